@@ -1,0 +1,94 @@
+package app.banner
+
+import ab.Preconditions
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.BannerBinding
+import com.bumptech.glide.Glide
+import m3.p_2
+
+class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var items: List<Any> = emptyList()
+    var viewFactory: ((parent: ViewGroup, viewType: Int) -> View?)? = null
+    var emptyViewFactory: ((parent: ViewGroup, viewType: Int) -> View)? = null
+    var fallbackBinder: ((holder: RecyclerView.ViewHolder, position: Int) -> Unit)? = null
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is ItemViewHolder) {
+            // Every position bound by an ItemViewHolder must hold a String, or this cast throws
+            // ClassCastException.
+            holder.setData(items[position] as String, position)
+        } else {
+            fallbackBinder?.invoke(holder, position)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // A non-null view from viewFactory becomes a HeaderViewHolder, which fallbackBinder binds.
+        // A null view, or no factory, falls through to the banner layout.
+        return viewFactory?.invoke(parent, viewType)
+            ?.let { view ->
+                HeaderViewHolder(view)
+            } ?: run {
+            val layoutInflater = LayoutInflater.from(parent.context)
+            val binding = BannerBinding.inflate(
+                layoutInflater,
+                parent,
+                false
+            )
+            ItemViewHolder(this, binding)
+        }
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    class HeaderViewHolder(
+        view: View
+    ): RecyclerView.ViewHolder(view)
+
+    @SuppressLint("CheckResult")
+    class ItemViewHolder(
+        val owner: BannerAdapter,
+        val item: BannerBinding
+    ): RecyclerView.ViewHolder(item.root) {
+        fun setData(bannerData: String, position: Int) {
+            // An empty URL shows the title instead of the image. The last listener argument is 0
+            // here and 1 for image banners.
+            if (bannerData.isEmpty()) {
+                item.titleView.setOnClickListener(CarouselClickListener(owner, position, bannerData, 0))
+                item.titleView.visibility = View.VISIBLE
+                item.bannerView.visibility = View.GONE
+            } else {
+                val request = Glide.with(
+                    item.root.context
+                ).a()
+                    .load(bannerData)
+                    .e(p_2.c)
+
+                // The placeholder colour drawables are built once and shared.
+                if (Preconditions.colorDrawables.isNullOrEmpty()) {
+                    // Preconditions.colors must hold at least 12 strings that Color.parseColor
+                    // accepts, or this throws.
+                    Preconditions.colorDrawables = ArrayList(12)
+                    for (i in 0 until 12) {
+                        val color = Color.parseColor(Preconditions.colors[i])
+                        (Preconditions.colorDrawables as ArrayList<Drawable>).add(ColorDrawable(color))
+                    }
+                }
+
+                // Placeholders cycle through the 12 shared drawables, so position 13 uses drawable
+                // 1.
+                request.k(Preconditions.colorDrawables!![position % 12])
+                    .z(item.bannerView)
+                item.root.setOnClickListener(CarouselClickListener(owner, position, bannerData, 1))
+            }
+        }
+    }
+}

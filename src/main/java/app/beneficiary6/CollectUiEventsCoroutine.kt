@@ -1,0 +1,13 @@
+package app.beneficiary6
+
+import app.concurrent.collectEach
+
+import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment
+
+/**
+ * Suspends while collecting. Each event goes to renderBeneficiaryInfo in arrival order.
+ */
+internal suspend fun BeneficiariesFragment.collectUiEvents() =
+    viewModel.events.collectEach { event ->
+        renderBeneficiaryInfo(event)
+    }

@@ -1,0 +1,25 @@
+package app.calvovia
+
+import androidx.lifecycle.whenStarted
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment
+
+class CalvoViaLifecycleLauncher(
+    private val fragment: CalvoViaFragment
+) {
+
+    suspend fun launch() {
+
+        // loadPipes runs only while the view lifecycle is at least STARTED. It pauses when stopped
+        // and is cancelled when the view is destroyed.
+        fragment
+            .viewLifecycleOwner
+            .lifecycle
+            .whenStarted {
+
+                loadPipes(fragment)
+
+            }
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.canal
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.data.CanalQueryTask
+import app.util.FlowHelper
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity
+
+suspend fun queryCanalPoints(activity: CanalTrackingActivity) {
+    val dao = activity.canalDao
+    val canalId = activity.canalId
+    val statement = RoomSQLiteQuery.acquire(
+        "SELECT * FROM canal_points WHERE canal_line_id == ?",
+        1
+    )
+    // Binds the single ? placeholder; a null id is bound as SQL NULL.
+    if (canalId == null) {
+        statement.bindNull(1)
+    } else {
+        statement.bindString(1, canalId)
+    }
+    val table = arrayOf("canal_points")
+    val task = CanalQueryTask(dao, statement, 0)
+    val coroutinesRoom = dao.database
+    // Re-runs the query whenever canal_points is invalidated; false keeps it outside a
+    // transaction.
+    val flow = CoroutinesRoom.createFlow(coroutinesRoom, false, table, task)
+    FlowHelper.collect(flow, SingleViewBinding(activity))
+}

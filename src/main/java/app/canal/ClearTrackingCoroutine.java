@@ -1,0 +1,46 @@
+package app.canal;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import continuation.ContinuationHandle;
+import coroutine.SuspendBlock;
+import app.canal.tracking.HiltTrackingService;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
+
+/**
+ * Coroutine that sends HiltTrackingService.INSTANCE to the view model once. It holds no state
+ * besides the activity.
+ */
+public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final CanalTrackingActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope is only cast. Each call builds a new instance, runs its body at once and
+        // returns Unit.
+        ClearTrackingCoroutine clearTrackingCoroutine = (ClearTrackingCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        clearTrackingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = CanalTrackingActivity.DEFAULT_INT;
+        // Same event the positive button of the GPS prompt sends.
+        this.activity.getViewModel().handleEvent(HiltTrackingService.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public ClearTrackingCoroutine(CanalTrackingActivity canalTrackingActivity, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = canalTrackingActivity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ClearTrackingCoroutine(this.activity, continuation);
+    }
+}

@@ -1,0 +1,91 @@
+package app.canal;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.canal.tracking.HiltTrackingService;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
+
+/**
+ * Button handler for the tracking dialogs. Type 0 asks for location permission, type 1 opens app
+ * settings, and type 2 is the GPS prompt raised from TrackingLocationCallback.
+ */
+public final class TrackingDialogClickListener extends LambdaBase implements TwoArgFunction {
+    public final int type;
+    public final CanalTrackingActivity activity;
+
+    /**
+     * Every branch dismisses the dialog first. which == 1 takes the positive path; any other value
+     * calls H.b().
+     */
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        CanalTrackingActivity canalTrackingActivity = this.activity;
+        switch (type) {
+            case 0: {
+                dialogInterface.dismiss();
+                int i = CanalTrackingActivity.DEFAULT_INT;
+                if (which == 1) {
+                    canalTrackingActivity.requestLocationPermissions();
+                } else {
+                    canalTrackingActivity.H.b();
+                }
+                return;
+            }
+            case 1: {
+                dialogInterface.dismiss();
+                if (which == 1) {
+                    androidx.activity.result.d_2 settingsLauncher = canalTrackingActivity.settingsLauncher;
+                    Intent intent = new Intent();
+                    intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    // The package name is fixed here, not read at runtime. Settings open only for
+                    // that package.
+                    intent.setData(Uri.fromParts("package", "tech.example.jjm.contractor", null));
+                    settingsLauncher.a(intent);
+                } else {
+                    int i = CanalTrackingActivity.DEFAULT_INT;
+                    canalTrackingActivity.H.b();
+                }
+                return;
+            }
+            default: {
+                dialogInterface.dismiss();
+                if (which == 1) {
+                    int i = CanalTrackingActivity.DEFAULT_INT;
+                    // Sends the same event that ClearTrackingCoroutine sends.
+                    canalTrackingActivity.getViewModel().handleEvent(HiltTrackingService.INSTANCE);
+                } else {
+                    canalTrackingActivity.H.b();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // All types share one onClick. The button index arrives boxed and is unboxed through
+        // Number.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (type) {
+            case 0:
+                onClick((DialogInterface) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                onClick((DialogInterface) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                onClick((DialogInterface) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public TrackingDialogClickListener(CanalTrackingActivity canalTrackingActivity, int type) {
+        super(2);
+        this.type = type;
+        this.activity = canalTrackingActivity;
+    }
+}

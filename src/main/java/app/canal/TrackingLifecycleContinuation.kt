@@ -1,0 +1,9 @@
+package app.canal
+
+import androidx.lifecycle.whenStarted
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity
+
+suspend fun trackLifecycle(owner: CanalTrackingActivity) {
+    // Runs TrackingStartCoroutine on the activity lifecycle, paused below STARTED.
+    owner.lifecycle.whenStarted(TrackingStartCoroutine(owner))
+}

@@ -1,0 +1,274 @@
+package app.canal;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
+import android.view.View;
+
+import androidx.activity.result.IntentSenderRequest;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g0_2;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import dispatch.MultiSwitchProvider;
+import alerts.AlertSheetBuilder;
+import apierrors.ApiFailure;
+import apierrors.ResolvableFailure;
+import arch.MapEntryIterator;
+import bars.MessageBar;
+import bars.TransientBar;
+import continuation.ContinuationHandle;
+import coroutine.SuspendBlock;
+import app.databinding.CanalMappingBinding;
+import functions.TwoArgFunction;
+import app.obfuscated.o2.MultiHolder;
+import lang.UnitValue;
+import overlay.OverlayDialog;
+import app.response.CanalLengthResponse;
+import app.response.CanalSaveResponse;
+import app.response.GpsNotEnabled;
+import app.response.RoadCrossResponse;
+import app.response.ServiceResult;
+import app.response.ValveSaveResponse;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
+import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.service.CanalTrackingService;
+
+/**
+ * Handles one ServiceResult per run, dispatching on its concrete type. Types not listed here are
+ * ignored.
+ */
+public final class TrackingResultCoroutine extends SuspendBlock implements TwoArgFunction {
+    /**
+     * Set by create, not by the constructor. invokeSuspend casts it to ServiceResult.
+     */
+    public Object result;
+    public final CanalTrackingActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TrackingResultCoroutine trackingResultCoroutine = (TrackingResultCoroutine) create((ServiceResult) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        trackingResultCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MessageBar snackbar;
+        ServiceResult serviceResult = (ServiceResult) this.result;
+        int i = CanalTrackingActivity.DEFAULT_INT;
+        CanalTrackingActivity canalTrackingActivity = this.activity;
+        String str = null;
+        // GPS off: a resolvable failure launches its resolution through intentLauncher. A
+        // non-resolvable failure, or one with no PendingIntent or IntentSender, does nothing.
+        if (serviceResult instanceof GpsNotEnabled) {
+            Exception exception = ((GpsNotEnabled) serviceResult).gpsResult.exception;
+            ApiFailure apiFailure;
+            if (exception instanceof ResolvableFailure) {
+                apiFailure = (ResolvableFailure) exception;
+            } else {
+                apiFailure = null;
+            }
+            if (apiFailure != null) {
+                PendingIntent pendingIntent = apiFailure.status.resolution;
+                if (pendingIntent != null) {
+                    IntentSender intentSender = pendingIntent.getIntentSender();
+                    if (intentSender != null) {
+                        canalTrackingActivity.intentLauncher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+                    }
+                }
+            }
+        } else if (serviceResult instanceof CanalSaveResponse) {
+            // The loading dialog from the save click closes whatever the outcome.
+            OverlayDialog trackingFragment = canalTrackingActivity.trackingFragment;
+            if (trackingFragment != null) {
+                trackingFragment.close();
+            }
+            if (((CanalSaveResponse) serviceResult).resource.isFailed()) {
+                // locationService holds the last bar shown. It is dismissed before a new bar
+                // replaces it, so only one stays on screen.
+                TransientBar snackbar2 = canalTrackingActivity.locationService;
+                if (snackbar2 != null) {
+                    snackbar2.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding = canalTrackingActivity.binding;
+                View view = viewDataBinding.m;
+                Resource resource = ((CanalSaveResponse) serviceResult).resource;
+                ResponseModel responseModel = (ResponseModel) resource.getData();
+                ErrorResponse errorsResponse;
+                String message;
+                // Message fallback order: the errors-response message, then the model's message,
+                // then the resource message, then a fixed text.
+                if (responseModel == null || (errorsResponse = responseModel.getErrorsResponse()) == null
+                        || (message = errorsResponse.getMessage()) == null) {
+                    ResponseModel responseModel2 = (ResponseModel) resource.getData();
+                    if (responseModel2 != null) {
+                        str = responseModel2.getMessage();
+                    }
+                    if (str == null) {
+                        String resourceMessage = resource.getMessage();
+                        message = resourceMessage == null ? "Something went wrong !" : resourceMessage;
+                    } else {
+                        message = str;
+                    }
+                }
+                // The save-error bar is stored so the next result can dismiss it.
+                canalTrackingActivity.locationService = com.bumptech.glide.c_2.w(view, message, -2, "OK", 16);
+            } else {
+                AlertSheetBuilder alertSheetBuilder = new AlertSheetBuilder(27);
+                alertSheetBuilder.setMessage("Pipe Line saved successfully !");
+                alertSheetBuilder.onDismiss = new MultiHolder(5, canalTrackingActivity);
+                FragmentManager supportFragmentManager = canalTrackingActivity.getSupportFragmentManager();
+                alertSheetBuilder.show(supportFragmentManager);
+            }
+        } else if (serviceResult instanceof ValveSaveResponse) {
+            if (((ValveSaveResponse) serviceResult).resource.isFailed()) {
+                TransientBar snackbar3 = canalTrackingActivity.locationService;
+                if (snackbar3 != null) {
+                    snackbar3.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding2 = canalTrackingActivity.binding;
+                View view2 = viewDataBinding2.m;
+                Resource resource2 = ((ValveSaveResponse) serviceResult).resource;
+                ResponseModel responseModel3 = (ResponseModel) resource2.getData();
+                // Valve fallback order: the model's message, then the resource message, then the
+                // response's own errorMessage, then a fixed text.
+                String message2 = responseModel3 != null ? responseModel3.getMessage() : null;
+                if (message2 == null) {
+                    message2 = resource2.getMessage();
+                    if (message2 == null) {
+                        message2 = ((ValveSaveResponse) serviceResult).errorMessage;
+                        if (message2 == null) {
+                            message2 = "Couldn't save valve !";
+                        }
+                    }
+                }
+                snackbar = com.bumptech.glide.c_2.w(view2, message2, 0, "OK", 16);
+            } else {
+                TransientBar snackbar4 = canalTrackingActivity.locationService;
+                if (snackbar4 != null) {
+                    snackbar4.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding3 = canalTrackingActivity.binding;
+                View view3 = viewDataBinding3.m;
+                snackbar = com.bumptech.glide.c_2.G0(view3, "Valve Added !");
+            }
+            // Success and failure both store the new bar, so the next result can dismiss it.
+            canalTrackingActivity.locationService = snackbar;
+        } else if (serviceResult instanceof RoadCrossResponse) {
+            if (((RoadCrossResponse) serviceResult).resource.isFailed()) {
+                TransientBar snackbar5 = canalTrackingActivity.locationService;
+                if (snackbar5 != null) {
+                    snackbar5.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding4 = canalTrackingActivity.binding;
+                View view4 = viewDataBinding4.m;
+                Resource resource3 = ((RoadCrossResponse) serviceResult).resource;
+                ResponseModel responseModel4 = (ResponseModel) resource3.getData();
+                // Same fallback order as for valves, ending in the road-crossing text.
+                String message3 = responseModel4 != null ? responseModel4.getMessage() : null;
+                if (message3 == null) {
+                    message3 = resource3.getMessage();
+                    if (message3 == null) {
+                        message3 = ((RoadCrossResponse) serviceResult).errorMessage;
+                        if (message3 == null) {
+                            message3 = "Couldn't save Road Crossing !";
+                        }
+                    }
+                }
+                snackbar = com.bumptech.glide.c_2.w(view4, message3, 0, "OK", 16);
+            } else {
+                TransientBar snackbar6 = canalTrackingActivity.locationService;
+                if (snackbar6 != null) {
+                    snackbar6.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding5 = canalTrackingActivity.binding;
+                View view5 = viewDataBinding5.m;
+                snackbar = com.bumptech.glide.c_2.G0(view5, "Road Crossing Added !");
+            }
+            canalTrackingActivity.locationService = snackbar;
+        } else if (serviceResult instanceof CanalLengthResponse) {
+            // The length result also closes the overlay before reporting.
+            OverlayDialog trackingFragment2 = canalTrackingActivity.trackingFragment;
+            if (trackingFragment2 != null) {
+                trackingFragment2.close();
+            }
+            if (((CanalLengthResponse) serviceResult).resource.isFailed()) {
+                TransientBar snackbar7 = canalTrackingActivity.locationService;
+                if (snackbar7 != null) {
+                    snackbar7.dispatchDismiss(3);
+                }
+                androidx.databinding.e_2 viewDataBinding6 = canalTrackingActivity.binding;
+                View view6 = viewDataBinding6.m;
+                // A failed length offers a Retry action instead of a plain OK.
+                canalTrackingActivity.locationService = com.bumptech.glide.c_2.J(view6, "Couldn't process pipe length! Try again.", 0, "Retry",
+                        new MultiSwitchProvider(19, canalTrackingActivity));
+            } else {
+                // Detach every observer of the tracking state that is bound to this activity.
+                g0_2 stateHolder = CanalTrackingService.stateHolder;
+                g0_2.a("removeObservers");
+                Iterator iterator = stateHolder.b.iterator();
+                while (true) {
+                    MapEntryIterator entryIterator = (MapEntryIterator) iterator;
+                    if (!entryIterator.hasNext()) {
+                        break;
+                    }
+                    Map.Entry entry = (Map.Entry) entryIterator.next();
+                    // Observers owned by anything other than this activity stay attached to the
+                    // static holder.
+                    if (((e0_2) entry.getValue()).e(canalTrackingActivity)) {
+                        stateHolder.g((Observer) entry.getKey());
+                    }
+                }
+                CanalMappingBinding canalMappingBinding = canalTrackingActivity.binding;
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                spannableStringBuilder.append("Tracked pipe length is ");
+                StyleSpan styleSpan = new StyleSpan(1);
+                // The bold span covers only the value and unit. For data 1.25 the text reads
+                // "Tracked pipe length is 1.25 KM", with "1.25 KM" bold.
+                int length = spannableStringBuilder.length();
+                Object data = ((CanalLengthResponse) serviceResult).resource.getData();
+                // A successful length response must carry data. A null here throws
+                // NullPointerException.
+                Objects.requireNonNull(data);
+                spannableStringBuilder.append(((ResponseModel) data).getData() + " KM");
+                spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
+                canalMappingBinding.canalLengthView.setText(new SpannedString(spannableStringBuilder));
+                CanalMappingBinding canalMappingBinding2 = canalTrackingActivity.binding;
+                View canalLengthView = canalMappingBinding2.canalLengthView;
+                canalLengthView.setVisibility(0);
+                // A finished length clears the flag and blanks the stored canal id. Stopping
+                // tracking keeps the id.
+                SharedPreferences.Editor edit = canalTrackingActivity.getCanalPreferences().edit();
+                edit.putBoolean("is_canal_tracking", false);
+                edit.putString("tracking_canal_id", "");
+                edit.apply();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public TrackingResultCoroutine(CanalTrackingActivity canalTrackingActivity, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = canalTrackingActivity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        TrackingResultCoroutine trackingResultCoroutine = new TrackingResultCoroutine(this.activity, continuation);
+        // Each emission gets its own instance with that value bound as result.
+        trackingResultCoroutine.result = obj;
+        return trackingResultCoroutine;
+    }
+}

@@ -1,0 +1,66 @@
+package app.canal.pipe;
+
+import builders.BuildersKt;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.DialogAction;
+
+import qe.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.ResultKt;
+
+import suspending.SuspendLambda;
+
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
+
+/**
+ * Launches the collectors of the canal pipe fragment in the given scope.
+ *
+ * @property fragment The fragment responsible for UI updates.
+ */
+public final class PipeCollectorLauncher extends SuspendLambda implements DialogAction {
+   public final AlsaNexFragment fragment;
+   public Object scope;
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      PipeCollectorLauncher pipeCollectorLauncher = (PipeCollectorLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      pipeCollectorLauncher.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      IntrinsicsKt.getCoroutineSuspended();
+      ResultKt.throwOnFailure(o);
+      CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+      AlsaNexFragment alsaNexFragment = this.fragment;
+      // Each collector gets its own child coroutine of the scope, so all four run side by side and
+      // this body returns without waiting for them.
+      BuildersKt.launch(coroutineScope, null, 0, new PipeStateCollector(alsaNexFragment, null), 3);
+      BuildersKt.launch(coroutineScope, null, 0, new PipeListLoader(alsaNexFragment, null), 3);
+      BuildersKt.launch(coroutineScope, null, 0, new PipeDataObserver(alsaNexFragment, null), 3);
+      BuildersKt.launch(coroutineScope, null, 0, new PipeEventObserver(alsaNexFragment, null), 3);
+      return Unit.INSTANCE;
+   }
+
+   public PipeCollectorLauncher(AlsaNexFragment fragment, Continuation continuation) {
+      super(2, continuation);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      PipeCollectorLauncher pipeCollectorLauncher = new PipeCollectorLauncher(this.fragment, continuation);
+      // The scope passed to create is stored in scope; invokeSuspend launches into it rather than
+      // into its argument.
+      pipeCollectorLauncher.scope = obj;
+      return pipeCollectorLauncher;
+   }
+}

@@ -1,0 +1,61 @@
+package app.contractor.details;
+
+import checks.ResultKt;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.DialogAction;
+
+import qe.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import launchers.BuildersKt;
+
+import runtime.Unit;
+
+import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.ContractorDetailsFragment;
+
+/**
+ * Starts two sibling coroutines in the given scope: one collects details and one starts the fetch.
+ */
+public final class ContractorDetailsLauncher extends SuspendLambda implements DialogAction {
+  public Object scope;
+  public final ContractorDetailsFragment fragment;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ContractorDetailsLauncher launcher = (ContractorDetailsLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    launcher.invokeSuspend(unit);
+    return unit;
+  }
+
+  public ContractorDetailsLauncher(ContractorDetailsFragment fragment, Continuation continuation) {
+    super(2, continuation);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ContractorDetailsLauncher contractorDetailsLauncher = new ContractorDetailsLauncher(this.fragment, continuation);
+    // The scope is kept because invokeSuspend launches into it.
+    contractorDetailsLauncher.scope = obj;
+    return contractorDetailsLauncher;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    IntrinsicsKt.getCoroutineSuspended();
+    ResultKt.throwOnFailure(obj);
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    ContractorDetailsFragment detailsFragment;
+    // Both are children of the given scope, so they end when it is cancelled. The collector is
+    // launched before the loader.
+    BuildersKt.launch(coroutineScope, null, 0, new ContractorDetailsFlowCollector(detailsFragment = fragment, null), 3);
+    BuildersKt.launch(coroutineScope, null, 0, new ContractorDetailsViewModelLoader(detailsFragment, null), 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base holding an image inside its frame. It observes 0 local fields.
+ */
+public abstract class ImageViewBinding extends androidx.databinding.ViewDataBinding {
+    public final FrameLayout imageFrame;
+
+    public final ShapeableImageView imageView;
+
+    public ImageViewBinding(Object obj, View view, FrameLayout frameLayout, ShapeableImageView shapeableImageView) {
+        super(obj, view, 0);
+        this.imageFrame = frameLayout;
+        this.imageView = shapeableImageView;
+    }
+}

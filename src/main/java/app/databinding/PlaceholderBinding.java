@@ -1,0 +1,12 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Base with no view fields and no observed local fields.
+ */
+public abstract class PlaceholderBinding extends androidx.databinding.ViewDataBinding {
+    public PlaceholderBinding(Object obj, View view) {
+        super(obj, view, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+public
+abstract
+class UploadPreviewBinding extends androidx.databinding.ViewDataBinding {
+  public final MaterialTextView uploadHint;
+  public final ShapeableImageView uploadIcon;
+  public final ShapeableImageView uploadPreview;
+
+  /**
+   * Arguments fill uploadHint, uploadIcon, then uploadPreview; the two image views must not be
+   * swapped.
+   */
+  public UploadPreviewBinding(Object obj, View view, MaterialTextView materialTextView, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2) {
+    super(obj, view, 0);
+    this.uploadHint = materialTextView;
+    this.uploadIcon = shapeableImageView;
+    this.uploadPreview = shapeableImageView2;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Service-level component with only the singleton component as parent.
+ */
+public final class ServiceCImpl implements 
+        cd.a_2,
+        im.d_2 {
+    public final SingletonCImpl singletonComponent;
+  
+   public ServiceCImpl(SingletonCImpl singletonComponent1) {
+    this.singletonComponent = singletonComponent1;
+  }
+}

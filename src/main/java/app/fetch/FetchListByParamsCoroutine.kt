@@ -1,0 +1,44 @@
+package app.fetch
+
+import apirequests.ParameterizedRequestHandler
+import app.dispatch.LoadResultError
+import app.dispatch.LoadResultPage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pagination.SchemePagingSource
+
+/**
+ * Returns LoadResultPage on success or LoadResultError on any exception and never throws, so
+ * callers must check which type came back.
+ */
+class FetchListByParamsCoroutine(
+    private val params: SchemePagingSource
+) : suspend (CoroutineScope) -> Any {
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        return try {
+            val useCase = params.useCase
+            val type = params.type
+            val schemeId = params.schemeId
+            val repository = useCase.repository
+
+            val response = withContext(
+                Dispatchers.IO,
+                ParameterizedRequestHandler(repository, type, schemeId)
+            )
+
+            if (response.isFailed()) throw Exception(response.message)
+
+            // A null at either level throws here and is caught below as an error result.
+            val data = response.data!!.data!!
+
+            LoadResultPage(data, null)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            LoadResultError(e)
+        }
+    }
+
+}

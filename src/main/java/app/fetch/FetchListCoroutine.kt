@@ -1,0 +1,39 @@
+package app.fetch
+
+import apirequests.FetchRequestHandler
+import app.dispatch.LoadResultError
+import app.dispatch.LoadResultPage
+import app.paging.PagingKeySource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Returns LoadResultPage or LoadResultError; no exception escapes, including the one raised for a
+ * failed response.
+ */
+class FetchListCoroutine(
+    private val params: PagingKeySource
+) : suspend (CoroutineScope) -> Any {
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        return try {
+            val repository = params.useCase.repository
+
+            // The request runs on the IO dispatcher, which keeps network work off the caller's
+            // thread.
+            val response = withContext(Dispatchers.IO, FetchRequestHandler(repository))
+
+            if (response.isFailed()) throw Exception(response.message)
+
+            val data = response.data!!.data!!
+
+            LoadResultPage(data, null)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            LoadResultError(e)
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.forms
+
+import app.persist.DataTask
+import com.google.android.gms.internal.measurement.o3_2
+import dao.SpFormDao
+
+/**
+ * Stores [status] and [message] on the upload job found for [id].
+ * Returns null when there is no such job.
+ */
+suspend fun formUpdater(database: LocationFetcher, id: String, status: Int, message: String?): Unit? {
+    database as SpFormDao
+    // With no job nothing is written and null is returned. Otherwise the result is Unit.
+    return database.findUploadJob(id)
+        ?.apply {
+            this.status = status
+            this.errorMessage = message
+        }?.run {
+            // Both fields are set on the loaded job before it is passed on.
+            o3_2.l(database.db, DataTask(database, 16, this))
+            Unit
+        }
+}

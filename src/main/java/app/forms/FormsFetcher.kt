@@ -1,0 +1,34 @@
+package app.forms
+
+import android.os.CancellationSignal
+import app.persist.DataTask
+import app.upload.JobIdTarget
+import app.upload.SyncJob
+import com.google.android.gms.internal.measurement.o3_2
+import dao.SpFormDao
+import db.SqlQuery
+
+/**
+ * Loads the form of the job id, sets its status to 3 and saves it, then puts the
+ * form's id into [target] and runs [DataTask] 14 on it.
+ */
+suspend fun formsFetcher(database: LocationFetcher, jobId: String?, target: JobIdTarget): Any? {
+    database as SpFormDao
+    val query = SqlQuery.create(1, "SELECT * FROM sp_forms WHERE sp_job_id == ?")
+    if (jobId == null) {
+        query.bindNull(1)
+    } else {
+        query.bindString(1, jobId)
+    }
+    val signal = CancellationSignal()
+
+    // There is no catch here, so a null result fails the cast to SyncJob and throws to the caller.
+    return (o3_2.n(database.db, false, signal, QueryCallable(database, query, 0)) as SyncJob).apply {
+        // The status is saved and target.id is set before DataTask 14 runs.
+        syncStatus = 3
+        database.updateSyncJob(this)
+        target.id = id
+    }.run {
+        o3_2.l(database.db, DataTask(database, 14, target))
+    }
+}

@@ -1,0 +1,17 @@
+package app.location
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel
+
+/**
+ * collectLatest cancels a still-running handler when a newer GPS result arrives, so only the
+ * latest is handled.
+ */
+class LocationFlowCollector(private val viewModel: SchemeLocationUpdateFragmentViewModel) {
+    /**
+     * Collect location status updates
+     */
+    private suspend fun CoroutineScope.collectLocationStatus() =
+        viewModel.stateHandle.observe().collectLatest(LocationStateCollector(viewModel)::invoke)
+}

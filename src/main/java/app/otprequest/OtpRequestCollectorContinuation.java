@@ -1,0 +1,59 @@
+package app.otprequest;
+
+import actions.DialogAction;
+
+import continuation.ContinuationHandle;
+
+import coroutines.SuspendBlock;
+
+import intrinsics.SuspendMarkers;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lang.UnitValue;
+
+import launching.CoroutineLauncher;
+
+import runtime.Results;
+
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.OTPRequestFragment;
+
+/**
+ * Launches OTPRequestFlowCollector in the given scope and returns at once, without waiting for
+ * collection.
+ */
+public final class OtpRequestCollectorContinuation extends SuspendBlock implements DialogAction {
+   public Object scope;
+   public final OTPRequestFragment fragment;
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      OtpRequestCollectorContinuation continuation =
+              (OtpRequestCollectorContinuation) create((CoroutineScope) value, (ContinuationHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   public OtpRequestCollectorContinuation(OTPRequestFragment fragment, ContinuationHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+      OtpRequestCollectorContinuation continuation = new OtpRequestCollectorContinuation(this.fragment, completion);
+      // invokeSuspend uses this stored scope rather than its own argument.
+      continuation.scope = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarkers.suspendedMarker();
+      // A failed outcome throws before the collector is launched.
+      Results.throwOnFailure(outcome);
+      CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new OTPRequestFlowCollector(this.fragment, null), 3);
+      return UnitValue.INSTANCE;
+   }
+}

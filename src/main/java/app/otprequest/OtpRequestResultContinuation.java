@@ -1,0 +1,135 @@
+package app.otprequest;
+
+import android.os.Bundle;
+import android.view.View;
+
+import actions.DialogAction;
+
+import app.databinding.LoginFormBinding;
+import app.otp.OtpResponse;
+
+import bars.NoticeBar;
+
+import continuation.ContinuationHandle;
+
+import coroutines.SuspendBlock;
+
+import intrinsics.SuspendMarkers;
+
+import ktx.Extensions;
+
+import lang.UnitValue;
+
+import loading.LoadingDialog;
+
+import navigation.RouteController;
+
+import runtime.NullChecks;
+import runtime.Results;
+
+import tech.jalviro.jjm.contractor.R;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
+import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.OTPRequestFragment;
+
+/**
+ * Handles one OtpResponse. On failure it shows an error bar; on success it navigates to OTP
+ * validation with the entered number.
+ */
+public final class OtpRequestResultContinuation extends SuspendBlock implements DialogAction {
+   public Object result;
+   public final OTPRequestFragment fragment;
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Builds a fresh instance holding the response and runs it at once; this receiver is never
+      // resumed itself.
+      OtpRequestResultContinuation continuation =
+              (OtpRequestResultContinuation) create((OtpResponse) value, (ContinuationHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarkers.suspendedMarker();
+      // A failed outcome throws here, before any dialog or view is touched.
+      Results.throwOnFailure(outcome);
+      OtpResponse otpResponse = (OtpResponse) this.result;
+      int flag = OTPRequestFragment.ZERO;
+      OTPRequestFragment fragment = this.fragment;
+      fragment.getClass();
+      // instanceof is false for null, so a null response leaves the screen unchanged.
+      if (otpResponse instanceof OtpResponse) {
+         LoadingDialog dialogHelper = fragment.dialogHelper;
+         if (dialogHelper != null) {
+            dialogHelper.Z();
+         }
+
+         boolean failed = otpResponse.resource.isFailed();
+         String fallbackMessage = null;
+         if (failed) {
+            NoticeBar progressHelper = fragment.progressHelper;
+            // The earlier bar is dismissed so a repeated failure shows only one bar.
+            if (progressHelper != null) {
+               progressHelper.dismiss(3);
+            }
+
+            Object binding = fragment.binding;
+            NullChecks.checkNotNull(binding);
+            View root = ((LoginFormBinding) binding).m;
+            NullChecks.checkExpressionNotNull("binding.root", root);
+            Resource resource = otpResponse.resource;
+            ResponseModel data = (ResponseModel) resource.getData();
+            ErrorResponse errorsResponse;
+            String message;
+            // The message is chosen in order: the errorsResponse message, then the response
+            // model's message, then the resource message, then the fixed text.
+            if (data == null || (errorsResponse = data.getErrorsResponse()) == null
+                    || (message = errorsResponse.getMessage()) == null) {
+               ResponseModel fallbackData = (ResponseModel) resource.getData();
+               if (fallbackData != null) {
+                  fallbackMessage = fallbackData.getMessage();
+               }
+               if (fallbackMessage == null) {
+                  message = resource.getMessage();
+                  if (message == null) {
+                     message = "Something went wrong ! Try again.";
+                  }
+               } else {
+                  message = fallbackMessage;
+               }
+            }
+
+            // Stored so the next failure can dismiss this bar.
+            fragment.progressHelper = com.bumptech.glide.c_2.w(root, message, 0, "OK", 16);
+         } else {
+            RouteController controller = Extensions.findNavController(fragment);
+            String phoneNumber = fragment.countryCode;
+            // countryCode is set by the click listener just before the request launches; if it is
+            // null here, checkNotNull throws.
+            NullChecks.checkNotNull(phoneNumber);
+            Bundle bundle = new Bundle();
+            bundle.putString("phoneNumber", phoneNumber);
+            controller.navigate(R.id.action_OTPRequestFragment_to_OTPValidateFragment, bundle, null);
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   public OtpRequestResultContinuation(OTPRequestFragment fragment, ContinuationHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+      OtpRequestResultContinuation continuation = new OtpRequestResultContinuation(this.fragment, completion);
+      // invokeSuspend reads result, so it must be stored before the instance runs.
+      continuation.result = value;
+      return continuation;
+   }
+}

@@ -1,0 +1,57 @@
+package app.prefs;
+
+import java.util.Map;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import qe.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.NullChecks;
+import runtime.ResultKt;
+
+import suspending.SuspendLambda;
+
+import tech.jalviro.jjm.contractor.data.local.model.user.UserModel;
+
+import usermodel.UserModelCompanion;
+
+/**
+ * Builds a UserModel from all stored preferences, using the same keys the save coroutines write.
+ */
+public final class ReadUserModel extends SuspendLambda implements Function2 {
+    public final UserPrefsRepository repository;
+
+    public ReadUserModel(UserPrefsRepository userPrefsRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = userPrefsRepository;
+    }
+
+    @Override
+    public final Continuation create(java.lang.Object obj, Continuation continuation) {
+        return new ReadUserModel(this.repository, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj1) {
+        return ((ReadUserModel) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        IntrinsicsKt.coroutineSuspended();
+        ResultKt.throwOnFailure(obj);
+        UserModelCompanion companion = UserModel.Companion;
+        Map<String, ?> all = this.repository.sharedPreferences.getAll();
+        NullChecks.checkExpressionNotNull("sharedPreferences.all", all);
+        companion.getClass();
+        // String.valueOf turns a missing key into the text "null", not a Java null. After a
+        // login-only save, photo and joined were never written, so they read back as "null".
+        return new UserModel(java.lang.String.valueOf(all.get("user_name")), java.lang.String.valueOf(all.get("user_email")), java.lang.String.valueOf(all.get("designation")), java.lang.String.valueOf(all.get("phone")), java.lang.String.valueOf(all.get("photo")), java.lang.String.valueOf(all.get("role")), java.lang.String.valueOf(all.get("joined")));
+    }
+}

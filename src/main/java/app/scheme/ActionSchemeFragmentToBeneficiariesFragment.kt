@@ -1,0 +1,31 @@
+package app.scheme
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import java.io.Serializable
+import tech.jalviro.jjm.contractor.R
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel
+
+/**
+ * Directions to the beneficiaries screen, carrying the selected scheme under the key
+ * "schemeModel".
+ */
+data class ActionSchemeFragmentToBeneficiariesFragment(
+    val schemeModel: SchemeModel
+) : NavDirections {
+    override val actionId: Int = R.id.action_schemeFragment_to_beneficiariesFragment
+
+    override val arguments: Bundle
+        get() = Bundle().also { bundle ->
+            if (Parcelable::class.java.isAssignableFrom(SchemeModel::class.java)) {
+                bundle.putParcelable("schemeModel", this.schemeModel as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(SchemeModel::class.java)) {
+                bundle.putSerializable("schemeModel", this.schemeModel  as Serializable)
+            } else {
+                // Raised each time arguments is read, never at construction.
+                throw UnsupportedOperationException(SchemeModel::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
+        }
+}

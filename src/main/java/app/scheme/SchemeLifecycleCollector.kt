@@ -1,0 +1,14 @@
+package app.scheme
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment
+
+internal suspend fun SchemeFragment.collectSchemeLifecycle() {
+    val lifecycle = viewLifecycleOwner.lifecycle
+    // Restarts the coordinator on each STARTED, cancels it below STARTED, returns once destroyed.
+    lifecycle.repeatOnLifecycle(
+        Lifecycle.State.STARTED,
+        SchemeLoadCoordinator(this)
+    )
+}

@@ -1,0 +1,60 @@
+package app.syvivia;
+
+import actions.DialogAction;
+
+import continuation.ContinuationHandle;
+
+import coroutines.SuspendBlock;
+
+import intrinsics.SuspendMarkers;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lang.UnitValue;
+
+import launching.CoroutineLauncher;
+
+import runtime.Results;
+
+import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.SyviViaFragment;
+
+/**
+ * Launches SyviViaFlowCollector in the given scope and returns without waiting for it to
+ * finish.
+ */
+public final class SyviViaCollectorContinuation extends SuspendBlock implements DialogAction {
+   public Object scope;
+   public final SyviViaFragment fragment;
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      SyviViaCollectorContinuation continuation =
+              (SyviViaCollectorContinuation) create((CoroutineScope) value, (ContinuationHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   public SyviViaCollectorContinuation(SyviViaFragment fragment, ContinuationHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+      SyviViaCollectorContinuation continuation = new SyviViaCollectorContinuation(this.fragment, completion);
+      // invokeSuspend takes the scope from this field, not from its own argument, so it must be
+      // set here.
+      continuation.scope = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarkers.suspendedMarker();
+      // A failed outcome throws before the collector is launched.
+      Results.throwOnFailure(outcome);
+      CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new SyviViaFlowCollector(this.fragment, null), 3);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package com.gartatia.delayeduploader.data
+
+import androidx.annotation.Keep
+
+@Keep
+data class DUFile(
+    var parameter: String = "file",
+    var filePath: String
+)

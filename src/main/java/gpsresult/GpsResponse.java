@@ -1,0 +1,45 @@
+package gpsresult;
+
+import ed.NullChecks;
+
+import app.location2.GpsResultData;
+
+public final class GpsResponse extends GpsResult {
+    public final GpsResultData gpsResult;
+
+    /**
+     * gpsResult has to be non-null for hashCode. equals, by contrast, treats two null results as
+     * equal.
+     */
+    public GpsResponse(GpsResultData gpsResult) {
+        this.gpsResult = gpsResult;
+    }
+
+    /**
+     * This is value equality on the wrapped result, consistent with hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GpsResponse)) {
+            return false;
+        }
+        GpsResponse gpsResponse = (GpsResponse) obj;
+        if (!NullChecks.areEqual(this.gpsResult, gpsResponse.gpsResult)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.gpsResult.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GpsResponse(gpsResult=" + this.gpsResult + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package instruction;
+
+import app.databinding.MediaItemBaseBinding;
+
+import recycler.BaseViewHolder;
+
+public final class InstructionViewHolder extends BaseViewHolder {
+    public final TaskListAdapter adapter;
+    public final MediaItemBaseBinding binding;
+
+    public InstructionViewHolder(TaskListAdapter taskListAdapter, MediaItemBaseBinding mediaItemBaseBinding) {
+        // The binding's root view becomes the holder's item view.
+        super(mediaItemBaseBinding.rootView);
+        this.adapter = taskListAdapter;
+        this.binding = mediaItemBaseBinding;
+    }
+}

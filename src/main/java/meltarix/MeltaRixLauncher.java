@@ -1,0 +1,59 @@
+package meltarix;
+
+import checks.ResultChecks;
+
+import continuations.ContinuationHandle;
+
+import functions.DialogAction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.SuspendingLambda;
+
+import launchers.CoroutineLaunchers;
+
+import suspension.SuspensionMarkers;
+
+import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
+
+import units.UnitValue;
+
+/**
+ * Coroutine body that starts MeltaRixCollector in the given scope. It returns at once,
+ * without waiting for the collector.
+ */
+public final class MeltaRixLauncher extends SuspendingLambda implements DialogAction {
+    public Object scope;
+    public final MeltaRixFragment fragment;
+
+    public MeltaRixLauncher(MeltaRixFragment meltaRixFragment,
+                                    ContinuationHandle continuation) {
+        super(2, continuation);
+        this.fragment = meltaRixFragment;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        ContinuationHandle continuation2 = new MeltaRixLauncher(this.fragment, continuation);
+        MeltaRixLauncher launcher = (MeltaRixLauncher) continuation2;
+        // The scope is stored on the new instance, so each launch uses the scope it was given.
+        launcher.scope = obj;
+        return launcher;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((MeltaRixLauncher)
+                create((CoroutineScope) object, (ContinuationHandle) object2))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspensionMarkers.getSuspendedMarker();
+        ResultChecks.throwOnFailure(obj);
+        // The collector is a child of this scope and is cancelled along with it.
+        CoroutineLaunchers.launch((CoroutineScope) this.scope, null, 0, new MeltaRixCollector(this.fragment, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package response;
+
+/**
+ * Common base type for response wrappers. It declares no members of its own.
+ */
+public abstract class ApiResponse {
+}

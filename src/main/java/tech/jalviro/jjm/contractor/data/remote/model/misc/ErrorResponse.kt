@@ -1,0 +1,32 @@
+package tech.jalviro.jjm.contractor.data.remote.model.misc
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import parcel.ParcelableCreatorFactory
+import ra.p_2
+
+@Keep
+data class ErrorResponse(
+    val status: Int,
+    val message: String? = "Something went wrong ! Please try again after sometime.",
+    val errors: p_2? = null
+) : Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * The default message applies only when the argument is omitted. An explicit null is written
+     * as null.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(status)
+        parcel.writeString(message)
+        // writeValue prefixes a type tag. It fails at runtime unless errors is null or a type
+        // Parcel can write.
+        parcel.writeValue(errors)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ErrorResponse> by ParcelableCreatorFactory(22)
+}

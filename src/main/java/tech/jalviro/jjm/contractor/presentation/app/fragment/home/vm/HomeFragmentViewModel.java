@@ -1,0 +1,64 @@
+package tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm;
+
+import actions.UiAction;
+
+import profile.update.IdleState;
+import profile.update.ResetState;
+import profile.update.UpdateProfilePicture;
+
+import app.home2.HomePageLoader;
+import app.home2.PhotoUploader;
+import app.home2.UserLoader;
+
+import kotlinx.coroutines.k0_2;
+
+import launcher.CoroutineLauncher;
+
+import repositories.RepositoryHolder;
+
+import scopes.CoroutineScopes;
+
+import services.ServiceLocator;
+
+import app.user.UserRepositoryBinder;
+
+import viewmodels.BaseViewModel;
+
+/**
+ * Turns UI actions into coroutines in viewModelScope. Any running load or upload is cancelled when
+ * the view model is cleared.
+ */
+public final class HomeFragmentViewModel extends BaseViewModel {
+    public final UserRepositoryBinder repositoryHolder;
+    public final RepositoryHolder repositoryHolder2;
+    public final ServiceLocator serviceLocator;
+    public final UserRepositoryBinder secondRepositoryBinder;
+
+    public HomeFragmentViewModel(UserRepositoryBinder userRepositoryBinder, ServiceLocator serviceLocator, RepositoryHolder repositoryHolder, UserRepositoryBinder userRepositoryBinder2) {
+        this.repositoryHolder = userRepositoryBinder;
+        this.serviceLocator = serviceLocator;
+        this.repositoryHolder2 = repositoryHolder;
+        this.secondRepositoryBinder = userRepositoryBinder2;
+    }
+
+    /**
+     * Each call starts a new coroutine on the same dispatcher, and earlier ones are not cancelled.
+     * Repeated actions can therefore run at the same time. Action types not matched below are
+     * ignored.
+     */
+    public final void handleAction(UiAction action) {
+        // ResetState reloads the user and returns. IdleState loads the home page, and
+        // UpdateProfilePicture uploads the picture it carries.
+        if (action instanceof ResetState) {
+            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new UserLoader(this, null), 2);
+            return;
+        }
+        if (action instanceof IdleState) {
+            IdleState idleState = (IdleState) action;
+            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new HomePageLoader(this, null), 2);
+        } else if (action instanceof UpdateProfilePicture) {
+            UpdateProfilePicture updateProfilePicture = (UpdateProfilePicture) action;
+            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new PhotoUploader(updateProfilePicture, this, null), 2);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package tech.jalviro.jjm.contractor.presentation.app.fragment.instruction;
+
+import instruction.TaskListAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.m1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import checks.NullChecks;
+
+import app.instruction.FragmentStartCollector;
+import app.instruction.HiltFragmentBase;
+import app.instruction.InstructionLinkHandler;
+import app.instruction.InstructionRefreshAction;
+
+import launcher.CoroutineLauncher;
+
+import lazyvalue.LocationFetcher;
+
+import app.routing.wrappers.ComponentHolder;
+
+import producers.OwnerProducer;
+
+import reflection.ClassReferences;
+
+import scopes.CoroutineScopes;
+
+import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.vm.InstructionsFragmentViewModel;
+
+import vmfactories.ExtrasProducer;
+import vmfactories.FactoryProducer;
+import vmfactories.StoreProducer;
+
+/**
+ * Lists instructions through instructionsAdapter. That field must be assigned before createAdapter
+ * or getInstructionsAdapter runs, or an uninitialized error is thrown.
+ */
+public final class InstructionsFragment extends HiltFragmentBase {
+    public static final int MARKER;
+    public TaskListAdapter instructionsAdapter;
+    public final ViewModelLazy viewModelProvider;
+
+    static {
+        MARKER = 0;
+    }
+
+    public InstructionsFragment() {
+        LocationFetcher value = com.bumptech.glide.c_2.T(3, new OwnerProducer(new m1_2(3, this), 4));
+        this.viewModelProvider = com.bumptech.glide.d_2.K(this, ClassReferences.kotlinClass(InstructionsFragmentViewModel.class), new StoreProducer(value, 2), new ExtrasProducer(value, 2), new FactoryProducer(this, value, 2));
+    }
+
+    @Override
+    public final Object createAdapter() {
+        // Handlers and load-state adapters are attached to the same instance on every call.
+        // Calling this again replaces them rather than adding a second adapter.
+        TaskListAdapter instructionsAdapter = getInstructionsAdapter();
+        instructionsAdapter.onItemAction = new InstructionLinkHandler(this, 0);
+        instructionsAdapter.onItemHandler = new InstructionLinkHandler(this, 1);
+        instructionsAdapter.setLoadStateAdapters(new ComponentHolder(new InstructionRefreshAction(this, 0)), new ComponentHolder(new InstructionRefreshAction(this, 1)));
+        return instructionsAdapter;
+    }
+
+    public final TaskListAdapter getInstructionsAdapter() {
+        TaskListAdapter taskListAdapter = this.instructionsAdapter;
+        if (taskListAdapter != null) {
+            return taskListAdapter;
+        }
+        // throwUninitialized always throws, so the throw null below is never reached. It exists
+        // only because Java requires the method to return or throw.
+        NullChecks.throwUninitialized("instructionsAdapter");
+        throw null;
+    }
+
+    @Override
+    public final Object getModel() {
+        return getViewModel();
+    }
+
+    public final InstructionsFragmentViewModel getViewModel() {
+        return (InstructionsFragmentViewModel) this.viewModelProvider.getValue();
+    }
+
+    @Override
+    public final void onBindingReady() {
+        // The list is reloaded each time the binding becomes ready, including when the view is
+        // rebuilt.
+        getInstructionsAdapter().refresh();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkParameterNotNull("view", view);
+        // super runs first so the base setup is done before the collector starts.
+        super.onViewCreated(view, bundle);
+        // The collector runs in the lifecycle scope and stops with it.
+        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(s()), null, 0, new FragmentStartCollector(this, null), 3);
+        d0(true);
+    }
+}

@@ -1,0 +1,16 @@
+package tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm;
+
+import services.ServiceLocator;
+
+import state.BaseViewModel;
+
+public final class SyviViaFragmentViewModel extends BaseViewModel {
+    public final ServiceLocator repository;
+
+    /**
+     * Keeps the repository it is given, and nothing else.
+     */
+    public SyviViaFragmentViewModel(ServiceLocator repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,17 @@
+package tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm;
+
+import ui.state.BaseViewModel;
+
+import tasks.RepositoryHolder;
+
+/**
+ * View model for the login screen; it holds only the injected repository.
+ */
+public final class LoginFragmentViewModel extends BaseViewModel {
+
+    public final RepositoryHolder repository;
+
+    public LoginFragmentViewModel(RepositoryHolder repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,68 @@
+package tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm;
+
+import android.content.SharedPreferences;
+
+import androidx.emoji2.text.p_2;
+
+import base.BaseViewModel;
+
+import coroutines.BuildersKt;
+
+import dynamite.DynamiteLoader;
+
+import app.beneficiary4.BeneficiaryDefaults;
+import app.beneficiary4.SaveBeneficiary;
+
+import app.beneficiary5.ObserveBeneficiaryFlow;
+import app.beneficiary5.SaveBeneficiaryJob;
+
+import kotlinx.coroutines.k0_2;
+
+import location.LocalStorage;
+
+import repository.RepositoryHolder;
+
+import scopes.ScopeExtensions;
+
+import services.ServiceLocator;
+
+/**
+ * Beneficiary work runs in viewModelScope, so it is cancelled when the view model is cleared.
+ */
+public final class BeneficiaryCreateFragmentViewModel extends BaseViewModel {
+    public final p_2 appContext;
+    public final LocalStorage fusedLocationClient;
+    public final RepositoryHolder repository;
+    public final SharedPreferences appSharedPreferences;
+    public final ServiceLocator session;
+
+    public BeneficiaryCreateFragmentViewModel(
+        p_2 appContext,
+        LocalStorage fusedLocationProviderClient,
+        RepositoryHolder repository,
+        SharedPreferences appSharedPreferences,
+        ServiceLocator session
+    ) {
+        super();
+        this.appContext = appContext;
+        this.fusedLocationClient = fusedLocationProviderClient;
+        this.repository = repository;
+        this.appSharedPreferences = appSharedPreferences;
+        this.session = session;
+    }
+
+    /**
+     * BeneficiaryDefaults starts observing and SaveBeneficiary starts a save that carries the
+     * event. Other events are ignored. Each call launches a new job without cancelling the earlier
+     * ones.
+     */
+    public final void onEvent(DynamiteLoader event) {
+        if (event instanceof BeneficiaryDefaults) {
+            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, new ObserveBeneficiaryFlow(this, null), 2);
+        } else if (event instanceof SaveBeneficiary) {
+            SaveBeneficiary saveEvent = (SaveBeneficiary) event;
+            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, new SaveBeneficiaryJob(this, saveEvent, null), 2);
+        }
+    }
+
+}

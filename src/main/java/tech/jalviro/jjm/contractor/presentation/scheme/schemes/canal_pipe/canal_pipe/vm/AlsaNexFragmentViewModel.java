@@ -1,0 +1,20 @@
+package tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.vm;
+
+import ui.state.StateViewModel;
+
+import app.annotation.ServiceLocator;
+
+import imaging.ImageProcessor;
+
+public final class AlsaNexFragmentViewModel extends StateViewModel {
+
+    public final ServiceLocator repository;
+
+    /**
+     * Stores the locator it is given; no data is loaded at construction.
+     */
+    public AlsaNexFragmentViewModel(ServiceLocator serviceLocator) {
+        this.repository = serviceLocator;
+        ImageProcessor.create(0, null, 7);
+    }
+}

@@ -1,0 +1,163 @@
+package tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.e_2;
+import androidx.fragment.app.l1_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.a0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.canal.navigation.BaseBindingHiltFragment;
+import app.canal.navigation.CanalPipesHolderFragmentArgs;
+
+import runtime.NullChecks;
+
+import pageradapter.PagesAdapter;
+
+import app.messaging.Callback;
+
+import h1.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch.ObserverAdapter;
+
+import app.databinding.TabbedFabBinding;
+
+import p7.i_2;
+import p7.j_2;
+import p7.k_2;
+
+import endicon.ClickDispatcher;
+
+import workorder.FragmentMenuProvider;
+
+import app.beneficiary3.FragmentArgumentsProvider;
+
+import df.b_2;
+
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
+
+import util.Lists;
+
+import xe.u_2;
+
+/**
+ * Hosts an untracked page and a tracked page for one scheme, with tabs, a floating button and a
+ * menu.
+ */
+public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<TabbedFabBinding> {
+
+    public static final int $stable = 0;
+
+    public PagesAdapter pipeViewPagerAdapter;
+
+    public SchemeModel schemeModel;
+
+    /**
+     * Index 0 is the untracked page and index 1 the tracked page, matching the page list built in
+     * Q.
+     */
+    public final String[] tabTitles = {"Untracked", "Tracked"};
+
+    @Override
+    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+        TabbedFabBinding tabbedFabBinding = (TabbedFabBinding) e_2.a0(layoutInflater,
+                tech.jalviro.jjm.contractor.R.layout.canal_pipes_holder_fragment, viewGroup, false, null);
+        tabbedFabBinding.f0(s());
+        this.cachedState = tabbedFabBinding;
+        return tabbedFabBinding.m;
+    }
+
+    @Override
+    public final void Q(View view, Bundle bundle) {
+        NullChecks.checkNotNullParameter("view", view);
+        b_2 argsClass = u_2.a(CanalPipesHolderFragmentArgs.class);
+        FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(12, this);
+        this.schemeModel = ((CanalPipesHolderFragmentArgs) new h_2(argsClass, argumentsProvider).getValue()).schemeModel;
+        v0_2 childFragmentManager = this.m();
+        NullChecks.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+        l1_2 viewLifecycleOwner = this.s();
+        viewLifecycleOwner.d();
+        a0_2 lifecycle = viewLifecycleOwner.D;
+        PagesAdapter pagesAdapter = this.pipeViewPagerAdapter = new PagesAdapter(childFragmentManager, lifecycle);
+        // Each page gets its scheme id and a mode, e.g. page 0 is {id, "untrack"} and page 1 is
+        // {id, "track"}.
+        String[][] strings = new String[2][];
+        SchemeModel untrackedModel = this.schemeModel;
+        // schemeModel was assigned just above; null here means the arguments carried no scheme
+        // model.
+        if (untrackedModel == null) {
+            NullChecks.throwUninitializedPropertyAccessException("schemeModel");
+            throw null;
+        }
+        strings[0] = new String[]{untrackedModel.getId(), "untrack"};
+        SchemeModel trackedModel = this.schemeModel;
+        if (trackedModel == null) {
+            NullChecks.throwUninitializedPropertyAccessException("schemeModel");
+            throw null;
+        }
+        strings[1] = new String[]{trackedModel.getId(), "track"};
+        // Pages are filled in before the adapter is attached to the pager.
+        pagesAdapter.pages = Lists.toList(strings);
+        Object pagerBinding = this.cachedState;
+        NullChecks.checkNotNull(pagerBinding);
+        PagesAdapter adapter = this.pipeViewPagerAdapter;
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("pipeViewPagerAdapter");
+            throw null;
+        }
+        ((TabbedFabBinding) pagerBinding).pagerView.setAdapter(adapter);
+        Object tabsBinding = this.cachedState;
+        NullChecks.checkNotNull(tabsBinding);
+        TabbedFabBinding tabbedFabBinding = (TabbedFabBinding) tabsBinding;
+        Object viewPagerBinding = this.cachedState;
+        NullChecks.checkNotNull(viewPagerBinding);
+        TabbedFabBinding tabbedFabBinding2 = (TabbedFabBinding) viewPagerBinding;
+        Callback tabConfiguration = new Callback(8, this);
+        TabLayout tabLayout = tabbedFabBinding.tabLayout;
+        ViewPager2 viewPager = tabbedFabBinding2.pagerView;
+        // Links the tab layout with the pager and keeps both in sync.
+        k_2 mediator = new k_2(tabLayout, viewPager, tabConfiguration);
+        // A mediator may be attached only once.
+        if (mediator.e) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        // The pager must already have its adapter, which is set above; moving that step after this
+        // line throws here.
+        if ((mediator.d = viewPager.getAdapter()) == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        mediator.e = true;
+        i_2 pageChangeCallback = new i_2(tabLayout);
+        ((List) viewPager.C.b).add(pageChangeCallback);
+        j_2 tabSelectedListener = new j_2(viewPager, true);
+        ArrayList selectedListeners = tabLayout.o0_3;
+        // The contains check keeps the listener from being added twice.
+        if (!selectedListeners.contains(tabSelectedListener)) {
+            selectedListeners.add(tabSelectedListener);
+        }
+        ObserverAdapter adapterObserver = new ObserverAdapter(2, mediator);
+        // Adapter data changes are passed on to the mediator.
+        mediator.d.p(adapterObserver);
+        mediator.a();
+        // Selects the tab for the pager's current page right away, without waiting for a scroll.
+        tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
+        Object fabBinding = this.cachedState;
+        NullChecks.checkNotNull(fabBinding);
+        ((TabbedFabBinding) fabBinding).fabView.setOnClickListener(new ClickDispatcher(16, this));
+        androidx.activity.j_2 activity = this.U();
+        FragmentMenuProvider onCreateMenu = new FragmentMenuProvider(2, this);
+        l1_2 owner = this.s();
+        // The menu provider is bound to the view's lifecycle owner, not to the fragment itself.
+        activity.C.k(onCreateMenu, owner);
+    }
+}
