@@ -15,15 +15,15 @@ internal suspend fun <T> ApiDependencies.fetchRequest(): Resource<T> {
 
         if (response.isSuccessful) {
             // Process the successful response and return the appropriate T result
-            Resource.success(response.data!!)
+            Resource.success(response.body()!! as T)
         } else {
             // Handle the error case to parse the error response and return an appropriate error Resource
             val errorResponse =
-                Preconditions.parseError(response, this.gson) as ErrorResponse?
-            val errorResponseModel: ResponseModel = ResponseModel.fromError(errorResponse)
+                Preconditions.parseError(response, this.gson) as ErrorResponse
+            val errorResponseModel: ResponseModel<*> = ResponseModel.fromError(errorResponse)
             // A failed parse result that is not an ErrorResponse makes the cast throw, and that
             // case ends in the catch below.
-            Resource.error(response.error.message, errorResponseModel)
+            Resource.error(response.message(), errorResponseModel as T)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

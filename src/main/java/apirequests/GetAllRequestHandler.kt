@@ -16,15 +16,15 @@ internal suspend fun <T> ApiDependencies.getAllRequest(): Resource<T> {
 
         if (response.isSuccessful) {
             // Process the successful response and return the appropriate T result
-            Resource.success(response.data!!)
+            Resource.success(response.body()!! as T)
         } else {
             // Handle the error case to parse the error response and return an appropriate error Resource
             val errorResponse =
-                Preconditions.parseError(response, this.gson) as ErrorResponse?
-            val errorResponseModel: ResponseModel = ResponseModel.fromError(errorResponse)
+                Preconditions.parseError(response, this.gson) as ErrorResponse
+            val errorResponseModel: ResponseModel<*> = ResponseModel.fromError(errorResponse)
             // The message comes from response.error. The parsed body only feeds the model, and a
             // null parse result still goes to fromError.
-            Resource.error(response.error.message, errorResponseModel)
+            Resource.error(response.message(), errorResponseModel as T)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

@@ -16,13 +16,13 @@ internal suspend fun <T> ApiDependencies.getRequest(): Resource<T> {
         if (response.isSuccessful) {
             // A successful response with null data throws here, and the catch below turns it into
             // an error Resource.
-            Resource.success(response.data!!)
+            Resource.success(response.body()!! as T)
         } else {
             // Handle the error case to parse the error response and return an appropriate error Resource
             val errorResponse =
-                Preconditions.parseError(response, this.gson) as ErrorResponse?
-            val errorResponseModel: ResponseModel = ResponseModel.fromError(errorResponse)
-            Resource.error(response.error.message, errorResponseModel)
+                Preconditions.parseError(response, this.gson) as ErrorResponse
+            val errorResponseModel: ResponseModel<*> = ResponseModel.fromError(errorResponse)
+            Resource.error(response.message(), errorResponseModel as T)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

@@ -15,15 +15,15 @@ internal suspend fun <T> ApiDependencies.parameterizedRequest(arg1: String?, arg
 
         if (response.isSuccessful) {
             // Process the successful response and return the appropriate T result
-            Resource.success(response.data!!)
+            Resource.success(response.body()!! as T)
         } else {
             // Handle the error case to parse the error response and return an appropriate error Resource
             val errorResponse =
-                Preconditions.parseError(response, this.gson) as ErrorResponse?
-            val errorResponseModel: ResponseModel = ResponseModel.fromError(errorResponse)
+                Preconditions.parseError(response, this.gson) as ErrorResponse
+            val errorResponseModel: ResponseModel<*> = ResponseModel.fromError(errorResponse)
             // The error Resource carries both the message from response.error and the model built
             // from the parsed body.
-            Resource.error(response.error.message, errorResponseModel)
+            Resource.error(response.message(), errorResponseModel as T)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

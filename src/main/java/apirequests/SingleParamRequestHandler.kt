@@ -15,15 +15,15 @@ internal suspend fun <T> ApiDependencies.singleParamRequest(param: String?): Res
 
         if (response.isSuccessful) {
             // Process the successful response and return the appropriate T result
-            Resource.success(response.data!!)
+            Resource.success(response.body()!! as T)
         } else {
             // Handle the error case to parse the error response and return an appropriate error Resource
             val errorResponse =
-                Preconditions.parseError(response, this.gson) as ErrorResponse?
-            val errorResponseModel: ResponseModel = ResponseModel.fromError(errorResponse)
+                Preconditions.parseError(response, this.gson) as ErrorResponse
+            val errorResponseModel: ResponseModel<*> = ResponseModel.fromError(errorResponse)
             // An unsuccessful response always yields an error Resource with a model, even when the
             // parsed body is null.
-            Resource.error(response.error.message, errorResponseModel)
+            Resource.error(response.message(), errorResponseModel as T)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

@@ -1,7 +1,7 @@
 package apirequests
 
-import app.extensions.getParsedError
-import app.network.getRequestBody
+import responsesupport.parseError as getParsedError
+import requests.toRequestBody as getRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,7 +13,7 @@ suspend fun submitWorkOrderJob(
     body: JSONObject,
     apiDependencies: ApiDependencies,
     data: WorkOrderModel,
-): Resource<WorkOrderModel> {
+): Resource<ResponseModel<WorkOrderModel>> {
     return try {
         val res =
             apiDependencies.apiHelper.submitWorkOrder(data.id, body.getRequestBody())

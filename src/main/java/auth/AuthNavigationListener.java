@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.databinding.ToolbarIncludeBaseBinding;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController.OnDestinationChangedListener;
+import androidx.navigation.NavDestination;
 
 import navui.NavigationClickListener;
 import navui.ToolbarNavigation;
@@ -15,7 +15,7 @@ import navui.ToolbarNavigation;
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class AuthNavigationListener implements OnDestinationChangedListener {
     public final AuthActivity activity;
@@ -26,7 +26,7 @@ public final class AuthNavigationListener implements OnDestinationChangedListene
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
-        int i = AuthActivity.INITIAL_STATE;
+        int i = AuthActivity.STABLE;
         AuthActivity authActivity = this.activity;
         NullChecks.checkNotNullParameter("this$0", authActivity);
         NullChecks.checkNotNullParameter("controller", navController);
@@ -39,7 +39,7 @@ public final class AuthNavigationListener implements OnDestinationChangedListene
             throw null;
         }
         ToolbarNavigation.setupWithToolbar(toolbarIncludeBaseBinding.toolbarLayout.toolbar, new NavigationClickListener());
-        int i2 = navDestination.id;
+        int i2 = navDestination.getId();
         ToolbarIncludeBaseBinding toolbarIncludeBaseBinding2 = authActivity.binding;
         // Both branches only check binding, so the toolbar is shown for preAuthFragment and every
         // other destination alike.

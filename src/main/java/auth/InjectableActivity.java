@@ -2,7 +2,7 @@ package auth;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.canal.CanalTrackingComponent;
 import app.data.CanalDao;
@@ -124,7 +124,7 @@ public abstract class InjectableActivity extends ComponentActivityBase implement
     }
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
                 return com.bumptech.glide.e_2.u(this, super.getDefaultViewModelProviderFactory());
@@ -287,9 +287,9 @@ public abstract class InjectableActivity extends ComponentActivityBase implement
                     this.injected = true;
                     RoutingComponent routingComponent = (RoutingComponent) generatedComponent();
                     RoutingActivity routingActivity = (RoutingActivity) this;
-                    // The preferences field is filled from the singleton component's appPrefs
-                    // provider.
-                    routingActivity.preferences = (SharedPreferences) ((ViewModelCImpl) routingComponent).singletonComponent.appPrefs.get();
+                    // The preferences field is filled from the singleton component's
+                    // appSharedPreferences provider.
+                    routingActivity.preferences = (SharedPreferences) ((ViewModelCImpl) routingComponent).singletonComponent.appSharedPreferences.get();
                     return;
                 }
                 return;

@@ -3,8 +3,8 @@ package bufferutil;
 import buffer.BufferedSource;
 import buffer.Options;
 import buffer.Segment;
-import runtime.NullChecks;
-import strings.Charsets;
+import checks.NullChecks;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;

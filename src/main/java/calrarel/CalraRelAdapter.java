@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a3.MessageFormatter;
+import text.MessageFormatter;
 
-import ed.NullChecks;
+import checks.NullChecks;
 
 import java.util.Locale;
 
@@ -20,14 +20,14 @@ import app.dispatch.DiffListAdapter;
 import app.databinding.HeadingValueBinding;
 import app.databinding.TrackedItemBaseBinding;
 
-import o1.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.CreatedResource;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 
-import we.CallbackWrapper;
-import we.DialogAction;
+import functions.CallbackWrapper;
+import functions.DialogAction;
 
 import notice.RowClickListener;
 

@@ -2,7 +2,7 @@ package calrarel;
 
 import app.databinding.TrackedItemBaseBinding;
 
-import o1.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 public final class CalraRelViewHolder extends BaseViewHolder {
     public static final int ZERO = 0;

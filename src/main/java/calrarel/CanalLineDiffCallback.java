@@ -1,6 +1,6 @@
 package calrarel;
 
-import ed.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 

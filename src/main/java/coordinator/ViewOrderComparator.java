@@ -12,8 +12,8 @@ import elementimpl.ElementImpl;
 
 import elements.Element;
 
-import intrinsics.NullChecks;
-import intrinsics.ResultKt;
+import checks.NullChecks;
+import runtime.ResultKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

@@ -20,11 +20,11 @@ import app.databinding.ComplaintFormBaseBinding;
 
 import app.annotation.SelectionListener;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import ktx.KtxExtensions;
 
-import launcher.BuildersKt;
+import coroutines.BuildersKt;
 
 import app.ui.ClickListener;
 
@@ -179,7 +179,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                         }
                         // On success the button is left loading; nothing in this method turns it
                         // off.
-                        BuildersKt.launch(KtxExtensions.getLifecycleScope(fragment.s()), kotlinx.coroutines.k0_2.b, 0,
+                        BuildersKt.launch(KtxExtensions.getLifecycleScope(fragment.getViewLifecycleOwner()), kotlinx.coroutines.k0_2.b, 0,
                                 new SubmitWorkProgress(fragment, null), 2);
                         return;
                     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import intrinsics.BundleChecks;
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import navigation.NavigationArgs;
 

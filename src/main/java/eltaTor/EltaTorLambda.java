@@ -15,11 +15,11 @@ import java.util.Date;
 import app.databinding.ComplaintFormBaseBinding;
 import app.databinding.ImageUploadBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DialogAction;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import lambdas.FunctionBase;
 
@@ -101,7 +101,7 @@ public final class EltaTorLambda extends FunctionBase implements DialogAction {
                 if (!skipUpdate) {
                     DateFormat dateFormat = DateFormat.getDateInstance(2);
                     String format = dateFormat.format(date);
-                    Object binding2 = host.binding;
+                    Object binding2 = host.cachedState;
                     NullChecks.checkNotNull(binding2);
                     ((ComplaintFormBaseBinding) binding2).descriptionField.setText(format);
                 }

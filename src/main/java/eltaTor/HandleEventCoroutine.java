@@ -2,21 +2,21 @@ package eltaTor;
 
 import base.BaseFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gpsresult.GpsResponse;
 import gpsresult.GpsResult;
 import gpsresult.GpsResultBase;
 
-import intrinsics.ResultKt;
+import runtime.ResultKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
 

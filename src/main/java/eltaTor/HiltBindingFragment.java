@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.annotation.FragmentCImpl;
 import app.di.SingletonCImpl;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import media.MediaBindingFragment;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import storage.LocalStorage;
 
@@ -67,10 +67,10 @@ public abstract class HiltBindingFragment<ViewBinding> extends MediaBindingFragm
       EltaTorFragmentInjector injector = (EltaTorFragmentInjector) generatedComponent();
       EltaTorFragment fragment = (EltaTorFragment) this;
       SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
-      fragment.localStorage = (LocalStorage) singletonCImpl.localStorageProvider.get();
-      fragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+      fragment.fusedLocationProviderClient = (LocalStorage) singletonCImpl.localStorageProvider.get();
+      fragment.permissionSharedPreference = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
       SharedPreferences preferences = (SharedPreferences) singletonCImpl.secondarySharedPreferencesProvider.get();
-      fragment.injectedValue = (String) singletonCImpl.stringProvider.get();
+      fragment.apiBaseUrl = (String) singletonCImpl.stringProvider.get();
     }
   }
 

@@ -2,19 +2,19 @@ package eltaTor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ResultKt;
+import runtime.ResultKt;
 
-import launcher.BuildersKt;
+import coroutines.BuildersKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
 

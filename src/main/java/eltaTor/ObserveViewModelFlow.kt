@@ -7,6 +7,6 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 // Observe view model events
 suspend fun EltaTorFragment.ObserveViewModelFlow() {
     (viewModelProvider.value as EltaTorFragmentViewModel).events.collectLatest { event ->
-        HandleEventCoroutine(event)
+        (HandleEventCoroutine(this@ObserveViewModelFlow, null) as suspend (Any?) -> Unit)(event)
     }
 }

@@ -12,27 +12,27 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import coroutines.Boxing;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import files.FileInspector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imaging.BitmapUtils;
 
-import intrinsics.NullChecks;
-import intrinsics.ResultKt;
+import checks.NullChecks;
+import runtime.ResultKt;
 
 import lists.ListBuilders;
 
 import strings.StringConcat;
 
-import units.Unit;
+import kotlin.Unit;
 
 import watermark.WatermarkBitmap;
 import watermark.WatermarkItem;
@@ -141,7 +141,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
 
             ArrayList watermarks = ListBuilders.arrayListOf(watermarkItems);
 
-            Bitmap logo = BitmapFactory.decodeResource(fragment.V().getResources(), R.drawable.jjm_logo);
+            Bitmap logo = BitmapFactory.decodeResource(fragment.requireContext().getResources(), R.drawable.jjm_logo);
 
             // A logo that fails to decode stops processing here.
             NullChecks.checkNotNullExpressionValue("decodeResource(\n        \u2026                        )", logo);

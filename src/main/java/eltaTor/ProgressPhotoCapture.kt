@@ -1,6 +1,7 @@
 package eltaTor
 
 import android.os.Environment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment
@@ -25,7 +26,7 @@ suspend fun EltaTorFragment.ProgressPhotoCapture(file: File) {
         SaveBitmapCoroutine(file, destFile, this@ProgressPhotoCapture)
     }.let { file ->
         withContext(Dispatchers.Main) {
-            AddProcessedImageCoroutine(file)
+            (AddProcessedImageCoroutine(this@ProgressPhotoCapture, file, null) as suspend (CoroutineScope) -> Unit)(this)
         }
     }
 }

@@ -2,20 +2,20 @@ package eltaTor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.databinding.ComplaintFormBaseBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.NullChecks;
-import intrinsics.ResultKt;
+import checks.NullChecks;
+import runtime.ResultKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
 

@@ -1,10 +1,12 @@
 package eltaTor
 
 import android.view.View
+import com.gartatia.delayeduploader.data.DUFile
 import com.gartatia.delayeduploader.data.DUJobData
 import com.gartatia.delayeduploader.data.DUNetworkConfiguration
 import com.gartatia.delayeduploader.data.DUNotificationData
 import com.gartatia.delayeduploader.data.DUParam
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -22,7 +24,7 @@ suspend fun EltaTorFragment.SubmitWorkProgress() {
     coroutineScope {
 
         withContext(Dispatchers.Main) {
-            ShowLoadingCoroutine()
+            (ShowLoadingCoroutine(this@SubmitWorkProgress, null) as suspend (CoroutineScope) -> Unit)(this)
         }
 
         // Suspends until the first location arrives.
@@ -35,7 +37,7 @@ suspend fun EltaTorFragment.SubmitWorkProgress() {
         // if any one fails.
         val imagesFiles = selectedImages.map { image ->
             async {
-                ProcessImageCoroutine(image, location, time)
+                (ProcessImageCoroutine(image, location, time, this@SubmitWorkProgress, null) as suspend (CoroutineScope) -> DUFile)(this)
             }
         }
 
@@ -97,6 +99,6 @@ suspend fun EltaTorFragment.SubmitWorkProgress() {
 
     // Runs only after coroutineScope returns, so the job is already enqueued.
     withContext(Dispatchers.Main) {
-        ShowSubmittedDialogCoroutine()
+        (ShowSubmittedDialogCoroutine(this@SubmitWorkProgress, null) as suspend (CoroutineScope) -> Unit)(this)
     }
 }

@@ -9,9 +9,9 @@ import adapters.ItemHolder;
 
 import app.databinding.ComplaintFormBaseBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
 

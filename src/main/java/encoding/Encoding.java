@@ -1,6 +1,6 @@
 package encoding;
 
-import util.StringConcat;
+import strings.StringConcat;
 
 public final class Encoding {
     public final String name;

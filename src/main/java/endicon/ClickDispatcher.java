@@ -17,7 +17,7 @@ import app.beneficiary6.ActionBeneficiariesToCheck;
 
 import meltarix.CheckBeneficiaryRequest;
 
-import callback.CallbackWrapper;
+import functions.CallbackWrapper;
 
 import app.canal.navigation.ActionCanalPipesHolderToAddPipe;
 
@@ -25,7 +25,7 @@ import checks.NullChecks;
 
 import com.gartatia.morse.element.ProgressButton;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.databinding.LoginFormBaseBinding;
 import app.databinding.OtpBaseBinding;
@@ -54,7 +54,7 @@ import location.SaveLocation;
 
 import login.LoginRequest;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import otp.SubmitOtpJob;
 
@@ -65,7 +65,7 @@ import pipe.UpdatePipeEvent;
 
 import scanner.CodeScanner;
 
-import snackbar.MessageBar;
+import bars.MessageBar;
 
 import subtask.SubTaskDetailsDirection;
 
@@ -173,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", progressButton);
                 // Clicks that arrive while the button is in progress are dropped. They are not
                 // passed to the wrapped listener.
-                if (!progressButton.inProgress) {
+                if (!progressButton.isLoading) {
                     View.OnClickListener clickListener = progressButton.getClickListener();
                     if (clickListener != null) {
                         clickListener.onClick(view);
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", zenveVoFragment);
                 // All three models must be set. The first one missing throws before any navigation
                 // happens.
-                NavigationController navController = FragmentExtensions.findNavController(zenveVoFragment);
+                NavController navController = FragmentExtensions.findNavController(zenveVoFragment);
                 WorkOrderTaskModel workOrderTaskModel = zenveVoFragment.taskModel;
                 if (workOrderTaskModel == null) {
                     NullChecks.throwUninitialized("taskModel");
@@ -287,7 +287,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 LoginFragment loginFragment = (LoginFragment) this.target;
-                int initialState = LoginFragment.INITIAL_STATE;
+                int initialState = LoginFragment.STABLE;
                 NullChecks.checkParameterNotNull("this$0", loginFragment);
                 // The loading dialog is shown before validation. Every early return after this
                 // point has to call Z on it again.
@@ -308,7 +308,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both fields are checked before returning. This lets a form with both fields
                 // blank show both errors at once.
                 boolean valid = true;
-                if (loginRequest.emailOrPhone.length() == 0) {
+                if (loginRequest.login.length() == 0) {
                     Object errorState = loginFragment.cachedState;
                     NullChecks.checkNotNull(errorState);
                     ((LoginFormBaseBinding) errorState).emailLayout.setError("Email or phone number is blank.");
@@ -374,7 +374,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BeneficiariesFragment beneficiariesFragment = (BeneficiariesFragment) this.target;
                 int defaultPosition = BeneficiariesFragment.DEFAULT_POSITION;
                 NullChecks.checkParameterNotNull("this$0", beneficiariesFragment);
-                NavigationController navController = FragmentExtensions.findNavController(beneficiariesFragment);
+                NavController navController = FragmentExtensions.findNavController(beneficiariesFragment);
                 SchemeModel schemeModel = beneficiariesFragment.schemeModel;
                 if (schemeModel != null) {
                     navController.navigate(new ActionBeneficiariesToCheck(schemeModel));
@@ -536,7 +536,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CanalPipesHolderFragment canalPipesHolderFragment = (CanalPipesHolderFragment) this.target;
                 int initialPage = CanalPipesHolderFragment.INITIAL_PAGE;
                 NullChecks.checkParameterNotNull("this$0", canalPipesHolderFragment);
-                NavigationController navController = FragmentExtensions.findNavController(canalPipesHolderFragment);
+                NavController navController = FragmentExtensions.findNavController(canalPipesHolderFragment);
                 SchemeModel schemeModel = canalPipesHolderFragment.schemeModel;
                 if (schemeModel != null) {
                     String id = schemeModel.getId();
@@ -590,7 +590,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Offers the pickerOptions entries as a cancellable list. Picking one goes to
                 // SourcePickListener with code 6, and Cancel goes to DialogDismissListener with
                 // code 6.
-                DialogBuilder dialogBuilder = new DialogBuilder(profileFragment.V());
+                DialogBuilder dialogBuilder = new DialogBuilder(profileFragment.requireContext());
                 dialogBuilder.setTitle("Select source");
                 dialogBuilder.setItems((CharSequence[]) profileFragment.pickerOptions, new SourcePickListener(6, profileFragment));
                 dialogBuilder.setCancelable(true);

@@ -1,17 +1,15 @@
 package gpsresult;
 
-import ed.NullChecks;
-
-import app.location2.GpsResultData;
+import checks.NullChecks;
 
 public final class GpsResponse extends GpsResult {
-    public final GpsResultData gpsResult;
+    public final app.location2.GpsResult gpsResult;
 
     /**
      * gpsResult has to be non-null for hashCode. equals, by contrast, treats two null results as
      * equal.
      */
-    public GpsResponse(GpsResultData gpsResult) {
+    public GpsResponse(app.location2.GpsResult gpsResult) {
         this.gpsResult = gpsResult;
     }
 

@@ -1,21 +1,26 @@
 package gsonconverter;
 
-import bi.m_2;
-import bi.v0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import ra.e0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Builds one converter per requested type, and both directions look up their adapter from the same
  * Gson instance.
  */
-public final class GsonConverterFactory extends m_2 {
-    public final ra.n_2 gson;
+public final class GsonConverterFactory extends Converter.Factory {
+    public final Gson gson;
 
-    public GsonConverterFactory(ra.n_2 gson) {
+    public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
@@ -23,10 +28,10 @@ public final class GsonConverterFactory extends m_2 {
      * Request side: turns values of this type into a body.
      */
     @Override
-    public final bi.n_2 a(Type type) {
-        xa.a_2 typeToken = new xa.a_2(type);
-        ra.n_2 gson = this.gson;
-        e0_2 adapter = gson.f(typeToken);
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeToken typeToken = TypeToken.get(type);
+        Gson gson = this.gson;
+        TypeAdapter adapter = gson.getAdapter(typeToken);
         return new GsonRequestBodyConverter(gson, adapter);
     }
 
@@ -34,10 +39,10 @@ public final class GsonConverterFactory extends m_2 {
      * Response side: the annotations and retrofit arguments are not used.
      */
     @Override
-    public final bi.n_2 b(Type type, Annotation[] annotations, v0_2 retrofit) {
-        xa.a_2 typeToken = new xa.a_2(type);
-        ra.n_2 gson = this.gson;
-        e0_2 adapter = gson.f(typeToken);
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        TypeToken typeToken = TypeToken.get(type);
+        Gson gson = this.gson;
+        TypeAdapter adapter = gson.getAdapter(typeToken);
         return new GsonResponseBodyConverter(gson, adapter);
     }
 }

@@ -1,70 +1,60 @@
 package gsonconverter;
 
-import ed.g_2;
-
-import fd.r3_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import lh.c0_2;
-import lh.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.e0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import sf.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-import yh.e_2;
-import yh.h_2;
+import retrofit2.Converter;
 
 /**
  * Serializes one value into a UTF-8 JSON request body, using the output settings of the given Gson
  * instance.
  */
-public final class GsonRequestBodyConverter implements bi.n_2 {
-    public static final u_2 MEDIA_TYPE;
+public final class GsonRequestBodyConverter implements Converter<Object, RequestBody> {
+    public static final MediaType MEDIA_TYPE;
     public static final Charset UTF_8;
-    public final e0_2 adapter;
-    public final ra.n_2 gson;
+    public final TypeAdapter adapter;
+    public final Gson gson;
 
     static {
-        Pattern pattern = u_2.d;
-        MEDIA_TYPE = i_2.g("application/json; charset=UTF-8");
+        Pattern pattern = null;
+        MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
         UTF_8 = Charset.forName("UTF-8");
     }
 
-    public GsonRequestBodyConverter(ra.n_2 gson, e0_2 adapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final RequestBody convert(Object obj) {
         try {
-            e_2 buffer = new e_2();
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new r3_2(1, buffer), UTF_8);
-            ra.n_2 gson = this.gson;
+            Buffer buffer = new Buffer();
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+            Gson gson = this.gson;
             // The prefix must be written before any JSON, because the writer below appends after
             // it.
-            if (gson.g) {
-                outputStreamWriter.write(")]}'\n");
-            }
-            ya.b_2 jsonWriter = new ya.b_2(outputStreamWriter);
-            if (gson.i) {
-                jsonWriter.D = "  ";
-                jsonWriter.E = ": ";
-            }
-            // Copy the remaining writer settings from Gson so output follows its configuration.
-            jsonWriter.G = gson.h;
-            jsonWriter.F = gson.j;
-            jsonWriter.I = gson.f;
-            this.adapter.c(jsonWriter, obj);
+            // newJsonWriter applies the Gson's prefix, indent, HTML-safety, lenience and null settings.
+            JsonWriter jsonWriter = gson.newJsonWriter(outputStreamWriter);
+            this.adapter.write(jsonWriter, obj);
             // Close before reading the buffer so every written character has reached it.
             jsonWriter.close();
-            h_2 content = buffer.z0();
-            g_2.m("content", content);
-            return new c0_2(MEDIA_TYPE, content, 1);
+            ByteString content = buffer.readByteString();
+            Intrinsics.checkNotNullParameter(content, "content");
+            return RequestBody.create(MEDIA_TYPE, content);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,38 +2,41 @@ package gsonconverter;
 
 import java.io.Reader;
 
-import lh.j0_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-import ra.e0_2;
-import ra.q_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
 
 /**
  * Parses a response body with the adapter. The body is closed whether parsing returns, fails, or
  * leaves trailing content.
  */
-public final class GsonResponseBodyConverter implements bi.n_2 {
-    public final e0_2 adapter;
-    public final ra.n_2 gson;
+public final class GsonResponseBodyConverter implements Converter<ResponseBody, Object> {
+    public final TypeAdapter adapter;
+    public final Gson gson;
 
-    public GsonResponseBodyConverter(ra.n_2 gson, e0_2 adapter) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0_2 value = (j0_2) obj;
-        Reader reader = value.b();
-        ya.a_2 jsonReader = new ya.a_2(reader);
-        // The same Gson setting is copied onto the writer in GsonRequestBodyConverter.
-        jsonReader.B = this.gson.j;
+    public final Object convert(ResponseBody obj) throws java.io.IOException {
+        ResponseBody value = obj;
+        Reader reader = value.charStream();
+        JsonReader jsonReader = this.gson.newJsonReader(reader);
         try {
-            Object result = this.adapter.b(jsonReader);
+            Object result = this.adapter.read(jsonReader);
             // The whole document must have been read.
-            if (jsonReader.I0() == 10) {
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                 return result;
             }
-            throw new q_2("JSON document was not fully consumed.");
+            throw new JsonIOException("JSON document was not fully consumed.");
         } finally {
             value.close();
         }

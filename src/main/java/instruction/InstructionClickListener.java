@@ -2,11 +2,11 @@ package instruction;
 
 import android.view.View;
 
-import dialog.DialogAction;
+import functions.DialogAction;
 
 import tech.jalviro.jjm.contractor.data.remote.model.instruction.InstructionModel;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * One listener class serves two click targets. Kind 0 reports to onItemAction, and any other kind

@@ -4,7 +4,7 @@ import dynamite.DynamiteLoader;
 
 import tech.jalviro.jjm.contractor.data.remote.model.instruction.InstructionModel;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * One shared instance compares instruction rows when the list is diffed.

@@ -21,7 +21,7 @@ import tasks.TaskDiffCallback
 // Shows instructions when viewType is 0 and work order tasks otherwise.
 class TaskListAdapter(private val viewType: Int) :
     PagingDataAdapter<Any, RecyclerView.ViewHolder>(
-        if (viewType == 1) TaskDiffCallback.INSTANCE else InstructionDiffCallback.instance
+        TokenDiffCallback(if (viewType == 1) TaskDiffCallback.INSTANCE else InstructionDiffCallback.instance)
     ) {
     /**
      * Both must be assigned before they are first read; lateinit throws otherwise.
@@ -63,10 +63,10 @@ class TaskListAdapter(private val viewType: Int) :
                 // InstructionModel, or the !! or the cast throws.
                 val model = getItem(position)!! as InstructionModel
                 val binding = binder.binding
-                binding.captionTv.text = model.caption
+                binding.captionView.text = model.caption
                 // A missing date is set to empty text so a recycled row does not keep the previous
                 // date.
-                binding.dateTv.text = model.created_at?.formatted ?: ""
+                binding.dateView.text = model.created_at?.formatted ?: ""
                 // Visibility is set both ways on every bind because holders are reused.
                 binding.videoBtn.isVisible = model.showVideoBtn()
                 binding.attachmentBtn.isVisible = model.showAttachmentBtn()
@@ -74,10 +74,10 @@ class TaskListAdapter(private val viewType: Int) :
                 // Both buttons share one listener class, told apart by the last argument: 0 for
                 // video, 1 for attachment.
                 binding.videoBtn.setOnClickListener(
-                    InstructionActionClickListener(adapter, model, binder, 0)
+                    InstructionClickListener(adapter, model, binder, 0)
                 )
                 binding.attachmentBtn.setOnClickListener(
-                    InstructionActionClickListener(adapter, model, binder, 1)
+                    InstructionClickListener(adapter, model, binder, 1)
                 )
             }
 
@@ -85,13 +85,13 @@ class TaskListAdapter(private val viewType: Int) :
                 val binder = holder as ItemHolder
                 val model = getItem(position)!! as WorkOrderTaskModel
                 val binding = binder.binding
-                binding.nameTv.text = model.name
+                binding.nameView.text = model.name
                 binding.progressBar.progress = model.progress
                 // A progress of 40 shows "40%".
-                binding.percentTv.text = "${model.progress}%"
-                binding.schemeNameTv.text = model.scheme_name
+                binding.progressCountView.text = "${model.progress}%"
+                binding.schemeNameView.text = model.scheme_name
                 val adapter = binder.adapter
-                binding.detailsBtn.setOnClickListener(ClickListener(adapter, 8, model))
+                binding.instructionBtn.setOnClickListener(ClickListener(adapter, 8, model))
                 // Status is shown with its first letter capitalised.
                 val status = model.status.replaceFirstChar { it.uppercase() }
                 val chip = binding.statusChip
@@ -102,7 +102,7 @@ class TaskListAdapter(private val viewType: Int) :
                     ContextCompat.getColor(binding.root.context, model.statusBg)
                 )
                 chip.setTextColor(ContextCompat.getColor(binding.root.context, model.statusText))
-                val subTasksLayout = binding.subTasksLayout
+                val subTasksLayout = binding.subTaskHolder
                 // Sub-task rows are rebuilt on every bind. Clearing first stops a recycled holder
                 // from piling up the previous item's rows.
                 subTasksLayout.removeAllViews()
@@ -112,9 +112,9 @@ class TaskListAdapter(private val viewType: Int) :
                         subTasksLayout,
                         false
                     )
-                    subTaskBinding.nameTv.text = subTask.name
-                    subTaskBinding.subtitleTv.text = subTask.additionalInfo
-                    subTaskBinding.iconIv.setImageResource(subTask.icon)
+                    subTaskBinding.nameView.text = subTask.name
+                    subTaskBinding.statusView.text = subTask.additionalInfo
+                    subTaskBinding.indicatorView.setImageResource(subTask.icon)
                     // No divider under the last sub-task.
                     subTaskBinding.hrView.isVisible = index != model.sub_tasks.lastIndex
                     subTaskBinding.root.setOnClickListener(

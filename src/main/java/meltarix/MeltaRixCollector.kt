@@ -1,6 +1,6 @@
 package meltarix
 
-import flowutil.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel
 
@@ -8,5 +8,5 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.Melt
  * The cast throws ClassCastException if viewModel holds any other view model type.
  */
 suspend fun MeltaRixFragment.MeltaRixCollector() {
-    (viewModel.value as MeltaRixFragmentViewModel).events.collectLatest(VoterCheckHandler())
+    (viewModel.value as MeltaRixFragmentViewModel).events.collectLatest(VoterCheckHandler(this, null) as suspend (Any?) -> Unit)
 }

@@ -2,7 +2,7 @@ package meltarix;
 
 import checks.ResultChecks;
 
-import continuations.ContinuationHandle;
+import continuation.ContinuationHandle;
 
 import functions.DialogAction;
 
@@ -16,7 +16,7 @@ import suspension.SuspensionMarkers;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
-import units.UnitValue;
+import lang.UnitValue;
 
 /**
  * Coroutine body that starts MeltaRixCollector in the given scope. It returns at once,

@@ -1,11 +1,10 @@
 package meltarix
 
-import lifecycleutil.Preconditions
+import utils.Preconditions
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment
 
 suspend fun MeltaRixFragment.MeltaRixStartCollector() {
-    val viewLifecycle = s()
-    viewLifecycle.d()
+    val viewLifecycle = viewLifecycleOwner
     // MeltaRixLauncher is started only through whenStarted on this lifecycle.
-    Preconditions.whenStarted(viewLifecycle.D) { MeltaRixLauncher() }
+    Preconditions.whenStarted(viewLifecycle.lifecycle, MeltaRixLauncher(this, null))
 }

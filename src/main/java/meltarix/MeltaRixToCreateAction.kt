@@ -1,7 +1,7 @@
 package meltarix
 
 import android.os.Bundle
-import navigation.NavigationAction
+import androidx.navigation.NavDirections as NavigationAction
 import tech.jalviro.jjm.contractor.R
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel
 

@@ -8,7 +8,7 @@ import app.databinding.SubmitFormBaseBinding;
 import checks.NullChecks;
 import checks.ResultChecks;
 
-import continuations.ContinuationHandle;
+import continuation.ContinuationHandle;
 
 import functions.DialogAction;
 
@@ -31,7 +31,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
-import units.UnitValue;
+import lang.UnitValue;
 
 /**
  * Coroutine body run for each beneficiary check response. It closes the dialog, then shows the
@@ -68,7 +68,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
         // A failed resume value is rethrown before the fragment is touched.
         ResultChecks.throwOnFailure(obj);
         BeneficiaryResponse beneficiaryResponse = (BeneficiaryResponse) this.result;
-        int marker = MeltaRixFragment.classMarker;
+        int marker = MeltaRixFragment.DEFAULT_INDEX;
 
         SheetDialogFragment dialog = fragment.dialogHelper;
         // The dialog is closed for every response, failed or not, before any branching.

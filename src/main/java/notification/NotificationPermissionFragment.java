@@ -48,12 +48,12 @@ public final class NotificationPermissionFragment extends h_2 implements cd.b_2 
 
     public NotificationPermissionFragment() {
         d.a_2 contract = new d.a_2(1);
-        permissionLauncher = T(new PermissionCallback(29, this), contract);
+        permissionLauncher = registerForActivityResult(contract, new PermissionCallback(29, this));
     }
 
     @Override
-    public final void A(Activity activity) {
-        d0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = componentManager;
         // Attaching to an activity other than the one the existing wrapper was built from fails
         // this check. The fragment must not outlive its activity.
@@ -64,23 +64,23 @@ public final class NotificationPermissionFragment extends h_2 implements cd.b_2 
         if (!injected) {
             injected = true;
             preferences = (SharedPreferences) ((ActivityCImpl) (NotificationPermissionInjector) a())
-                    .singletonCImpl.sharedPreferencesProvider.get();
+                    .singletonComponent.permissionPrefs.get();
         }
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         if (!injected) {
             injected = true;
             preferences = (SharedPreferences) ((ActivityCImpl) (NotificationPermissionInjector) a())
-                    .singletonCImpl.sharedPreferencesProvider.get();
+                    .singletonComponent.permissionPrefs.get();
         }
     }
 
     @Override
-    public final View D(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
@@ -96,25 +96,25 @@ public final class NotificationPermissionFragment extends h_2 implements cd.b_2 
                 false,
                 null
         );
-        inflated.f0(s());
+        inflated.f0(getViewLifecycleOwner());
         binding = inflated;
         return inflated.m;
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries the fragment's context wrapper, so views inflated through it see that
         // wrapper as their context.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         g_2.m("view", view);
         // The dialog, when present, is made non-cancelable, so it closes only through its buttons.
-        C0 = false;
-        Dialog dialog = H0;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -147,31 +147,31 @@ public final class NotificationPermissionFragment extends h_2 implements cd.b_2 
         // Built once. disableGetContextFix is computed from the same base context at that moment
         // and never recomputed.
         if (componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             componentManager = new k_2(context, this);
-            disableGetContextFix = com.bumptech.glide.d_2.d0(super.o());
+            disableGetContextFix = com.bumptech.glide.d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Cleared before super so the binding does not outlive the view. Q relies on D having set
         // it again.
         this.binding = null;
-        super.F();
+        super.onDestroyView();
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return com.bumptech.glide.e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         k_2 contextWrapper;
         // Returns null only when there is no base context and disableGetContextFix is false.
         // Otherwise it returns the wrapper, creating it if needed.
-        if (super.o() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             contextWrapper = null;
         } else {
             initComponentManager();

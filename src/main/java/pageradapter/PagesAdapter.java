@@ -1,14 +1,19 @@
 package pageradapter;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import checks.NullChecks;
 
-import emptylists.EmptyItems;
+import collections.EmptyItems;
 
 import java.util.List;
+
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
 
 public final class PagesAdapter extends FragmentStateAdapter {
     public List pages;
@@ -23,5 +28,17 @@ public final class PagesAdapter extends FragmentStateAdapter {
     @Override
     public final int getItemCount() {
         return this.pages.size();
+    }
+
+    // Each page is {schemeId, "untrack" or "track"}; AlsaNexFragment reads them as scheme_id and type.
+    @Override
+    public final Fragment createFragment(int position) {
+        String[] page = (String[]) this.pages.get(position);
+        Bundle args = new Bundle();
+        args.putString("scheme_id", page[0]);
+        args.putString("type", page[1]);
+        AlsaNexFragment fragment = new AlsaNexFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 }

@@ -2,8 +2,10 @@ package pagination
 
 import android.net.Uri
 import androidx.paging.PagingSource
+import canal.CanalAttributeUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import services.ServiceLocator
 
 // Loads one page of records; the next page number is taken from the "page" query parameter of
 // the response's next link.
@@ -15,9 +17,9 @@ class PageLoadJob(
         // A null key means the initial load, which starts at page 1.
         val page = pageSource.key ?: 1
         val result = withContext(Dispatchers.IO) {
-            loadParams.useCase.repository.indexedRequest(
-                loadParams.schemeId,
-                loadParams.type,
+            ((loadParams.useCase as ServiceLocator).repository as CanalAttributeUseCase).indexedRequest(
+                loadParams.primaryId,
+                loadParams.secondaryValue,
                 page
             )
         }

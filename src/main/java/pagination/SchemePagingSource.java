@@ -7,17 +7,17 @@ import app.dispatch.PagingState;
 
 import beneficiary.BeneficiaryPageLoadJob;
 
-import concurrency.BuildersKt;
+import coroutines.BuildersKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Dispatchers;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
 import usecase.GetWorkOrderTasksUseCase;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import workorder.WorkOrderTaskPageLoadJob;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.activity.result.a_2;
 import androidx.activity.result.d_2;
-import androidx.activity.result.j_2;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.binding.BindingFragment;
 
@@ -17,7 +17,7 @@ import ed.g_2;
 
 import java.util.Map;
 
-import m5.i_2;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * Base fragment that creates three result launchers in its constructor and forwards their results
@@ -36,15 +36,15 @@ public abstract class PermissionFragment<ViewBinding> extends BindingFragment<Vi
     public PermissionFragment() {
         d.b_2 permissionsContract = new d.b_2();
 
-        this.permissionLauncher = T(new PermissionResultCallback(this, 0), permissionsContract);
+        this.permissionLauncher = new d_2(registerForActivityResult(permissionsContract, new PermissionResultCallback(this, 0)));
 
         d.c_2 settingsContract = new d.c_2();
 
-        this.settingsLauncher = T(new PermissionResultCallback(this, 1), settingsContract);
+        this.settingsLauncher = new d_2(registerForActivityResult(settingsContract, new PermissionResultCallback(this, 1)));
 
         d.d_2 intentSenderContract = new d.d_2();
 
-        this.locationLauncher = T(new PermissionResultCallback(this, 2), intentSenderContract);
+        this.locationLauncher = new d_2(registerForActivityResult(intentSenderContract, new PermissionResultCallback(this, 2)));
     }
 
     /**
@@ -56,17 +56,17 @@ public abstract class PermissionFragment<ViewBinding> extends BindingFragment<Vi
 
         Exception exception = gpsResult.exception;
 
-        i_2 apiException = exception instanceof i_2
-                ? (i_2) exception
+        ApiException apiException = exception instanceof ApiException
+                ? (ApiException) exception
                 : null;
         if (apiException != null) {
-            PendingIntent pendingIntent = apiException.A.D;
+            PendingIntent pendingIntent = apiException.getStatus().getResolution();
             if (pendingIntent != null) {
 
                 IntentSender intentSender = pendingIntent.getIntentSender();
                 if (intentSender != null) {
 
-                    j_2 request = new j_2(intentSender, null, 0, 0);
+                    IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
                     this.locationLauncher.a(request);
                     return true;
                 }
@@ -84,6 +84,11 @@ public abstract class PermissionFragment<ViewBinding> extends BindingFragment<Vi
         Uri fromParts = Uri.fromParts("package", "com.example.jjm.contractor", null);
         intent.setData(fromParts);
         this.settingsLauncher.a(intent);
+    }
+
+    /** registerForActivityResult with the callback first. */
+    public final androidx.activity.result.ActivityResultLauncher registerForResult(androidx.activity.result.ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContract contract) {
+        return registerForActivityResult(contract, callback);
     }
 
     public final void requestPermissions(String[] permissions) {

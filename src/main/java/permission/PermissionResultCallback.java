@@ -1,7 +1,7 @@
 package permission;
 
 import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import ed.g_2;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * One callback class serves three launchers. The index passed by PermissionFragment decides which
  * owner hook receives the result.
  */
-public final class PermissionResultCallback implements b_2 {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final int callbackIndex;
     public final PermissionFragment owner;
 
@@ -21,7 +21,7 @@ public final class PermissionResultCallback implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         // 0 delivers the permission map and 1 the settings return. Every other index is treated as
         // a location resolution result.
         switch (this.callbackIndex) {

@@ -11,7 +11,7 @@ import we.c_2
  * Blocks that can create themselves do so; others are wrapped, with a context-free wrapper
  * when the completion has the empty context.
  */
-fun <R, T> c_2.createCoroutineUnintercepted(receiver: R, completion: d_2<in T>): d_2<p_2> {
+fun <R, T> c_2.createCoroutineUnintercepted(receiver: R, completion: d_2): d_2 {
     val probeCompletion = re.h_2.a(completion)
     // Blocks of type a_2 build their own coroutine through c and skip both wrappers.
     return if (this is a_2)
@@ -30,9 +30,9 @@ fun <R, T> c_2.createCoroutineUnintercepted(receiver: R, completion: d_2<in T>):
  * Returns the continuation's own intercepted form when it offers one, else the continuation itself.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> d_2<in T>.intercepted(): d_2<T> {
+fun <T> d_2.intercepted(): d_2 {
     // Anything that is not a re.d_2, or whose s() gives null, comes back unchanged.
     val impl = this as? re.d_2
     val intercepted = impl?.s()
-    return (intercepted ?: this) as d_2<T>
+    return (intercepted ?: this) as d_2
 }

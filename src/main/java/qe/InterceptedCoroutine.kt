@@ -8,11 +8,11 @@ import we.c_2
 // Runs a block with its receiver once, for completions that carry a coroutine context.
 @Suppress("UNCHECKED_CAST")
 class InterceptedCoroutine(
-    completion: d_2<*>,
+    completion: d_2,
     context: g_2,
     internal val block: c_2,
     internal val receiver: Any?,
-) : re.d_2(completion as d_2<Any?>, context) {
+) : re.d_2(completion as d_2, context) {
     /**
      * Same steps as UninterceptedCoroutine: run the block, take one result, then throw on further
      * q calls.

@@ -8,10 +8,10 @@ import we.c_2
 // Runs a block with its receiver once, for completions without a coroutine context.
 @Suppress("UNCHECKED_CAST")
 class UninterceptedCoroutine(
-    completion: d_2<*>,
+    completion: d_2,
     internal val block: c_2,
     internal val receiver: Any?,
-) : j_2(completion as d_2<Any?>) {
+) : j_2(completion as d_2) {
     /**
      * 0 runs the block, 1 accepts one later result, 2 means finished; any further q call throws.
      */

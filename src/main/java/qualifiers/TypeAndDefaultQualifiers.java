@@ -1,6 +1,6 @@
 package qualifiers;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import app.typesubst.ServiceDescriptor;
 
 public final class TypeAndDefaultQualifiers {

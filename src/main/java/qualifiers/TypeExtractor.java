@@ -4,7 +4,7 @@ import annotated.AnnotatedTypeBase;
 import annotated.AnnotatedTypeWrapper;
 import functions.CallbackWrapper;
 import lambdas.LambdaBase;
-import runtime.NullChecks;
+import checks.NullChecks;
 import app.typesubst.ServiceDescriptor;
 
 public final class TypeExtractor extends LambdaBase implements CallbackWrapper {

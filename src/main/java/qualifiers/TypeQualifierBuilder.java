@@ -3,15 +3,15 @@ package qualifiers;
 import androidx.lifecycle.y0_2;
 import collections.TypePair;
 import collections.TypeSequence;
-import core.Pair;
+import kotlin.Pair;
 import app.obfuscated.o2.MultiHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import naming.TypeNameProvider;
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
-import strings.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 public final class TypeQualifierBuilder {
     public Pair current;

@@ -1,21 +1,21 @@
 package remote;
 
-import bi.t0_2;
+import retrofit2.Response;
 
-import app.annotation.j_2;
-import app.annotation.l_2;
-import app.annotation.o_2;
-import app.annotation.q_2;
-import app.annotation.y_2;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
-import lh.e0_2;
-import lh.w_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import pe.d_2;
+import kotlin.coroutines.Continuation;
 
-import ra.p_2;
+import com.google.gson.JsonElement;
 
 import tech.jalviro.syncpulse.data.remote.model.FileUploadResponseModel;
 import tech.jalviro.syncpulse.data.remote.model.ResponseModel;
@@ -25,12 +25,12 @@ import tech.jalviro.syncpulse.data.remote.model.ResponseModel;
  * headers.
  */
 public interface SpApiService {
-    @l_2
-    @o_2
+    @Multipart
+    @POST
     @ei.a_2
-    Object uploadFile(@y_2 String path, @j_2 Map<String, String> header, @q_2 w_2 requestPayload, d_2<? super t0_2<FileUploadResponseModel>> continuation);
+    Object uploadFile(@Url String path, @HeaderMap Map<String, String> header, @Part MultipartBody.Part requestPayload, Continuation<? super Response<FileUploadResponseModel>> continuation);
 
-    @o_2
+    @POST
     @ei.a_2
-    Object sendPayload(@y_2 String path, @j_2 Map<String, String> header, @di.a_2 e0_2 requestPayload, d_2<? super t0_2<ResponseModel<p_2>>> continuation);
+    Object sendPayload(@Url String path, @HeaderMap Map<String, String> header, @retrofit2.http.Body RequestBody requestPayload, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 }

@@ -5,13 +5,15 @@ import checks.NullChecks;
 import text.StringHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.RenviNixModel;
 
 /**
  * Pairs a Resource with an optional message. Both fields take part in equals, hashCode and
  * toString.
  */
 public final class RenviNixMapResponse extends ApiResponse {
-    public final Resource response;
+    public final Resource<ResponseModel<RenviNixModel>> response;
     public final String message;
 
     @Override

@@ -2,6 +2,7 @@ package state;
 
 import ed.g_2;
 
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
 /**
@@ -9,10 +10,10 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
  * message.
  */
 public final class UpdateProfilePicResponse extends ProfileUiState{
-     public final Resource response;
+     public final Resource<ResponseModel<?>> response;
      public final String message;
 
-    public UpdateProfilePicResponse(Resource response, String message) {
+    public UpdateProfilePicResponse(Resource<ResponseModel<?>> response, String message) {
 
         this.response = response;
         this.message = message;

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.HashMap;
 import java.util.Locale;
 
-import m5.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import w7.InstallErrorCodes;
 
 public final class InstallException extends ApiException {

@@ -1,9 +1,9 @@
 package v8;
 
-import bg.KotlinClassKind;
-import gg.BytecodeVersion;
-import gg.MetadataVersion;
-import ed.NullChecks;
+import header.KotlinClassKind;
+import versions.BytecodeVersion;
+import versions.MetadataVersion;
+import checks.NullChecks;
 import p8.PackageData;
 
 import java.io.Serializable;

@@ -1,9 +1,9 @@
 package v8;
 
-import fd.BufferFramer;
+import internal.BufferFramer;
 import fd.ObjectPool;
-import fd.ReadableBuffer;
-import fd.ThreadFactories;
+import internal.ReadableBuffer;
+import internal.ThreadFactories;
 
 import functions.Filter;
 
@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
 
 import l2.SettingsFetchContext;
 
-import lh.CallFactory;
-import lh.GsonInstance;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import mf.DataSource;
 
@@ -24,15 +24,14 @@ import o0.SessionConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ra.DefaultHttpFactory;
+import com.google.gson.Gson;
 
-import rg.ServiceComponent;
+import services.ServiceComponent;
 
-import d9.SettingsService;
+import service.SettingsService;
 
 import app.typesubst.ServiceDescriptor;
 
-import qualifiers.RetrofitBuilder;
 
 public final class RemoteSettingsProvider implements
 		SettingsParser,
@@ -59,23 +58,31 @@ public final class RemoteSettingsProvider implements
 
 	public static RemoteSettingsProvider instance;
 
+	/** Builds the uploader's Retrofit once (the DU jobs call this before each upload). */
+	public static synchronized void initialize()
+	{
+		if (SettingsService.retrofit == null) {
+			createSettingsService();
+		}
+	}
+
 	/**
 	 * Configures the Retrofit client for the placeholder API, stores it on
 	 * {@link SettingsService} and returns a new service.
 	 */
 	public static SettingsService createSettingsService()
 	{
-		RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+		Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 
 		retrofitBuilder.baseUrl("https://jsonplaceholder.typicode.com/");
-		DefaultHttpFactory okHttpClient = new DefaultHttpFactory();
+		Gson okHttpClient = new Gson();
 		ci.a_2 gsonCvFactory = new ci.a_2(okHttpClient);
 
-		((List) retrofitBuilder.converterFactories).add(gsonCvFactory);
+		retrofitBuilder.addConverterFactory(gsonCvFactory);
 
-		GsonInstance gson = new GsonInstance();
+		OkHttpClient.Builder gson = new OkHttpClient.Builder();
 
-		retrofitBuilder.callFactory = new CallFactory(gson);
+		retrofitBuilder.callFactory(new OkHttpClient(gson));
 
 		// Assigned before the service is created; every call replaces the shared static instance.
 		SettingsService.retrofit = retrofitBuilder.build();

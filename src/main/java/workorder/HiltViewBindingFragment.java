@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingFragment;
 import app.di.FragmentCImpl;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import components.ComponentSource;
 

@@ -50,7 +50,7 @@ public final class SchemeActionClickListener implements View.OnClickListener {
                     if (previous != null) {
                         previous.dismiss(3);
                     }
-                    View root = ((SchemeCardBinding) workOrderFragment.binding).root;
+                    View root = ((SchemeCardBinding) workOrderFragment.cachedState).root;
                     workOrderFragment.progressHelper = com.bumptech.glide.c_2.K(root, "Update Scheme location to manage Pipe Network.", 0, "OK", 16);
                 } else {
                     FragmentNavigation.findNavController(workOrderFragment).navigate(new OpenRenviNixDirection(schemeModel));

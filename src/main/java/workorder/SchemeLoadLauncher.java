@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.WorkOrderFragment;
 

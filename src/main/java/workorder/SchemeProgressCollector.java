@@ -40,7 +40,7 @@ public final class SchemeProgressCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        View progressBar = ((SchemeCardBinding) this.fragment.binding).schemeProgressBar;
+        View progressBar = ((SchemeCardBinding) this.fragment.cachedState).schemeProgressBar;
         // 0 is View.VISIBLE.
         progressBar.setVisibility(0);
         return Unit.INSTANCE;

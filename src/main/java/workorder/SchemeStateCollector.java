@@ -66,14 +66,14 @@ public final class SchemeStateCollector extends SuspendLambda implements Functio
         // instanceof is false for null, so a null emission leaves the card unchanged, with the
         // progress bar still showing.
         if (schemeResponse instanceof SchemeResponse) {
-            View progressBar = ((SchemeCardBinding) workOrderFragment.binding).schemeProgressBar;
+            View progressBar = ((SchemeCardBinding) workOrderFragment.cachedState).schemeProgressBar;
             // 8 is View.GONE.
             progressBar.setVisibility(8);
             // A failed request shows a fixed message and leaves the list untouched.
             if (schemeResponse.response.isFailed()) {
-                View errorHolder = ((SchemeCardBinding) workOrderFragment.binding).schemeErrorHolder;
+                View errorHolder = ((SchemeCardBinding) workOrderFragment.cachedState).schemeErrorHolder;
                 errorHolder.setVisibility(0);
-                ErrorViewBinding errorView = ((SchemeCardBinding) workOrderFragment.binding).errorView;
+                ErrorViewBinding errorView = ((SchemeCardBinding) workOrderFragment.cachedState).errorView;
                 errorView.labelView.setText("Couldn't fetch associated schemes at this moment.");
                 View errorRoot = errorView.root;
                 errorRoot.setVisibility(0);
@@ -84,20 +84,20 @@ public final class SchemeStateCollector extends SuspendLambda implements Functio
                 // counts as "no scheme", not as a failure.
                 Collection schemes = (Collection) ((ResponseModel) data).getData();
                 if (schemes == null || schemes.isEmpty()) {
-                    View errorHolder = ((SchemeCardBinding) workOrderFragment.binding).schemeErrorHolder;
+                    View errorHolder = ((SchemeCardBinding) workOrderFragment.cachedState).schemeErrorHolder;
                     errorHolder.setVisibility(0);
-                    ErrorViewBinding errorView = ((SchemeCardBinding) workOrderFragment.binding).errorView;
+                    ErrorViewBinding errorView = ((SchemeCardBinding) workOrderFragment.cachedState).errorView;
                     errorView.labelView.setText("No scheme associated.");
                     View errorRoot = errorView.root;
                     errorRoot.setVisibility(0);
                 } else {
-                    View errorHolder = ((SchemeCardBinding) workOrderFragment.binding).schemeErrorHolder;
+                    View errorHolder = ((SchemeCardBinding) workOrderFragment.cachedState).schemeErrorHolder;
                     errorHolder.setVisibility(8);
                     Object data2 = resource.getData();
                     // The same data is read again as a List, so the collection must be a List for
                     // this cast to succeed.
                     List list2 = (List) ((ResponseModel) data2).getData();
-                    SchemeCardBinding binding = (SchemeCardBinding) workOrderFragment.binding;
+                    SchemeCardBinding binding = (SchemeCardBinding) workOrderFragment.cachedState;
                     int size = list2.size();
                     PremadeRecyclerView premadeRecyclerView = binding.schemesList;
                     // Item count comes from the list size, e.g. 3 schemes give 3 rows.

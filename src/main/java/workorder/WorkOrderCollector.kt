@@ -11,7 +11,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
 suspend fun WorkOrderFragment.collectWorkOrder() {
     (viewModel.value as WorkOrderFragmentViewModel).state.collectLatest(
         SchemeStateCollector(
-            this@collectWorkOrder
-        )
+            this@collectWorkOrder, null
+        ) as suspend (Any?) -> Unit
     )
 }

@@ -7,7 +7,7 @@ suspend fun WorkOrderFragment.collectWorkOrderLifecycle() {
     // whenStarted runs the block only while the view lifecycle is at least STARTED.
     viewLifecycleOwner.lifecycle.whenStarted(
         SchemeLoadLauncher(
-            this@collectWorkOrderLifecycle
-        )
+            this@collectWorkOrderLifecycle, null
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }

@@ -10,7 +10,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
 
 suspend fun WorkOrderFragment.loadWorkOrder() {
     // withContext suspends until the block returns, so the fetch below starts only afterwards.
-    withContext(Dispatchers.Main, SchemeProgressCollector(this@loadWorkOrder))
+    withContext(Dispatchers.Main, SchemeProgressCollector(this@loadWorkOrder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val vm = viewModel.value as WorkOrderFragmentViewModel
     val request = FetchSchemesRequest(
         workOrderModel.id

@@ -7,7 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.j_2;
+import android.content.Context;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u_2;
 
@@ -21,7 +22,7 @@ import checks.NullChecks;
 
 import java.util.Map;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.core.receiver.PermissionCompat;
 
@@ -69,7 +70,7 @@ public final class CompositeResultContract extends o3_2 {
     }
 
     @Override
-    public final Intent i(j_2 componentActivity, Object input) {
+    public final Intent i(Context componentActivity, Object input) {
         switch (mode) {
             case 0:
                 return createPickIntent(componentActivity, (String) input);
@@ -79,9 +80,9 @@ public final class CompositeResultContract extends o3_2 {
             case 2:
                 return createImageIntent(componentActivity, (Uri) input);
             case 3:
-                androidx.activity.result.j_2 request = (androidx.activity.result.j_2) input;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.B;
+                Intent fillInIntent = request.getFillInIntent();
                 if (fillInIntent != null) {
                     Bundle bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
@@ -92,7 +93,7 @@ public final class CompositeResultContract extends o3_2 {
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             // When the fragment flag is set, the request is rebuilt with no
                             // fill-in intent.
-                            request = new androidx.activity.result.j_2(request.A, null, request.C, request.D);
+                            request = new IntentSenderRequest(request.getIntentSender(), null, request.getFlagsMask(), request.getFlagsValues());
                         }
                     }
                 }
@@ -165,7 +166,7 @@ public final class CompositeResultContract extends o3_2 {
     }
 
     @Override
-    public final u_2 p(j_2 componentActivity, Object input) {
+    public final u_2 p(Context componentActivity, Object input) {
         // Mode 1 answers at once with true when the permission is already held; otherwise, and in
         // every other mode, null is returned.
         switch (mode) {
@@ -189,7 +190,7 @@ public final class CompositeResultContract extends o3_2 {
      * Mode 0: input is a MIME type for an openable GET_CONTENT pick. Any other mode: input is one
      * permission name, sent as a one-element array.
      */
-    public final Intent createPickIntent(j_2 componentActivity, String input) {
+    public final Intent createPickIntent(Context componentActivity, String input) {
         NullChecks.checkNotNullParameter("context", componentActivity);
         NullChecks.checkNotNullParameter("input", input);
         Intent intent;
@@ -205,7 +206,7 @@ public final class CompositeResultContract extends o3_2 {
         return intent;
     }
 
-    public final u_2 checkPermission(j_2 componentActivity, String input) {
+    public final u_2 checkPermission(Context componentActivity, String input) {
         NullChecks.checkNotNullParameter("context", componentActivity);
         NullChecks.checkNotNullParameter("input", input);
         if (mode != 0) {
@@ -219,7 +220,7 @@ public final class CompositeResultContract extends o3_2 {
      * Mode 2 asks a camera app to write the photo to the given uri; any other mode opens
      * ImageCropActivity with the uri as a string under "image_uri".
      */
-    public final Intent createImageIntent(j_2 componentActivity, Uri uri) {
+    public final Intent createImageIntent(Context componentActivity, Uri uri) {
         NullChecks.checkNotNullParameter("context", componentActivity);
         NullChecks.checkNotNullParameter("input", uri);
         Intent intent;

@@ -2,7 +2,7 @@ package activity.contracts;
 
 import android.content.Intent;
 
-import androidx.activity.j_2;
+import android.content.Context;
 
 import com.google.android.gms.internal.measurement.o3_2;
 
@@ -10,7 +10,7 @@ import checks.NullChecks;
 
 public final class PassThroughContract extends o3_2 {
     @Override
-    public final Intent i(j_2 componentActivity, Object input) {
+    public final Intent i(Context componentActivity, Object input) {
         // The caller's intent is launched as given, with no extras added.
         Intent intent = (Intent) input;
         NullChecks.checkNotNullParameter("context", componentActivity);

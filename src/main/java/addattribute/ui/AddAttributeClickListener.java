@@ -53,7 +53,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                     }
 
                     h_2 dialog = new w0_2(9).c(
-                            addAttributeFragment.m()
+                            addAttributeFragment.getChildFragmentManager()
                     );
                     addAttributeFragment.dialogHelper = dialog;
 
@@ -83,7 +83,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
 
                     // A new empty target file is created before validation, so one is created on
                     // every tap, even when validation fails.
-                    File filesDir = addAttributeFragment.U().getFilesDir();
+                    File filesDir = addAttributeFragment.requireActivity().getFilesDir();
                     File newDir = new File(filesDir, "images/processed");
                     newDir.mkdirs();
 
@@ -128,7 +128,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                     ed.g_2.l("processedFile.path", path);
 
                     Typeface font = p_2.b(
-                            addAttributeFragment.V(),
+                            addAttributeFragment.requireContext(),
                             R.font.geist
                     );
                     // Falls back to SANS_SERIF when the font cannot be loaded.
@@ -226,7 +226,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                     int initialValue = AddAttributeFragment.initialValue;
                     ed.g_2.m("this$0", addAttributeFragment);
 
-                    Context context = addAttributeFragment.V();
+                    Context context = addAttributeFragment.requireContext();
 
                     j_2 builder = new j_2(context);
                     builder.m("Select source");

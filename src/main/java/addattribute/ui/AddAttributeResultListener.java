@@ -62,7 +62,7 @@ public final class AddAttributeResultListener implements androidx.activity.resul
                     // The File is built from uri.getPath(), so the result is expected to point at
                     // a local file path.
                     File file = new File(uri.getPath());
-                    r8.z0_2.v(t5.a_2.M(addAttributeFragment.s()), null, 0, new SaveAttributeFileJob(addAttributeFragment, file, null), 3);
+                    r8.z0_2.v(t5.a_2.M(addAttributeFragment.getViewLifecycleOwner()), null, 0, new SaveAttributeFileJob(addAttributeFragment, file, null), 3);
                 }
                 break;
             }

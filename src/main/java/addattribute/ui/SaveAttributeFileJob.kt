@@ -1,6 +1,7 @@
 package addattribute.ui
 
 import app.databinding.FormBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,17 +12,13 @@ suspend fun saveAttributeFileJob(
     fragment: AddAttributeFragment,
 ) {
     try {
-        val output = AddAttributeFragment.createImageFile(fragment)
+        val output = AddAttributeFragment.`createImageFile$default`(fragment)
         // Image processing runs on IO, and the result is applied to the fragment on Main.
-        val optimisedFile = withContext(Dispatchers.IO) {
-            processImageCoroutine(data, output, fragment)
-        }
-        withContext(Dispatchers.Main) {
-            setFileUriCoroutine(fragment, optimisedFile)
-        }
+        val optimisedFile = withContext(Dispatchers.IO, ProcessImageCoroutine(data, output, null, fragment) as suspend CoroutineScope.() -> File)
+        withContext(Dispatchers.Main, SetFileUriCoroutine(fragment, optimisedFile, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         e.printStackTrace()
-        fragment.progressHelper?.dismiss()
+        fragment.progressHelper?.dismiss(3)
         fragment.progressHelper = com.bumptech.glide.c_2.K(
             (fragment.cachedState!! as FormBinding).root,
             com.bumptech.glide.c_2.l0(e),

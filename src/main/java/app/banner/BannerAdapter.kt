@@ -1,6 +1,6 @@
 package app.banner
 
-import ab.Preconditions
+import app.util.Preconditions
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -11,31 +11,32 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BannerBinding
 import com.bumptech.glide.Glide
-import m3.p_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy as p_2
 
 class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<Any> = emptyList()
-    var viewFactory: ((parent: ViewGroup, viewType: Int) -> View?)? = null
+    var banners: List<Any> = emptyList()
+    var itemBuilder: ((parent: ViewGroup, viewType: Int) -> Any?)? = null
     var emptyViewFactory: ((parent: ViewGroup, viewType: Int) -> View)? = null
-    var fallbackBinder: ((holder: RecyclerView.ViewHolder, position: Int) -> Unit)? = null
+    var itemBinding: ((holder: RecyclerView.ViewHolder, position: Int) -> Any?)? = null
+    var onBannerClicked: ((position: Any?, banner: Any?) -> Any?)? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ItemViewHolder) {
             // Every position bound by an ItemViewHolder must hold a String, or this cast throws
             // ClassCastException.
-            holder.setData(items[position] as String, position)
+            holder.setData(banners[position] as String, position)
         } else {
-            fallbackBinder?.invoke(holder, position)
+            itemBinding?.invoke(holder, position)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // A non-null view from viewFactory becomes a HeaderViewHolder, which fallbackBinder binds.
         // A null view, or no factory, falls through to the banner layout.
-        return viewFactory?.invoke(parent, viewType)
+        return itemBuilder?.invoke(parent, viewType)
             ?.let { view ->
-                HeaderViewHolder(view)
+                HeaderViewHolder(view as View)
             } ?: run {
             val layoutInflater = LayoutInflater.from(parent.context)
             val binding = BannerBinding.inflate(
@@ -47,7 +48,7 @@ class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = banners.size
 
     class HeaderViewHolder(
         view: View
@@ -64,13 +65,13 @@ class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (bannerData.isEmpty()) {
                 item.titleView.setOnClickListener(CarouselClickListener(owner, position, bannerData, 0))
                 item.titleView.visibility = View.VISIBLE
-                item.bannerView.visibility = View.GONE
+                item.bannerImage.visibility = View.GONE
             } else {
                 val request = Glide.with(
                     item.root.context
-                ).a()
+                ).asDrawable()
                     .load(bannerData)
-                    .e(p_2.c)
+                    .diskCacheStrategy(p_2.DATA)
 
                 // The placeholder colour drawables are built once and shared.
                 if (Preconditions.colorDrawables.isNullOrEmpty()) {
@@ -85,8 +86,8 @@ class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // Placeholders cycle through the 12 shared drawables, so position 13 uses drawable
                 // 1.
-                request.k(Preconditions.colorDrawables!![position % 12])
-                    .z(item.bannerView)
+                request.placeholder(Preconditions.colorDrawables!![position % 12])
+                    .into(item.bannerImage)
                 item.root.setOnClickListener(CarouselClickListener(owner, position, bannerData, 1))
             }
         }

@@ -2,15 +2,15 @@ package app.banner2
 
 import android.os.Build
 import com.bumptech.glide.c_2
-import com.google.android.gms.internal.measurement.o3_2
-import network.JsonRequestBody
+import androidx.room.CoroutinesRoom
+import requests.RequestBodies as JsonRequestBody
 import org.json.JSONObject
 import persist.DaoTask
 import storage.EntityTask
 import tech.jalviro.jjm.contractor.data.remote.model.banner.BannerModel
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
-import util.Preconditions
+import responsesupport.Preconditions
 import java.time.Duration
 
 class BannerLoader(private val owner: BannerRepository) {
@@ -51,17 +51,17 @@ class BannerLoader(private val owner: BannerRepository) {
                 Resource.success(ResponseModel(data = list))
             } else {
                 val apiResp = owner.apiHelper.api.getBanners(JsonRequestBody.create(data))
-                if (apiResp.a()) {
+                if (apiResp.isSuccessful) {
                     // Replace the cached banners with the fresh ones
-                    o3_2.l(owner.bannerDao.database, DaoTask(4, owner.bannerDao))
+                    CoroutinesRoom.execute(owner.bannerDao.database, false, DaoTask(4, owner.bannerDao))
 
                     // A missing body or data list leaves the cache empty after the clear above.
-                    apiResp.b?.data?.forEach { model ->
-                        o3_2.l(owner.bannerDao.database, EntityTask(owner.bannerDao, 10, model.convertToBannerEntity()))
+                    apiResp.body()?.data?.forEach { model ->
+                        CoroutinesRoom.execute(owner.bannerDao.database, false, EntityTask(owner.bannerDao, 10, model.convertToBannerEntity()))
                     }
                     // A null body throws here and is returned through the catch below as an
                     // exception resource.
-                    Resource.success(apiResp.b!!)
+                    Resource.success(apiResp.body()!!)
                 } else {
                     val err = Preconditions.parseError(apiResp, owner.gson)
                     Resource.error(err.message, ResponseModel.fromError(err))

@@ -6,14 +6,14 @@ import checks.NullChecks;
 
 import app.data.BannerDao;
 
-import json.DefaultHttpFactory;
+import com.google.gson.Gson;
 
 /**
  * Holds the dependencies used to manage banner data.
  */
 public final class BannerRepository {
     public final ApiService apiHelper;
-    public final DefaultHttpFactory gson;
+    public final Gson gson;
     public final BannerDao bannerDao;
 
     /**
@@ -22,7 +22,7 @@ public final class BannerRepository {
      */
     public BannerRepository(
             ApiService apiHelper,
-            DefaultHttpFactory gson,
+            Gson gson,
             BannerDao bannerDao
     ) {
         NullChecks.checkParameter("apiHelper", apiHelper);

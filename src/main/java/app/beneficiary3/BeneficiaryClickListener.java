@@ -64,7 +64,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                     w0_2 dialogBuilder = new w0_2(9);
                     dialogBuilder.B = false;
 
-                    v0_2 childFragmentManager = fragment.m();
+                    v0_2 childFragmentManager = fragment.getChildFragmentManager();
                     g_2.l("childFragmentManager", childFragmentManager);
 
                     fragment.progressDialog = dialogBuilder.c(childFragmentManager);
@@ -96,7 +96,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                     // photoPath is "" when no photo was chosen or the Uri has no path. The photo
                     // check below treats "" as missing.
                     String photoPath = (photoUri == null ? null : photoUri.getPath()) != null ? photoUri.getPath() : "";
-                    File filesDir = fragment.U().getFilesDir();
+                    File filesDir = fragment.requireActivity().getFilesDir();
                     // mkdirs returns false when the directory already exists, so its result is not
                     // checked.
                     File file = new File(filesDir, "images/processed");
@@ -137,7 +137,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         String imagePath = imageFile.getPath();
 
                         // Falls back to SANS_SERIF when the Geist font cannot be loaded.
-                        Typeface typeface = p_2.b(fragment.V(), R.font.geist);
+                        Typeface typeface = p_2.b(fragment.requireContext(), R.font.geist);
                         if (typeface == null) {
                             typeface = Typeface.SANS_SERIF;
                         }
@@ -224,7 +224,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                     BeneficiaryCreateFragment fragment = this.fragment;
 
                     g_2.m("this$0", fragment);
-                    Context dialogContext = fragment.V();
+                    Context dialogContext = fragment.requireContext();
 
                     j_2 dialog = new j_2(dialogContext);
 

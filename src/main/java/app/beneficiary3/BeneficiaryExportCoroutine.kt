@@ -1,6 +1,7 @@
 package app.beneficiary3
 
 import com.bumptech.glide.c_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.BeneficiaryCreateFragment
@@ -18,12 +19,8 @@ suspend fun beneficiaryExportCoroutine(
     try {
         val targetFile = BeneficiaryCreateFragment.createImageFile(fragment)
         // The UI step below runs only after compression returns without throwing.
-        val compressedFile = withContext(Dispatchers.IO) {
-            ProcessImageCoroutine(sourceFile, targetFile, fragment)
-        }
-        withContext(Dispatchers.Main) {
-            FileUriUpdater(fragment, compressedFile)
-        }
+        val compressedFile = withContext(Dispatchers.IO, ProcessImageCoroutine(sourceFile, targetFile, null, fragment) as suspend CoroutineScope.() -> File)
+        withContext(Dispatchers.Main, FileUriUpdater(fragment, compressedFile, null) as suspend CoroutineScope.() -> Unit)
     } catch (ex: Exception) {
         ex.printStackTrace()
         // The non-null assertion throws out of this catch when binding is already null.

@@ -1,6 +1,7 @@
 package app.beneficiary3
 
 import androidx.lifecycle.whenStarted
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.BeneficiaryCreateFragment
 
 /**
@@ -8,5 +9,5 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.Benefi
  */
 suspend fun beneficiaryLifecycleCollector(fragment: BeneficiaryCreateFragment) {
     // whenStarted pauses the block whenever the view lifecycle drops below STARTED.
-    fragment.viewLifecycleOwner.lifecycle.whenStarted(ScopeLauncher(fragment))
+    fragment.viewLifecycleOwner.lifecycle.whenStarted(ScopeLauncher(fragment, null) as suspend CoroutineScope.() -> Unit)
 }

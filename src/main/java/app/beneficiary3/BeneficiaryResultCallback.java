@@ -76,7 +76,7 @@ public final class BeneficiaryResultCallback implements androidx.activity.result
                     // scope of fragment.s().
                     File file = new File(uri.getPath());
 
-                    z0_2.v(t5.a_2.M(fragment.s()), null, 0, new BeneficiaryExportCoroutine(fragment, file, null), 3);
+                    z0_2.v(t5.a_2.M(fragment.getViewLifecycleOwner()), null, 0, new BeneficiaryExportCoroutine(fragment, file, null), 3);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.beneficiary3
 
-import flows.FlowHelper
+import yc.FlowHelper
+import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.BeneficiaryCreateFragmentViewModel
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.BeneficiaryCreateFragment
 
 /**
@@ -8,5 +9,5 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.Benefi
  */
 suspend fun beneficiaryStateCollector(fragment: BeneficiaryCreateFragment) {
     // Every event from eventFlow goes to one CreateResultHandler bound to this fragment.
-    FlowHelper.collect(fragment.viewModel.eventFlow, CreateResultHandler(fragment))
+    FlowHelper.collect((fragment.`viewModel$delegate`.value as BeneficiaryCreateFragmentViewModel).events, CreateResultHandler(fragment, null))
 }

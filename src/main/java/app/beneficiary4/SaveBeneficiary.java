@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import dynamite.DynamiteLoader;
 
 import util.FieldUtils;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Beneficiary form data. Only uploadedImagePath, latitude and longitude can change after

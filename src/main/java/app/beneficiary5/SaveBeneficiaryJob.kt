@@ -5,10 +5,13 @@ import app.beneficiary4.SaveBeneficiary
 import app.response2.BeneficiarySaveResponse
 import com.bumptech.glide.c_2
 import java.io.File
+import repository.BeneficiaryRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import p8.ImageProcessor
+import imaging.ImageProcessor
+import watermark.WatermarkOptions
+import watermark.WatermarkText
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.FileUploadModel
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -96,7 +99,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.Ben
         // The JSON is built after uploadedImagePath is set, so it includes the uploaded URL.
         val json = formData.toJson()
         val res = withContext(Dispatchers.IO) {
-            toSaveBeneficiary2(json, session.remoteSource)
+            (session.repository as BeneficiaryRepository).saveBeneficiary(json)
         }
         emitState(BeneficiarySaveResponse(res, res.message))
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import intrinsics.BundleChecks;
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 

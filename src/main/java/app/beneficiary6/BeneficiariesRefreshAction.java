@@ -1,10 +1,10 @@
 package app.beneficiary6;
 
-import actions.ClickAction;
+import functions.ClickAction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment;
 

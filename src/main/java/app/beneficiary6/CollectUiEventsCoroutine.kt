@@ -8,6 +8,4 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries
  * Suspends while collecting. Each event goes to renderBeneficiaryInfo in arrival order.
  */
 internal suspend fun BeneficiariesFragment.collectUiEvents() =
-    viewModel.events.collectEach { event ->
-        renderBeneficiaryInfo(event)
-    }
+    getViewModel().events.collectEach(RenderBeneficiaryInfoCoroutine(this, null) as suspend (Any?) -> Unit)

@@ -1,6 +1,8 @@
 package app.beneficiary6
 
+import androidx.paging.PagingData
 import app.concurrent.collectEach
+import tech.jalviro.jjm.contractor.data.remote.model.beneficiary.BeneficiaryModel
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment
 
@@ -8,4 +10,4 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries
  * Each PagingData the view model emits is handed to the adapter.
  */
 internal suspend fun BeneficiariesFragment.collectUiState() =
-    viewModel.pagingDataFlow.collectEach { pagingData -> submitPagingData(pagingData) }
+    getViewModel().pagingDataFlow.collectEach { pagingData -> submitPagingData(pagingData as PagingData<BeneficiaryModel>) }

@@ -2,18 +2,18 @@ package app.beneficiary6;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.NullChecks;
-import intrinsics.ResultKt;
+import checks.NullChecks;
+import runtime.ResultKt;
 
 import qe.IntrinsicsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment;

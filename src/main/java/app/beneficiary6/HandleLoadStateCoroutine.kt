@@ -3,6 +3,7 @@ package app.beneficiary6
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
+import app.listing2.ListingErrors
 import com.bumptech.glide.l0
 
 import tech.jalviro.jjm.contractor.data.local.model.listing.UIError
@@ -22,7 +23,7 @@ internal suspend fun BeneficiariesFragment.handleLoadState(event: CombinedLoadSt
         beneficiariesAdapter.itemCount < 1
     ) {
         // Empty only when refresh is done, no more pages remain, and the adapter holds no items.
-        viewModel.postError(UIError(true, "No FHTC Found !"))
+        getViewModel().postError(UIError(true, "No FHTC Found !"))
         return
     }
 
@@ -32,12 +33,12 @@ internal suspend fun BeneficiariesFragment.handleLoadState(event: CombinedLoadSt
     ) {
         // An error shows only when there is nothing listed. Otherwise the loaded items stay
         // visible.
-        viewModel.postError(
+        getViewModel().postError(
             UIError(true, (event.source.refresh as LoadState.Error).error.l0())
         )
         return
     }
 
     // Any other state clears the error.
-    viewModel.postError(UIError.createDefault())
+    getViewModel().postError(ListingErrors.createDefault())
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import notice.ListingAdapter;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;

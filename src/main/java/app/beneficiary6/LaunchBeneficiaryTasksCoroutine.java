@@ -2,19 +2,19 @@ package app.beneficiary6;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.BuildersKt;
+import coroutines.BuildersKt;
 
-import intrinsics.ResultKt;
+import runtime.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment;
 

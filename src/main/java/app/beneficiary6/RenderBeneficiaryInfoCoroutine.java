@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.c_2;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.NullChecks;
-import intrinsics.ResultKt;
+import checks.NullChecks;
+import runtime.ResultKt;
 
 import qe.IntrinsicsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.databinding.FhtcListingBaseBinding;
 

@@ -11,4 +11,4 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries
 internal suspend inline fun BeneficiariesFragment.submitPagingData(
     pagingData: PagingData<BeneficiaryModel>
 ) =
-    beneficiariesAdapter.submitData(pagingData)
+    beneficiariesAdapter.submitData(pagingData as PagingData<Any>)

@@ -1,6 +1,6 @@
 package app.calvovia;
 
-import guards.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.DialogAction;
 

@@ -1,6 +1,7 @@
 package app.calvovia
 
 import kotlinx.coroutines.flow.collect
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.vm.CalvoViaFragmentViewModel
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment
 
 class CalvoViaFlowCollector(
@@ -13,7 +14,7 @@ class CalvoViaFlowCollector(
      */
     suspend fun collect() {
 
-        (fragment.viewModel.value)
+        (fragment.viewModel.value as CalvoViaFragmentViewModel)
             .events
             .collect(
                 CalvoViaResultHandler(fragment)::handle

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import support.BundleArgs;
 
-import support.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 

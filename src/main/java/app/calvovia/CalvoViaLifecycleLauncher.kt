@@ -1,6 +1,7 @@
 package app.calvovia
 
 import androidx.lifecycle.whenStarted
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment
 
 class CalvoViaLifecycleLauncher(
@@ -14,11 +15,7 @@ class CalvoViaLifecycleLauncher(
         fragment
             .viewLifecycleOwner
             .lifecycle
-            .whenStarted {
-
-                loadPipes(fragment)
-
-            }
+            .whenStarted(LoadPipesCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
 
     }
 

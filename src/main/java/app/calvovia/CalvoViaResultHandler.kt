@@ -4,11 +4,12 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.lifecycleScope
 import app.databinding.PipeDetailsAltBaseBinding
 import app.response3.GpsResponse
-import app.response3.CalvoViaResult
+import app.response3.Response as CalvoViaResult
 import app.response3.PipeResponse
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.snackbar.Snackbar
 import dispatch.MultiSwitchProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.jalviro.jjm.contractor.R
@@ -18,7 +19,7 @@ class CalvoViaResultHandler(
     private val fragment: CalvoViaFragment
 ) {
 
-    fun handle(value: CalvoViaResult) {
+    fun handle(value: Any?) {
 
         when (value) {
 
@@ -38,9 +39,8 @@ class CalvoViaResultHandler(
 
                     else -> {
 
-                        (value.gpsResult.exception as? m5.i_2)
-                            ?.A
-                            ?.D
+                        (value.gpsResult.exception as? com.google.android.gms.common.api.ResolvableApiException)
+                            ?.resolution
                             ?.intentSender
                             ?.let {
 
@@ -123,11 +123,7 @@ class CalvoViaResultHandler(
                             fragment.googleMap != null -> {
 
                                 // Drawing runs on the main thread because it touches the map.
-                                fragment.lifecycleScope.launch(Dispatchers.Main) {
-
-                                    drawCanalLines(fragment)
-
-                                }
+                                fragment.lifecycleScope.launch(Dispatchers.Main, block = DrawCanalLinesCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
 
                             }
                         }

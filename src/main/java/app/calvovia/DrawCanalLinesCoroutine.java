@@ -8,15 +8,15 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import compat.ContextColors;
 
@@ -31,7 +31,7 @@ import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
 
-import support.ResultKt;
+import runtime.ResultKt;
 
 import qe.IntrinsicsKt;
 
@@ -84,7 +84,7 @@ public final class DrawCanalLinesCoroutine extends SuspendLambda implements Dial
         lineOptions.addAll((Iterable) points);
         // The line colour is read from blue_400 through the fragment's context, and the width is
         // 8.0.
-        lineOptions.color = ContextColors.getColor(fragment.V(), R.color.blue_400);
+        lineOptions.color = ContextColors.getColor(fragment.requireContext(), R.color.blue_400);
         lineOptions.cap = new LineCap(1);
         lineOptions.width = 8.0F;
         googleMap.d(lineOptions);

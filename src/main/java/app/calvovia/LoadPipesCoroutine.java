@@ -2,19 +2,19 @@ package app.calvovia;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
 import functions.DialogAction;
 
-import support.ResultKt;
+import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
 

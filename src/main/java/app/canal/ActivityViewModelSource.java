@@ -7,7 +7,7 @@ import functions.ClickAction;
 
 import checks.NullChecks;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two suppliers chosen by variant. 0 returns the activity's default view-model factory, and

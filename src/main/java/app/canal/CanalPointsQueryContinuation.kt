@@ -3,11 +3,11 @@ package app.canal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.CanalQueryTask
-import app.util.FlowHelper
+import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity
 
-suspend fun queryCanalPoints(activity: CanalTrackingActivity) {
-    val dao = activity.canalDao
+internal suspend fun queryCanalPoints(activity: CanalTrackingActivity) {
+    val dao = activity.connectionState
     val canalId = activity.canalId
     val statement = RoomSQLiteQuery.acquire(
         "SELECT * FROM canal_points WHERE canal_line_id == ?",
@@ -25,5 +25,5 @@ suspend fun queryCanalPoints(activity: CanalTrackingActivity) {
     // Re-runs the query whenever canal_points is invalidated; false keeps it outside a
     // transaction.
     val flow = CoroutinesRoom.createFlow(coroutinesRoom, false, table, task)
-    FlowHelper.collect(flow, SingleViewBinding(activity))
+    FlowHelper.collect(flow, TrackingPointsCoroutine(activity, null))
 }

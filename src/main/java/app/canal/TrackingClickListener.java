@@ -14,7 +14,7 @@ import events.AddRoadCrossingEvent;
 import events.AddValveEvent;
 import events.ResetTrackingEvent;
 import events.SaveTrackingEvent;
-import loading.LoadingDialogFactory;
+import dialog.LoadingDialogFactory;
 import mapdelegate.MapDelegateProxy;
 import overlay.OverlayDialog;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;

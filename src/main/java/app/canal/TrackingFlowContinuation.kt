@@ -1,9 +1,9 @@
 package app.canal
 
-import app.util.FlowHelper
+import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity
 
-suspend fun trackFlow(activity: CanalTrackingActivity) {
+internal suspend fun trackFlow(activity: CanalTrackingActivity) {
     // Each emission of the view model flow is handed to TrackingResultCoroutine.
-    FlowHelper.collect(activity.viewModel.flow, TrackingResultCoroutine(activity))
+    FlowHelper.collect(activity.viewModel.flow, TrackingResultCoroutine(activity, null))
 }

@@ -6,17 +6,17 @@ import java.util.List;
 
 import kotlinx.coroutines.k0_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import launcher.BuildersKt;
+import coroutines.BuildersKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 

@@ -34,7 +34,7 @@ import lang.UnitValue;
 import overlay.OverlayDialog;
 import app.response.CanalLengthResponse;
 import app.response.CanalSaveResponse;
-import app.response.GpsNotEnabled;
+import app.response.GPSNotEnabled;
 import app.response.RoadCrossResponse;
 import app.response.ServiceResult;
 import app.response.ValveSaveResponse;
@@ -72,8 +72,8 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
         String str = null;
         // GPS off: a resolvable failure launches its resolution through intentLauncher. A
         // non-resolvable failure, or one with no PendingIntent or IntentSender, does nothing.
-        if (serviceResult instanceof GpsNotEnabled) {
-            Exception exception = ((GpsNotEnabled) serviceResult).gpsResult.exception;
+        if (serviceResult instanceof GPSNotEnabled) {
+            Exception exception = ((GPSNotEnabled) serviceResult).gpsResult.exception;
             ApiFailure apiFailure;
             if (exception instanceof ResolvableFailure) {
                 apiFailure = (ResolvableFailure) exception;

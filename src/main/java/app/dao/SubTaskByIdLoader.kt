@@ -2,7 +2,7 @@ package app.dao
 
 import androidx.room.CoroutinesRoom
 import app.data.WorkOrderDao_Impl
-import app.persist.DataTask
+import storage.EntityTask
 
 class SubTaskByIdLoader(
     private val database: DaoHolder,
@@ -11,6 +11,6 @@ class SubTaskByIdLoader(
     suspend fun load() {
         val dao = database.appDao as WorkOrderDao_Impl
         // This runs inside a Room transaction, and any result is discarded.
-        CoroutinesRoom.execute(dao.__db, true, DataTask(dao, 8, subTaskId))
+        CoroutinesRoom.execute(dao.__db, true, EntityTask(dao, 8, subTaskId))
     }
 }

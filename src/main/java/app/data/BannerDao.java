@@ -10,16 +10,18 @@ import adapters.DaoInsertAdapter;
 
 import banner.BannerEntity;
 
-import persistence.BoundQuery;
-import persistence.Database;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 public final class BannerDao {
-    public final Database __db;
+    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final DaoInsertAdapter __insertAdapterOfBannerEntity;
     public final DaoDeletionAdapter __deletionAdapterOfBannerEntity;
 
-    public BannerDao(Database db) {
+    public BannerDao(RoomDatabase db) {
         this.__db = db;
+        this.database = db;
         this.__insertAdapterOfBannerEntity = new DaoInsertAdapter(this, db, 8);
         new DaoEntityAdapter(this, db, 1);
         this.__deletionAdapterOfBannerEntity = new DaoDeletionAdapter(this, db, 1);
@@ -29,11 +31,11 @@ public final class BannerDao {
      * Returns every banner row, with any NULL column passed to BannerEntity as null. An empty
      * table gives an empty list.
      */
-    public final ArrayList getAllBanners() {
-        BoundQuery statement = BoundQuery.acquire(0, "SELECT * FROM banner_table");
+    public final ArrayList<BannerEntity> getAll() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banner_table", 0);
         // Checked before the cursor is opened, so a disallowed query fails before any database
         // work.
-        this.__db.assertQueryAllowed();
+        this.__db.assertNotSuspendingTransaction();
         Cursor query = com.bumptech.glide.f_2.s(this.__db, statement, false);
         try {
             // Indices are looked up by column name, so the mapping below does not depend on the
@@ -70,8 +72,8 @@ public final class BannerDao {
     // Creation time of the most recently inserted banner, or null when there is none.
     public final Long getLatestCreatedAt() {
         // The row with the highest id counts as the latest, whatever its createdAt value is.
-        BoundQuery statement = BoundQuery.acquire(0, "SELECT createdAt FROM banner_table ORDER BY id DESC LIMIT 1");
-        this.__db.assertQueryAllowed();
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT createdAt FROM banner_table ORDER BY id DESC LIMIT 1", 0);
+        this.__db.assertNotSuspendingTransaction();
         Cursor query = com.bumptech.glide.f_2.s(this.__db, statement, false);
         try {
             // An empty table gives null.

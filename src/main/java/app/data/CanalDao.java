@@ -2,15 +2,15 @@ package app.data;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.measurement.o3_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import pe.d_2;
+import kotlin.coroutines.Continuation;
 
-import persistence.BoundQuery;
-import persistence.Database;
 
 public final class CanalDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final CanalDeleteQuery valveDeleteQuery;
     public final CanalDeleteQuery canalPointDeleteQuery;
     public final CanalDeleteQuery roadCrossDeleteQuery;
@@ -18,7 +18,7 @@ public final class CanalDao {
     public final CanalInsertAdapter valveInsertAdapter;
     public final CanalInsertAdapter canalPointInsertAdapter;
 
-    public CanalDao(Database db) {
+    public CanalDao(RoomDatabase db) {
         this.database = db;
         new CanalInsertAdapter(db, 0);
         this.canalPointInsertAdapter = new CanalInsertAdapter(db, 1);
@@ -29,9 +29,9 @@ public final class CanalDao {
         this.roadCrossDeleteQuery = new CanalDeleteQuery(db, 2);
     }
 
-    public final Object findCanalPointsByLineId(String lineId, d_2 continuation) {
+    public final Object findCanalPointsByLineId(String lineId, Continuation continuation) {
         // The count passed to acquire matches the single ? placeholder bound below.
-        BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM canal_points WHERE canal_line_id == ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM canal_points WHERE canal_line_id == ?", 1);
         // A null lineId is bound as NULL, and "== NULL" matches no row, so the result is an empty
         // list.
         if (lineId == null) {
@@ -41,6 +41,36 @@ public final class CanalDao {
         }
         // Variant 1 releases the bound query once its run finishes, so each call acquires a fresh
         // query.
-        return o3_2.n(this.database, false, new CancellationSignal(), new CanalQueryTask(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CanalQueryTask(this, query, 1), continuation);
+    }
+
+    public final Object fetchValvesByNetworkId(String canalId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CanalQueryTask(this, byCanalId("SELECT * FROM valves WHERE canal_id == ?", canalId), 2), continuation);
+    }
+
+    public final Object fetchRoadCrossesByNetworkId(String canalId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CanalQueryTask(this, byCanalId("SELECT * FROM road_crosses WHERE canal_id == ?", canalId), 3), continuation);
+    }
+
+    public final Object deletePointsByNetworkId(String canalId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new CanalDeleteTask(this, canalId, 0), continuation);
+    }
+
+    public final Object deleteValvesByNetworkId(String canalId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new CanalDeleteTask(this, canalId, 1), continuation);
+    }
+
+    public final Object deleteRoadCrossesByNetworkId(String canalId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new CanalDeleteTask(this, canalId, 2), continuation);
+    }
+
+    private static RoomSQLiteQuery byCanalId(String sql, String canalId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+        if (canalId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, canalId);
+        }
+        return query;
     }
 }

@@ -1,16 +1,16 @@
 package app.data;
 
-import persistence.Database;
-import statements.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Variant 0 matches canal points by line id; variants 1 and above match valves and road crosses by
  * canal id. CanalDao's field names rely on this order.
  */
-public final class CanalDeleteQuery extends SharedStatement {
+public final class CanalDeleteQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public CanalDeleteQuery(Database database, int variant) {
+    public CanalDeleteQuery(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

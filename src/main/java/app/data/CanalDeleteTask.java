@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import le.p_2;
 
-import persistence.Database;
-import sqlite.CompiledStatement;
-import statements.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Variant 0 deletes canal points by line id, variant 1 deletes valves by canal id, and any other
@@ -31,8 +31,8 @@ public final class CanalDeleteTask implements Callable {
         CanalDao canalDao = this.dao;
         switch (variant) {
             case 0:
-                SharedStatement deleteQuery = canalDao.canalPointDeleteQuery;
-                CompiledStatement statement = deleteQuery.acquire();
+                SharedSQLiteStatement deleteQuery = canalDao.canalPointDeleteQuery;
+                SupportSQLiteStatement statement = deleteQuery.acquire();
                 // A null key is bound as NULL, and "== NULL" matches no row in SQLite, so nothing
                 // is deleted.
                 if (key == null) {
@@ -40,7 +40,7 @@ public final class CanalDeleteTask implements Callable {
                 } else {
                     statement.bindString(1, key);
                 }
-                Database database = canalDao.database;
+                RoomDatabase database = canalDao.database;
                 database.beginTransaction();
                 // If the delete throws, setTransactionSuccessful is skipped and endTransaction
                 // closes the transaction without marking it successful.
@@ -55,14 +55,14 @@ public final class CanalDeleteTask implements Callable {
                     deleteQuery.release(statement);
                 }
             case 1:
-                SharedStatement deleteQuery2 = canalDao.valveDeleteQuery;
-                CompiledStatement statement2 = deleteQuery2.acquire();
+                SharedSQLiteStatement deleteQuery2 = canalDao.valveDeleteQuery;
+                SupportSQLiteStatement statement2 = deleteQuery2.acquire();
                 if (key == null) {
                     statement2.bindNull(1);
                 } else {
                     statement2.bindString(1, key);
                 }
-                Database database2 = canalDao.database;
+                RoomDatabase database2 = canalDao.database;
                 database2.beginTransaction();
                 try {
                     statement2.executeUpdateDelete();
@@ -73,14 +73,14 @@ public final class CanalDeleteTask implements Callable {
                     deleteQuery2.release(statement2);
                 }
             default:
-                SharedStatement deleteQuery3 = canalDao.roadCrossDeleteQuery;
-                CompiledStatement statement3 = deleteQuery3.acquire();
+                SharedSQLiteStatement deleteQuery3 = canalDao.roadCrossDeleteQuery;
+                SupportSQLiteStatement statement3 = deleteQuery3.acquire();
                 if (key == null) {
                     statement3.bindNull(1);
                 } else {
                     statement3.bindString(1, key);
                 }
-                Database database3 = canalDao.database;
+                RoomDatabase database3 = canalDao.database;
                 database3.beginTransaction();
                 try {
                     statement3.executeUpdateDelete();

@@ -5,32 +5,32 @@ import canal.CanalLinePointModel;
 import canal.RoadCross;
 import canal.Valve;
 
-import persistence.Database;
-import persistence.InsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Variant 0 writes canal lines, 1 canal points, 2 valves, and any other variant road crosses. The
  * placeholder positions in bind must match the column order in createQuery.
  */
-public final class CanalInsertAdapter extends InsertAdapter {
+public final class CanalInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
 
-    public CanalInsertAdapter(Database database, int variant) {
-        super(database, 1);
+    public CanalInsertAdapter(RoomDatabase database, int variant) {
+        super(database);
         this.variant = variant;
     }
 
     // The id column is bound to 0 for canal lines so that nullif() lets SQLite assign it.
     @Override
-    public final void bind(CompiledStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.variant) {
             case 0:
                 CanalLine canalLine = (CanalLine) obj;
                 // Position 1 feeds nullif(?, 0). A 0 there is stored as NULL, while any other id
                 // is stored as given; for example 42 stays 42.
-                statement.bindLong(0, 1);
+                statement.bindLong(1, 0);
                 if (canalLine.canalId == null) {
                     statement.bindNull(2);
                 } else {
@@ -61,9 +61,9 @@ public final class CanalInsertAdapter extends InsertAdapter {
                 CanalLinePointModel canalLinePointModel = (CanalLinePointModel) obj;
                 // The model's own id is bound. With OR REPLACE, a row that conflicts on a stored
                 // id is replaced rather than rejected.
-                statement.bindLong(canalLinePointModel.id, 1);
-                statement.bindDouble(canalLinePointModel.latitude, 2);
-                statement.bindDouble(canalLinePointModel.longitude, 3);
+                statement.bindLong(1, canalLinePointModel.id);
+                statement.bindDouble(2, canalLinePointModel.latitude);
+                statement.bindDouble(3, canalLinePointModel.longitude);
                 if (canalLinePointModel.canalLineId == null) {
                     statement.bindNull(4);
                 } else {
@@ -74,7 +74,7 @@ public final class CanalInsertAdapter extends InsertAdapter {
                 Valve valve = (Valve) obj;
                 // Valve and road-cross ids go through the same nullif, so an id of 0 is stored as
                 // NULL.
-                statement.bindLong(valve.id, 1);
+                statement.bindLong(1, valve.id);
                 if (valve.canalId == null) {
                     statement.bindNull(2);
                 } else {
@@ -93,7 +93,7 @@ public final class CanalInsertAdapter extends InsertAdapter {
                 break;
             default:
                 RoadCross roadCross = (RoadCross) obj;
-                statement.bindLong(roadCross.id, 1);
+                statement.bindLong(1, roadCross.id);
                 if (roadCross.canalId == null) {
                     statement.bindNull(2);
                 } else {

@@ -9,7 +9,7 @@ import canal.CanalLinePointModel;
 import canal.RoadCross;
 import canal.Valve;
 
-import persistence.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Variants 0 and 1 read canal points, variant 2 reads valves, and any other variant reads road
@@ -17,11 +17,11 @@ import persistence.BoundQuery;
  * finally block, so one call uses it up.
  */
 public final class CanalQueryTask implements Callable {
-    public final BoundQuery sql;
+    public final RoomSQLiteQuery sql;
     public final int variant;
     public final CanalDao dao;
 
-    public CanalQueryTask(CanalDao canalDao, BoundQuery query, int variant) {
+    public CanalQueryTask(CanalDao canalDao, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.dao = canalDao;
         this.sql = query;
@@ -42,7 +42,7 @@ public final class CanalQueryTask implements Callable {
 
     public final ArrayList queryRows() {
         int variant = this.variant;
-        BoundQuery query = this.sql;
+        RoomSQLiteQuery query = this.sql;
         CanalDao canalDao = this.dao;
         switch (variant) {
             case 0:

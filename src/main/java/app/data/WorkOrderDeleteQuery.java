@@ -1,16 +1,16 @@
 package app.data;
 
-import persistence.Database;
-import statements.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Variant 0 builds a table-wide delete and any other variant a delete by id, so the variant passed
  * in decides how many rows one call removes.
  */
-public final class WorkOrderDeleteQuery extends SharedStatement {
+public final class WorkOrderDeleteQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public WorkOrderDeleteQuery(Database db, int variant) {
+    public WorkOrderDeleteQuery(RoomDatabase db, int variant) {
         super(db);
         this.variant = variant;
     }

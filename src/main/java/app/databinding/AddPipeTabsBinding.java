@@ -20,9 +20,9 @@ public final class AddPipeTabsBinding extends TabbedFabBinding {
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
   static {
-    viewIndexMap.put(R.ViewId.tabLayout, 1);
-    viewIndexMap.put(R.ViewId.contentHolder, 2);
-    viewIndexMap.put(R.ViewId.addPipeBtn, 3);
+    viewIndexMap.put(R.id.tabLayout, 1);
+    viewIndexMap.put(R.id.contentHolder, 2);
+    viewIndexMap.put(R.id.addPipeBtn, 3);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class AddPipeTabsBinding extends TabbedFabBinding {
     super(null, root, (ExtendedFloatingActionButton) bindings[3], (ViewPager2) bindings[2],
         (TabLayout) bindings[1]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -19,4 +19,8 @@ public abstract class BannerBinding extends androidx.databinding.ViewDataBinding
 
     public static final int DEFAULT_VERSION = 0;
 
+    public static BannerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, tech.jalviro.jjm.contractor.R.layout.banner_view_new, parent, attachToParent, null);
+    }
+
 }

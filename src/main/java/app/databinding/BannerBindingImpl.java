@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class BannerBindingImpl extends PagerBinding {
+public final class BannerBindingImpl extends tech.jalviro.jjm.contractor.databinding.CarouselBannerHolderBinding {
     /**
      * Slot 1 is the pager and slot 2 the indicator holder. Slot 0 is the outer CoordinatorLayout.
      */

@@ -1,7 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -21,6 +24,10 @@ public abstract class ButtonTextBinding2 extends ViewDataBinding {
     super(bindingComponent, root, 0);
     this.textView = textView;
     this.button = button;
+  }
+
+  public static ButtonTextBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, tech.jalviro.jjm.contractor.R.layout.scheme_location_update_fragment, root, attachToRoot);
   }
 
 }

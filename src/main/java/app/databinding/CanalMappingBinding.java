@@ -25,13 +25,29 @@ public abstract class CanalMappingBinding extends ViewDataBinding {
 
   public final MaterialButton resetButton;
 
+
+  public final MaterialButton resetBtn;
   public final MaterialButton roadCrossButton;
 
   public final MaterialButton saveTrackingButton;
 
+
+  public final MaterialButton saveTrackingBtn;
   public final MaterialButton trackingToggleButton;
 
+  public final MaterialButton trackingToggleBtn;
   public final MaterialButton valveButton;
+
+  /** Data-binding variable activity (the tracking screen). */
+  protected tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity mActivity;
+
+  public void setActivity(tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity activity) {
+    this.mActivity = activity;
+  }
+
+  public tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity getActivity() {
+    return mActivity;
+  }
 
   public CanalMappingBinding(final Object bindingComponent, final View root,
       final LottieAnimationView animationView, final AppBarBinding appBar,
@@ -46,9 +62,12 @@ public abstract class CanalMappingBinding extends ViewDataBinding {
     this.canalLengthView = canalLengthView;
     this.extraActionHolder = extraActionHolder;
     this.resetButton = resetButton;
+    this.resetBtn = this.resetButton;
     this.roadCrossButton = roadCrossButton;
     this.saveTrackingButton = saveTrackingButton;
+    this.saveTrackingBtn = this.saveTrackingButton;
     this.trackingToggleButton = trackingToggleButton;
+    this.trackingToggleBtn = this.trackingToggleButton;
     this.valveButton = valveButton;
   }
 

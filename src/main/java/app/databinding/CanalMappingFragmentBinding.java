@@ -24,19 +24,19 @@ public final class CanalMappingFragmentBinding extends CanalMappingBinding {
     includedLayouts.E(0, new int[] {1}, new int[] {R.layout.app_bar}, new String[] {"app_bar"});
     viewIndexMap = new SparseIntArray();
     // Slots 2, 6, 9, 10 and 14 are mapped here but never passed to the superclass.
-    viewIndexMap.put(R.ViewId.actionHolderView, 2);
-    viewIndexMap.put(R.ViewId.extraActionHolder, 3);
-    viewIndexMap.put(R.ViewId.valveBtn, 4);
-    viewIndexMap.put(R.ViewId.roadCrossBtn, 5);
-    viewIndexMap.put(R.ViewId.testTv, 6);
-    viewIndexMap.put(R.ViewId.animationView, 7);
-    viewIndexMap.put(R.ViewId.canalLengthView, 8);
-    viewIndexMap.put(R.ViewId.canalMappingStatusView, 9);
-    viewIndexMap.put(R.ViewId.actionHolder, 10);
-    viewIndexMap.put(R.ViewId.resetBtn, 11);
-    viewIndexMap.put(R.ViewId.trackingToggleBtn, 12);
-    viewIndexMap.put(R.ViewId.saveTrackingBtn, 13);
-    viewIndexMap.put(R.ViewId.progressbar, 14);
+    viewIndexMap.put(R.id.actionHolderView, 2);
+    viewIndexMap.put(R.id.extraActionHolder, 3);
+    viewIndexMap.put(R.id.valveBtn, 4);
+    viewIndexMap.put(R.id.roadCrossBtn, 5);
+    viewIndexMap.put(R.id.testTv, 6);
+    viewIndexMap.put(R.id.animationView, 7);
+    viewIndexMap.put(R.id.canalLengthView, 8);
+    viewIndexMap.put(R.id.canalMappingStatusView, 9);
+    viewIndexMap.put(R.id.actionHolder, 10);
+    viewIndexMap.put(R.id.resetBtn, 11);
+    viewIndexMap.put(R.id.trackingToggleBtn, 12);
+    viewIndexMap.put(R.id.saveTrackingBtn, 13);
+    viewIndexMap.put(R.id.progressbar, 14);
   }
 
   public long dirtyFlags = -1L;
@@ -58,7 +58,7 @@ public final class CanalMappingFragmentBinding extends CanalMappingBinding {
       appBar.r = this;
     }
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -17,6 +17,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
  * Base for the complaint form, exposing its fields, layouts, holders and submit controls.
  */
 public abstract class ComplaintFormBaseBinding extends ViewDataBinding {
+    public static final int initFlag = 0;
  public static final int ROOT_INDEX = 0;
  public final TextInputEditText amountField;
  public final TextInputLayout amountLayout;
@@ -25,12 +26,15 @@ public abstract class ComplaintFormBaseBinding extends ViewDataBinding {
  public final PremadeRecyclerView attachmentsList;
  public final MaterialAutoCompleteTextView categoryField;
  public final LinearLayoutCompat categoryHolder;
+ public final LinearLayoutCompat choiceFieldHolder;
  public final TextInputLayout categoryLayout;
  public final TextInputEditText descriptionField;
  public final LinearLayoutCompat descriptionHolder;
+ public final LinearLayoutCompat dateInputFieldHolder;
  public final TextInputLayout descriptionLayout;
  public final TextInputEditText detailsField;
  public final LinearLayoutCompat detailsHolder;
+ public final LinearLayoutCompat textInputFieldHolder;
  public final TextInputLayout detailsLayout;
  public final MaterialTextView hintView;
  public final ProgressButton submitProgressButton;
@@ -45,9 +49,11 @@ public abstract class ComplaintFormBaseBinding extends ViewDataBinding {
   super(object0, view0, 0);
   this.categoryField = materialAutoCompleteTextView0;
   this.categoryHolder = linearLayoutCompat0;
+  this.choiceFieldHolder = this.categoryHolder;
   this.categoryLayout = textInputLayout0;
   this.descriptionField = textInputEditText0;
   this.descriptionHolder = linearLayoutCompat1;
+  this.dateInputFieldHolder = this.descriptionHolder;
   this.descriptionLayout = textInputLayout1;
   this.titleView = materialTextView0;
   this.attachmentsList = premadeRecyclerView0;
@@ -59,6 +65,7 @@ public abstract class ComplaintFormBaseBinding extends ViewDataBinding {
   this.hintView = materialTextView2;
   this.detailsField = textInputEditText2;
   this.detailsHolder = linearLayoutCompat2;
+  this.textInputFieldHolder = this.detailsHolder;
   this.detailsLayout = textInputLayout3;
  }
 }

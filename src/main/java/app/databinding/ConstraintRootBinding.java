@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ConstraintRootBinding extends ContainerBinding  {
+public final class ConstraintRootBinding extends tech.jalviro.jjm.contractor.databinding.RenviNixMapFragmentBinding  {
     /**
      * -1 sets every bit, so Z reports pending work even before b0 first runs.
      */

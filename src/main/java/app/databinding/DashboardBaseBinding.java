@@ -18,6 +18,7 @@ import tech.jalviro.jjm.contractor.presentation.component.carousel_banner.Carous
  * the subclass that looks them up and passes them in.
  */
 public abstract class DashboardBaseBinding extends androidx.databinding.e_2 {
+    public static final int CLASS_MARKER = 0;
 
 	public static final int DEFAULT_VALUE;
 
@@ -27,10 +28,16 @@ public abstract class DashboardBaseBinding extends androidx.databinding.e_2 {
 
 	public final CarouselBanner bannerView;
 
+	public MaterialTextView welcomeText;
+
+	public View handedOverCard;
+
 	public final LinearLayoutCompat contractorDetailsHolder;
 
 	public final MaterialCardView contractorDetailsCard;
 
+
+	public final MaterialCardView contractorDetailsHolderView;
 	public final MaterialTextView designationView;
 
 	public final MaterialTextView handedOverView;
@@ -73,6 +80,7 @@ public abstract class DashboardBaseBinding extends androidx.databinding.e_2 {
 		this.bannerView = bannerView;
 		this.contractorDetailsHolder = contractorDetailsHolder;
 		this.contractorDetailsCard = contractorDetailsCard;
+		this.contractorDetailsHolderView = this.contractorDetailsCard;
 		this.designationView = designationView;
 		this.handedOverView = handedOverView;
 		this.handedOverProgress = handedOverProgress;

@@ -27,22 +27,22 @@ public final class DashboardBinding extends DashboardBaseBinding {
 		dashboardIds = new SparseIntArray();
 		// Slots 1 to 16 cover every id, with or without a field. Slot 0 is the SwipeRefreshLayout,
 		// hence the array size 17.
-		dashboardIds.put(R.ViewId.app_logo, 1);
-		dashboardIds.put(R.ViewId.userInfoCard, 2);
-		dashboardIds.put(R.ViewId.top_profile_cons_layout, 3);
-		dashboardIds.put(R.ViewId.avatar, 4);
-		dashboardIds.put(R.ViewId.pbg_logo, 5);
-		dashboardIds.put(R.ViewId.welcomeText, 6);
-		dashboardIds.put(R.ViewId.userNameView, 7);
-		dashboardIds.put(R.ViewId.designationView, 8);
-		dashboardIds.put(R.ViewId.bannerView, 9);
-		dashboardIds.put(R.ViewId.contractorDetailsHolderView, 10);
-		dashboardIds.put(R.ViewId.contractorDetailsHolder, 11);
-		dashboardIds.put(R.ViewId.chartHolder, 12);
-		dashboardIds.put(R.ViewId.progressBarLayout, 13);
-		dashboardIds.put(R.ViewId.handedOver, 14);
-		dashboardIds.put(R.ViewId.handedOverProgress, 15);
-		dashboardIds.put(R.ViewId.actionHolder, 16);
+		dashboardIds.put(R.id.app_logo, 1);
+		dashboardIds.put(R.id.userInfoCard, 2);
+		dashboardIds.put(R.id.top_profile_cons_layout, 3);
+		dashboardIds.put(R.id.avatar, 4);
+		dashboardIds.put(R.id.pbg_logo, 5);
+		dashboardIds.put(R.id.welcomeText, 6);
+		dashboardIds.put(R.id.userNameView, 7);
+		dashboardIds.put(R.id.designationView, 8);
+		dashboardIds.put(R.id.bannerView, 9);
+		dashboardIds.put(R.id.contractorDetailsHolderView, 10);
+		dashboardIds.put(R.id.contractorDetailsHolder, 11);
+		dashboardIds.put(R.id.chartHolder, 12);
+		dashboardIds.put(R.id.progressBarLayout, 13);
+		dashboardIds.put(R.id.handedOver, 14);
+		dashboardIds.put(R.id.handedOverProgress, 15);
+		dashboardIds.put(R.id.actionHolder, 16);
 	}
 
 	public DashboardBinding(View view) {
@@ -81,8 +81,10 @@ public final class DashboardBinding extends DashboardBaseBinding {
 		);
 		// swipeRefreshLayout is slot 0, the one view absent from dashboardIds, so its tag is
 		// cleared as slot 0 is in the other bindings.
+		this.welcomeText = welcomeText;
+		this.handedOverCard = progressBarLayout;
 		swipeRefreshLayout.setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

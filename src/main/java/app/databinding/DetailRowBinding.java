@@ -19,10 +19,10 @@ public final class DetailRowBinding extends HorizontalInfoItemBinding {
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
   static {
-    viewIndexMap.put(R.ViewId.headingView, 1);
-    viewIndexMap.put(R.ViewId.mainDiv, 2);
-    viewIndexMap.put(R.ViewId.valueView, 3);
-    viewIndexMap.put(R.ViewId.hrView, 4);
+    viewIndexMap.put(R.id.headingView, 1);
+    viewIndexMap.put(R.id.mainDiv, 2);
+    viewIndexMap.put(R.id.valueView, 3);
+    viewIndexMap.put(R.id.hrView, 4);
   }
 
   public long dirtyFlags = -1L;
@@ -38,7 +38,7 @@ public final class DetailRowBinding extends HorizontalInfoItemBinding {
     super(null, root, (MaterialTextView) bindings[1], (MaterialDivider) bindings[4],
         (MaterialTextView) bindings[3]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

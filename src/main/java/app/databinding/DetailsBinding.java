@@ -12,6 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds the views for a details layout.
  */
 public abstract class DetailsBinding extends androidx.databinding.ViewDataBinding {
+    public static final int CLASS_MARKER = 0;
 
     public static final int UNSET = 0;
     public final MaterialButton actionButton;

@@ -20,10 +20,10 @@ public final class DetailsScrollBinding extends ScrollableListsBinding {
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
   static {
-    viewIndexMap.put(R.ViewId.nameView, 1);
-    viewIndexMap.put(R.ViewId.infoHolder, 2);
-    viewIndexMap.put(R.ViewId.additionalDetailsHolder, 3);
-    viewIndexMap.put(R.ViewId.actionsHolder, 4);
+    viewIndexMap.put(R.id.nameView, 1);
+    viewIndexMap.put(R.id.infoHolder, 2);
+    viewIndexMap.put(R.id.additionalDetailsHolder, 3);
+    viewIndexMap.put(R.id.actionsHolder, 4);
   }
 
   public long dirtyFlags = -1L;
@@ -39,7 +39,7 @@ public final class DetailsScrollBinding extends ScrollableListsBinding {
     super(null, root, (PremadeRecyclerView) bindings[4], (LinearLayoutCompat) bindings[3],
         (PremadeRecyclerView) bindings[2], (MaterialTextView) bindings[1]);
     ((NestedScrollView) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -10,11 +10,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 /**
  * Base for a dialog button row with a progress indicator.
  */
-public abstract class DialogButtonsBaseBinding extends ViewDataBinding {
+public abstract class DialogButtonsBaseBinding extends androidx.databinding.e_2 {
  public static final int ROOT_INDEX = 0;
  public final MaterialButton negativeBtn;
+ public final MaterialButton logoutBtn;
  public final MaterialButton positiveBtn;
  public final CircularProgressIndicator progressIndicator;
+ public final CircularProgressIndicator progressbar;
  /**
   * The first button argument becomes positiveBtn and the second negativeBtn. No fields are
   * observed.
@@ -23,6 +25,8 @@ public abstract class DialogButtonsBaseBinding extends ViewDataBinding {
   super(object0, view0, 0);
   this.positiveBtn = materialButton0;
   this.negativeBtn = materialButton1;
+  this.logoutBtn = this.negativeBtn;
   this.progressIndicator = circularProgressIndicator0;
+  this.progressbar = this.progressIndicator;
  }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public
 abstract
-class EmptyStateBinding extends androidx.databinding.ViewDataBinding {
+class EmptyStateBinding extends androidx.databinding.e_2 {
   public
   static
   final

@@ -17,6 +17,7 @@ public abstract class FhtcListingBaseBinding extends ViewDataBinding {
  public static final int ROOT_INDEX = 0;
  public final ExtendedFloatingActionButton addFhtcButton;
  public final MaterialCardView beneficiaryInfoCard;
+ public final MaterialCardView beneficiaryInfoView;
  public final HeaderListPageBinding includedBinding;
  public final CircularProgressIndicator percentageBar;
  public final MaterialTextView percentageView;
@@ -26,6 +27,7 @@ public abstract class FhtcListingBaseBinding extends ViewDataBinding {
   super(object0, view0, 1);
   this.addFhtcButton = extendedFloatingActionButton0;
   this.beneficiaryInfoCard = materialCardView0;
+  this.beneficiaryInfoView = this.beneficiaryInfoCard;
   this.includedBinding = headerListPageBinding0;
   this.percentageBar = circularProgressIndicator0;
   this.percentageView = materialTextView0;

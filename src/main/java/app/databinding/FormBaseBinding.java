@@ -33,6 +33,7 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
     public final TextInputEditText phoneField;
     public final TextInputLayout phoneFieldLayout;
     public final FilePicker photoField;
+    public final FilePicker filePicker;
     public final MaterialTextView photoFieldErrorView;
     public final MaterialButton submitBtn;
     public final TextInputEditText voterIdField;
@@ -64,6 +65,7 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
         this.phoneField = phoneField;
         this.phoneFieldLayout = phoneFieldLayout;
         this.photoField = photoField;
+        this.filePicker = this.photoField;
         this.photoFieldErrorView = photoFieldErrorView;
         this.submitBtn = submitBtn;
 

@@ -38,6 +38,8 @@ public abstract class FormBinding extends androidx.databinding.e_2 {
 
 	public final TextInputEditText descriptionField;
 
+
+	public final TextInputEditText pipeSizeField;
 	public final TextInputLayout descriptionLayout;
 
 	public final MaterialAutoCompleteTextView typeField;
@@ -86,6 +88,7 @@ public abstract class FormBinding extends androidx.databinding.e_2 {
 		this.filePicker = filePicker;
 		this.descriptionView = descriptionView;
 		this.descriptionField = descriptionField;
+		this.pipeSizeField = this.descriptionField;
 		this.descriptionLayout = descriptionLayout;
 		this.typeField = typeField;
 		this.typeLayout = typeLayout;

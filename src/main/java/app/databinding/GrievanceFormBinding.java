@@ -18,7 +18,7 @@ import tech.jalviro.jjm.contractor.presentation.component.file_picker.FilePicker
 /**
  * Binding for an eight-slot form with no includes.
  */
-public final class GrievanceFormBinding extends FilePickerFormBinding {
+public final class GrievanceFormBinding extends databinding.ContractorGrievanceFragmentBinding {
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;
  static {

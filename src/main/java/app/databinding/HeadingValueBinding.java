@@ -12,8 +12,10 @@ class HeadingValueBinding extends androidx.databinding.ViewDataBinding {
   final
   int defaultId = 0;
   public final MaterialTextView headingView;
+  public final MaterialTextView headingText;
   public final MaterialTextView valueView;
 
+  public final MaterialTextView valueText;
   /**
    * The first text view becomes headingView and the second valueView; 0 means no observed local
    * fields.
@@ -21,6 +23,8 @@ class HeadingValueBinding extends androidx.databinding.ViewDataBinding {
   public HeadingValueBinding(Object obj, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
     super(obj, view, 0);
     this.headingView = materialTextView;
+    this.headingText = this.headingView;
     this.valueView = materialTextView2;
+    this.valueText = this.valueView;
   }
 }

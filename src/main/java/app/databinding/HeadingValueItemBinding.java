@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class HeadingValueItemBinding extends HeadingValueBinding {
+public final class HeadingValueItemBinding extends VerticalInfoItemViewBinding {
    /**
     * -1 leaves the binding dirty until the first executeBindings.
     */

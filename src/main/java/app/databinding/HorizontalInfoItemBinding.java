@@ -17,6 +17,8 @@ public abstract class HorizontalInfoItemBinding extends androidx.databinding.e_2
 
 	public final MaterialDivider dividerView;
 
+
+	public final MaterialDivider hrView;
 	public final MaterialTextView valueView;
 
 	/**
@@ -47,6 +49,7 @@ public abstract class HorizontalInfoItemBinding extends androidx.databinding.e_2
 		super(bindingComponent, view, 0);
 		this.titleView = titleView;
 		this.dividerView = dividerView;
+		this.hrView = this.dividerView;
 		this.valueView = valueView;
 	}
 }

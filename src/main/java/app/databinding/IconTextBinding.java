@@ -12,8 +12,10 @@ abstract
 class IconTextBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat rootLayout;
   public final ShapeableImageView imageView;
+  public final ShapeableImageView iconView;
   public final MaterialTextView textView;
 
+  public final MaterialTextView labelView;
   /**
    * Arguments map in order to rootLayout, imageView and textView; the 0 tells ViewDataBinding
    * there are no observed local fields.
@@ -22,6 +24,8 @@ class IconTextBinding extends androidx.databinding.ViewDataBinding {
     super(obj, view, 0);
     this.rootLayout = linearLayoutCompat;
     this.imageView = shapeableImageView;
+    this.iconView = this.imageView;
     this.textView = materialTextView;
+    this.labelView = this.textView;
   }
 }

@@ -10,8 +10,10 @@ abstract
 class IconTitleSubtitleBinding extends androidx.databinding.ViewDataBinding {
   public final ShapeableImageView iconView;
   public final MaterialTextView subTitleView;
+  public final MaterialTextView subtitleText;
   public final MaterialTextView titleView;
 
+  public final MaterialTextView titleText;
   /**
    * Subtitle comes before title in the arguments, so the two text views are easy to swap.
    */
@@ -19,6 +21,8 @@ class IconTitleSubtitleBinding extends androidx.databinding.ViewDataBinding {
     super(obj, view, 0);
     this.iconView = shapeableImageView;
     this.subTitleView = materialTextView;
+    this.subtitleText = this.subTitleView;
     this.titleView = materialTextView2;
+    this.titleText = this.titleView;
   }
 }

@@ -16,7 +16,7 @@ public final class ImageOnlyBinding extends ShapeImageBinding {
     super(null, root, (ShapeableImageView) d0(root, 1, null, null)[0]);
     // imageView is the root, so this clears the root's own tag.
     imageView.setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class ImageTextItemBinding extends IconTextBinding {
+public final class ImageTextItemBinding extends ErrorViewBinding {
    /**
     * Any non-zero value means a rebind is pending; -1 covers the state before the first pass.
     */

@@ -7,6 +7,8 @@ public abstract class ListPageBinding extends androidx.databinding.ViewDataBindi
 
     public final androidx.appcompat.widget.LinearLayoutCompat contentLayout;
 
+
+    public final androidx.appcompat.widget.LinearLayoutCompat contentHolder;
     public final IconTextBinding errorView;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -21,6 +23,7 @@ public abstract class ListPageBinding extends androidx.databinding.ViewDataBindi
         // number of such fields.
         super(_bindingComponent, _root, 1);
         this.contentLayout = contentLayout;
+        this.contentHolder = this.contentLayout;
         this.errorView = errorView;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;

@@ -6,7 +6,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import action.ClickAction;
+import functions.ClickAction;
 import builtins.UiState;
 
 public abstract class LoadingStateBaseBinding extends androidx.databinding.e_2 {

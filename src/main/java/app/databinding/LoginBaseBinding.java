@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Exposes only the input layout; LoginBinding looks up the other login views but keeps none.
  */
 public abstract class LoginBaseBinding extends androidx.databinding.e_2 {
+    public static final int layoutRevision = 0;
 
 	public static final int DEFAULT_VALUE;
 

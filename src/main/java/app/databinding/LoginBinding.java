@@ -24,11 +24,11 @@ public final class LoginBinding extends LoginBaseBinding {
 		loginIds = new SparseIntArray();
 		// Slots start at 2. Slot 1 is the TextInputLayout that becomes inputLayout and slot 0 is
 		// the outer layout, and neither is in this map.
-		loginIds.put(R.ViewId.loginField, 2);
-		loginIds.put(R.ViewId.otpFieldHolder, 3);
-		loginIds.put(R.ViewId.otpField, 4);
-		loginIds.put(R.ViewId.submitBtn, 5);
-		loginIds.put(R.ViewId.privacyPolicyBtn, 6);
+		loginIds.put(R.id.loginField, 2);
+		loginIds.put(R.id.otpFieldHolder, 3);
+		loginIds.put(R.id.otpField, 4);
+		loginIds.put(R.id.submitBtn, 5);
+		loginIds.put(R.id.privacyPolicyBtn, 6);
 	}
 
 	public LoginBinding(View view) {
@@ -49,7 +49,7 @@ public final class LoginBinding extends LoginBaseBinding {
 		);
 		inputLayout.setTag(null);
 		((LinearLayoutCompat) views[0]).setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

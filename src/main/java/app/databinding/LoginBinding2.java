@@ -23,13 +23,13 @@ public final class LoginBinding2 extends LoginFormBinding {
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
   static {
-    viewIndexMap.put(R.ViewId.loginFieldHeading, 2);
-    viewIndexMap.put(R.ViewId.loginField, 3);
-    viewIndexMap.put(R.ViewId.submitBtn, 4);
-    viewIndexMap.put(R.ViewId.orText, 5);
-    viewIndexMap.put(R.ViewId.scanQrBtn, 6);
-    viewIndexMap.put(R.ViewId.privacyPolicyBtn, 7);
-    viewIndexMap.put(R.ViewId.poweredByView, 8);
+    viewIndexMap.put(R.id.loginFieldHeading, 2);
+    viewIndexMap.put(R.id.loginField, 3);
+    viewIndexMap.put(R.id.submitBtn, 4);
+    viewIndexMap.put(R.id.orText, 5);
+    viewIndexMap.put(R.id.scanQrBtn, 6);
+    viewIndexMap.put(R.id.privacyPolicyBtn, 7);
+    viewIndexMap.put(R.id.poweredByView, 8);
   }
 
   public long dirtyFlags = -1L;
@@ -48,7 +48,7 @@ public final class LoginBinding2 extends LoginFormBinding {
         (MaterialButton) bindings[4]);
     inputLayout.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -14,11 +14,15 @@ import com.google.android.material.textview.MaterialTextView;
  * compiles but swaps the fields.
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
+    public static final int rootIndex = 0;
 
   public final TextInputEditText editText;
 
+
+  public final TextInputEditText phoneNumberInput;
   public final TextInputLayout inputLayout;
 
+  public final TextInputLayout phoneNumberLayout;
   public final MaterialTextView headingView;
 
   public final MaterialTextView subtitleView;
@@ -34,7 +38,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     // The 0 means no observable local fields are tracked.
     super(bindingComponent, root, 0);
     this.editText = editText;
+    this.phoneNumberInput = this.editText;
     this.inputLayout = inputLayout;
+    this.phoneNumberLayout = this.inputLayout;
     this.headingView = headingView;
     this.subtitleView = subtitleView;
     this.primaryButton = primaryButton;

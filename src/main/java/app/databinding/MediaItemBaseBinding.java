@@ -18,14 +18,21 @@ public abstract class MediaItemBaseBinding extends ViewDataBinding {
     public final MaterialButton videoBtn;
 
     // region Constructors
+    public final View rootView;
+
     public MediaItemBaseBinding(Object dc, View root, MaterialButton attachmentBtn, MaterialTextView captionView, MaterialTextView dateView, MaterialButton videoBtn) {
         // attachmentBtn and videoBtn share a type, as do captionView and dateView. Swapped
         // arguments compile but assign the wrong views. No fields are observed.
         super(dc, root, 0);
+        this.rootView = root;
         this.attachmentBtn = attachmentBtn;
         this.captionView = captionView;
         this.dateView = dateView;
         this.videoBtn = videoBtn;
     }
     // endregion
+
+    public static MediaItemBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, tech.jalviro.jjm.contractor.R.layout.instruction_view, parent, attachToParent, null);
+    }
 }

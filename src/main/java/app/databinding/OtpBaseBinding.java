@@ -14,6 +14,8 @@ public abstract class OtpBaseBinding extends androidx.databinding.e_2 {
 
 	public final CustomOTPField otpField;
 
+
+	public final CustomOTPField otpView;
 	public final MaterialTextView infoView;
 
 	public final MaterialButton submitButton;
@@ -40,6 +42,7 @@ public abstract class OtpBaseBinding extends androidx.databinding.e_2 {
 		super(bindingComponent, view, 0);
 		this.contractorNameView = contractorNameView;
 		this.otpField = otpField;
+		this.otpView = this.otpField;
 		this.infoView = infoView;
 		this.submitButton = submitButton;
 		this.workNameView = workNameView;

@@ -11,7 +11,7 @@ import com.gartatia.morse.element.CustomOTPField;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class OtpBinding extends OtpBaseBinding {
+public final class OtpBinding extends databinding.WorkOrderAuthFragmentBinding {
 
 	public long dirtyFlags;
 
@@ -20,11 +20,11 @@ public final class OtpBinding extends OtpBaseBinding {
 	static {
 		otpIds = new SparseIntArray();
 		// Slots 1 to 5 follow the ids below. Slot 0 is the NestedScrollView, giving array size 6.
-		otpIds.put(R.ViewId.workNameView, 1);
-		otpIds.put(R.ViewId.contractorNameView, 2);
-		otpIds.put(R.ViewId.otpInfoView, 3);
-		otpIds.put(R.ViewId.otpField, 4);
-		otpIds.put(R.ViewId.submitBtn, 5);
+		otpIds.put(R.id.workNameView, 1);
+		otpIds.put(R.id.contractorNameView, 2);
+		otpIds.put(R.id.otpInfoView, 3);
+		otpIds.put(R.id.otpField, 4);
+		otpIds.put(R.id.submitBtn, 5);
 	}
 
 	public OtpBinding(View view) {
@@ -42,7 +42,7 @@ public final class OtpBinding extends OtpBaseBinding {
 			(MaterialTextView) views[1]
 		);
 		((NestedScrollView) views[0]).setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

@@ -9,6 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.morse.element.CustomOTPField;
 
 public abstract class OtpBinding2 extends ViewDataBinding {
+    public static final int rootIndex = 0;
 
   public final CustomOTPField otpField;
 
@@ -18,6 +19,8 @@ public abstract class OtpBinding2 extends ViewDataBinding {
 
   public final MaterialTextView timerView;
 
+
+  public final MaterialTextView resendOTPLink;
   public final MaterialButton submitButton;
 
   /**
@@ -34,6 +37,7 @@ public abstract class OtpBinding2 extends ViewDataBinding {
     this.headingView = headingView;
     this.descriptionView = descriptionView;
     this.timerView = timerView;
+    this.resendOTPLink = this.timerView;
     this.submitButton = submitButton;
   }
 

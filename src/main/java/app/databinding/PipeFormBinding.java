@@ -28,18 +28,24 @@ public final class PipeFormBinding extends FormBinding {
   static {
     includedLayouts.E(0, new int[] {6}, new int[] {R.layout.error_view}, new String[] {"error_view"});
     viewIndexMap = new SparseIntArray();
-    viewIndexMap.put(R.ViewId.viewInstructionsBtn, 7);
-    viewIndexMap.put(R.ViewId.categoryField, 8);
-    viewIndexMap.put(R.ViewId.typeField, 9);
-    viewIndexMap.put(R.ViewId.pipeTypeField, 10);
-    viewIndexMap.put(R.ViewId.pipeSizeField, 11);
-    viewIndexMap.put(R.ViewId.manufacturerField, 12);
-    viewIndexMap.put(R.ViewId.photoField, 13);
-    viewIndexMap.put(R.ViewId.photoFieldErrorView, 14);
-    viewIndexMap.put(R.ViewId.submitBtn, 15);
+    viewIndexMap.put(R.id.viewInstructionsBtn, 7);
+    viewIndexMap.put(R.id.categoryField, 8);
+    viewIndexMap.put(R.id.typeField, 9);
+    viewIndexMap.put(R.id.pipeTypeField, 10);
+    viewIndexMap.put(R.id.pipeSizeField, 11);
+    viewIndexMap.put(R.id.manufacturerField, 12);
+    viewIndexMap.put(R.id.photoField, 13);
+    viewIndexMap.put(R.id.photoFieldErrorView, 14);
+    viewIndexMap.put(R.id.submitBtn, 15);
   }
 
   public long dirtyFlags = -1L;
+
+  private final TextInputLayout mboundView1;
+  private final TextInputLayout mboundView2;
+  private final TextInputLayout mboundView3;
+  private final TextInputLayout mboundView4;
+  private final TextInputLayout mboundView5;
 
   public PipeFormBinding(final View root) {
     // There are 16 slots. The root is at 0, five input layouts without id entries sit at 1 to 5,
@@ -55,6 +61,11 @@ public final class PipeFormBinding extends FormBinding {
         (TextInputLayout) bindings[4], (MaterialAutoCompleteTextView) bindings[10],
         (TextInputLayout) bindings[3], (MaterialButton) bindings[15],
         (MaterialAutoCompleteTextView) bindings[9], (TextInputLayout) bindings[2]);
+    mboundView1 = (TextInputLayout) bindings[1];
+    mboundView2 = (TextInputLayout) bindings[2];
+    mboundView3 = (TextInputLayout) bindings[3];
+    mboundView4 = (TextInputLayout) bindings[4];
+    mboundView5 = (TextInputLayout) bindings[5];
     mboundView1.setTag(null);
     if (pickerState != null) {
       pickerState.r = this;
@@ -64,7 +75,7 @@ public final class PipeFormBinding extends FormBinding {
     mboundView4.setTag(null);
     mboundView2.setTag(null);
     mboundView3.setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class ProfileHeaderBinding extends ItemBinding2 {
+public final class ProfileHeaderBinding extends binding.ProfileFragmentBinding {
    /**
     * -1 leaves all bindings dirty until executeBindings first clears it; non-zero means a rebind
     * is pending.

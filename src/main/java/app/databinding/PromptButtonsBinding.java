@@ -19,8 +19,8 @@ public final class PromptButtonsBinding extends TwoButtonBinding {
 		buttonIds = new SparseIntArray();
 		// Each id maps to its slot in the views array. Slot 0 is the layout not in this map, so
 		// slots start at 1 and the array size 3 is the last slot plus one.
-		buttonIds.put(R.ViewId.skipBtn, 1);
-		buttonIds.put(R.ViewId.inBtn, 2);
+		buttonIds.put(R.id.skipBtn, 1);
+		buttonIds.put(R.id.inBtn, 2);
 	}
 
 	public PromptButtonsBinding(View view) {
@@ -28,7 +28,7 @@ public final class PromptButtonsBinding extends TwoButtonBinding {
 		Object[] views = androidx.databinding.e_2.d0(view, 3, null, buttonIds);
 		super(null, view, (MaterialButton) views[2], (MaterialButton) views[1]);
 		((LinearLayoutCompat) views[0]).setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

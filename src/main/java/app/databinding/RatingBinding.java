@@ -19,7 +19,7 @@ public final class RatingBinding extends LinearTextBinding {
 		ratingIds = new SparseIntArray();
 		// ratingNumberView takes slot 1 and slot 0 is the container, so the views array needs 2
 		// entries.
-		ratingIds.put(R.ViewId.ratingNumberView, 1);
+		ratingIds.put(R.id.ratingNumberView, 1);
 	}
 
 	public RatingBinding(View view) {
@@ -32,7 +32,7 @@ public final class RatingBinding extends LinearTextBinding {
 			(MaterialTextView) views[1]
 		);
 		container.setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

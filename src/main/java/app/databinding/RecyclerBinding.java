@@ -21,7 +21,7 @@ public final class RecyclerBinding extends RecyclerBaseBinding {
 			(PremadeRecyclerView) views[0]
 		);
 		recyclerView.setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

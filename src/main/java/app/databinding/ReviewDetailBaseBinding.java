@@ -15,6 +15,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
  * Base for the review detail screen.
  */
 public abstract class ReviewDetailBaseBinding extends ViewDataBinding {
+    public static final int INITIAL_STATE = 0;
  public static final int ROOT_INDEX = 0;
  public final MaterialTextView commentView;
  public final MaterialTextView dateView;

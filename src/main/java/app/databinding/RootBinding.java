@@ -20,7 +20,7 @@ public final class RootBinding extends ContainerBinding {
   private RootBinding(final View root, final Object[] bindings) {
     super(null, root);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // This runs last so the first scheduled pass, which only clears the flags, sees a fully built
     // binding.
     invalidateAll();

@@ -24,11 +24,11 @@ public final class SchemeBinding extends SchemeCardBinding {
   static {
     includedLayouts.E(1, new int[] {2}, new int[] {R.layout.error_view}, new String[] {"error_view"});
     viewIndexMap = new SparseIntArray();
-    viewIndexMap.put(R.ViewId.infoHolder, 3);
-    viewIndexMap.put(R.ViewId.additionalDetailsHolder, 4);
-    viewIndexMap.put(R.ViewId.schemeProgressbar, 5);
-    viewIndexMap.put(R.ViewId.schemesHolder, 6);
-    viewIndexMap.put(R.ViewId.schemeErrorViewHolder, 7);
+    viewIndexMap.put(R.id.infoHolder, 3);
+    viewIndexMap.put(R.id.additionalDetailsHolder, 4);
+    viewIndexMap.put(R.id.schemeProgressbar, 5);
+    viewIndexMap.put(R.id.schemesHolder, 6);
+    viewIndexMap.put(R.id.schemeErrorViewHolder, 7);
   }
 
   public long dirtyFlags = -1L;
@@ -49,7 +49,7 @@ public final class SchemeBinding extends SchemeCardBinding {
     if (errorView != null) {
       errorView.r = this;
     }
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

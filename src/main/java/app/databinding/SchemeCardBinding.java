@@ -10,6 +10,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 public abstract class SchemeCardBinding extends ViewDataBinding {
+    public static final int ID = 0;
 
   public final LinearLayoutCompat detailsHolder;
 

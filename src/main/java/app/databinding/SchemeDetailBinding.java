@@ -19,7 +19,7 @@ import tech.jalviro.jjm.contractor.R;
  * Binding for a ten-slot layout. Slots 0 and 1 are LinearLayoutCompat containers, 2 and 3 are
  * error_view includes, and 4–9 are the views listed in sViewsWithIds.
  */
-public final class SchemeDetailBinding extends ProgressListBinding {
+public final class SchemeDetailBinding extends databinding.WorkOrdersPreviewFragmentBinding {
  public static final v_2 sIncludes;
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;

@@ -9,7 +9,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import tech.jalviro.jjm.contractor.R;
 
-public final class SettingsBindingImpl extends RecyclerBinding2 {
+public final class SettingsBindingImpl extends databinding.RecyclerBinding {
     /**
      * One id-mapped view, the recycler in slot 1. Slot 0 is the outer LinearLayoutCompat.
      */

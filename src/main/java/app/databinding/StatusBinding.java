@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import action.ClickAction;
+import functions.ClickAction;
 import builtins.UiState;
 import callback.ClickHandler;
 import checks.NullChecks;
@@ -16,7 +16,7 @@ import app.dispatch.ErrorState;
 import app.dispatch.LoadingState;
 import tech.jalviro.jjm.contractor.R;
 
-public final class StatusBinding extends LoadingStateBaseBinding implements ClickHandler {
+public final class StatusBinding extends AdapterLoadingStateBindingImpl implements ClickHandler {
 
 	public long dirtyFlags;
 
@@ -36,7 +36,7 @@ public final class StatusBinding extends LoadingStateBaseBinding implements Clic
 		((ConstraintLayout) views[0]).setTag(null);
 		progressView.setTag(null);
 		actionButton.setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		clickListener = new com.google.android.material.datepicker.e0_2(this, 1, 1);
 		b0();
 	}
@@ -123,5 +123,13 @@ public final class StatusBinding extends LoadingStateBaseBinding implements Clic
 		}
 		D();
 		e0();
+	}
+
+	@Override
+	public final void _internalCallbackOnClick(int sourceId, View view) {
+		ClickAction action = this.uiState;
+		if (action != null) {
+			action.invoke();
+		}
 	}
 }

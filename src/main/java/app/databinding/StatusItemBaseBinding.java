@@ -30,4 +30,8 @@ public abstract class StatusItemBaseBinding extends ViewDataBinding {
         this.statusView = statusView;
     }
     // endregion
+
+    public static StatusItemBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, tech.jalviro.jjm.contractor.R.layout.work_order_sub_task_view, parent, attachToParent, null);
+    }
 }

@@ -19,9 +19,9 @@ public final class SuccessBinding extends ButtonTextBinding {
 
 	static {
 		successIds = new SparseIntArray();
-		successIds.put(R.ViewId.animation_view, 1);
-		successIds.put(R.ViewId.successMessageView, 2);
-		successIds.put(R.ViewId.doneBtn, 3);
+		successIds.put(R.id.animation_view, 1);
+		successIds.put(R.id.successMessageView, 2);
+		successIds.put(R.id.doneBtn, 3);
 	}
 
 	public SuccessBinding(View view) {
@@ -39,7 +39,7 @@ public final class SuccessBinding extends ButtonTextBinding {
 			(MaterialTextView) views[2]
 		);
 		((LinearLayoutCompat) views[0]).setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

@@ -39,4 +39,8 @@ public abstract class TaskDetailsBaseBinding extends ViewDataBinding {
         this.subTaskHolderView = subTaskHolderView;
     }
     // endregion
+
+    public static TaskDetailsBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, tech.jalviro.jjm.contractor.R.layout.work_order_task_view, parent, attachToParent, null);
+    }
 }

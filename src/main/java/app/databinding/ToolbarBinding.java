@@ -11,7 +11,7 @@ import tech.jalviro.jjm.contractor.R;
 /**
  * Class ToolbarBinding: Binding class for a layout using the data binding feature
  */
-public final class ToolbarBinding extends ToolbarBaseBinding {
+public final class ToolbarBinding extends AppBarBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     public long dirtyFlags;
 

@@ -13,7 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Class UserProfileBaseBinding: Base binding class for a layout using the data binding feature
  */
-public abstract class UserProfileBaseBinding extends ViewDataBinding {
+public abstract class UserProfileBaseBinding extends androidx.databinding.e_2 {
+    public static final int DEFAULT_STATE = 0;
 
     public final MaterialCardView basicDetailsCardView;
     public final LinearLayoutCompat basicDetailsHolder;
@@ -21,7 +22,9 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
     public final LinearLayoutCompat documentsHolder;
     public final MaterialCardView entityDetailsCardView;
     public final LinearLayoutCompat entityInfoHolder;
+    public final LinearLayoutCompat entityDetailsHolder;
     public final LinearProgressIndicator progressBar;
+    public final LinearProgressIndicator progressbar;
     public final ShapeableImageView userAvatar;
     public final MaterialTextView userNameView;
 
@@ -38,7 +41,9 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
         this.documentsHolder = documentsHolder;
         this.entityDetailsCardView = entityDetailsCardView;
         this.entityInfoHolder = entityInfoHolder;
+        this.entityDetailsHolder = this.entityInfoHolder;
         this.progressBar = progressBar;
+        this.progressbar = this.progressBar;
         this.userAvatar = userAvatar;
         this.userNameView = userNameView;
     }

@@ -14,12 +14,15 @@ public abstract class WebProgressBinding extends androidx.databinding.ViewDataBi
 
     public final LinearProgressIndicator progressBar;
 
+
+    public final LinearProgressIndicator progressbar;
     public final WebView webView;
 
     public WebProgressBinding(Object _bindingComponent, View _root, LinearProgressIndicator progressBar, WebView webView) {
         // defaultId (0) is passed as the local field count, so no fields are observed.
         super(_bindingComponent, _root, defaultId);
         this.progressBar = progressBar;
+        this.progressbar = this.progressBar;
         this.webView = webView;
     }
 

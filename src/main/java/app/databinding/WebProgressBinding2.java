@@ -18,10 +18,10 @@ public final class WebProgressBinding2 extends WebProgressBinding {
 
 	static {
 		webIds = new SparseIntArray();
-		webIds.put(R.ViewId.progressbar, 1);
+		webIds.put(R.id.progressbar, 1);
 		// progressbar and webView take slots 1 and 2. Slot 0 is the outer LinearLayoutCompat,
 		// giving the array size 3 used below.
-		webIds.put(R.ViewId.webView, 2);
+		webIds.put(R.id.webView, 2);
 	}
 
 	public WebProgressBinding2(View view) {
@@ -36,7 +36,7 @@ public final class WebProgressBinding2 extends WebProgressBinding {
 			(WebView) views[2]
 		);
 		((LinearLayoutCompat) views[0]).setTag(null);
-		view.setTag(R.ViewId.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		b0();
 	}
 

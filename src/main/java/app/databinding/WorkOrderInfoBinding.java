@@ -6,6 +6,8 @@ public abstract class WorkOrderInfoBinding extends androidx.databinding.ViewData
 
     public final com.google.android.material.textview.MaterialTextView descriptionView;
 
+
+    public final com.google.android.material.textview.MaterialTextView workOrderDivisionView;
     public final com.google.android.material.chip.ChipGroup tagGroup;
 
     public final HeadingValueBinding statusInfo;
@@ -32,6 +34,7 @@ public abstract class WorkOrderInfoBinding extends androidx.databinding.ViewData
         this.detailInfo = detailInfo;
         this.statusInfo = statusInfo;
         this.descriptionView = descriptionView;
+        this.workOrderDivisionView = this.descriptionView;
         this.tagGroup = tagGroup;
         this.footerInfo = footerInfo;
     }

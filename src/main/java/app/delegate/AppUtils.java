@@ -11,9 +11,9 @@ import app.settings.SettingsService;
 import app.collections.Lists;
 
 import app.common.AttributeKey;
-import app.common.NullChecks;
+import checks.NullChecks;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.wrapper.ObjectWrapper;
 
@@ -52,7 +52,7 @@ import app.profile.ProfileCallback;
 import app.profile.ProfileVerification;
 import app.profile.ProfileWriter;
 
-import app.database.DatabaseBuilder;
+import room.DatabaseBuilder;
 
 import app.executor.TaskExecutor;
 
@@ -242,7 +242,7 @@ public abstract class AppUtils {
         builder.setTitle(jobNote.title);
         String body = jobNote.body;
         builder.setText(body);
-        builder.setFlag(16, jobNote.autoCancel);
+        builder.setFlag(16, jobNote.isUrgent);
         builder.setLights(-65536, 1, 1);
         ExpandedTextStyle style = new ExpandedTextStyle();
         style.text = NotificationBuilder.limitLength(body);

@@ -2,7 +2,7 @@ package app.di;
 
 import android.view.View;
 
-import callback.ClickAction;
+import functions.ClickAction;
 
 public final class ActionClickListener implements View.OnClickListener {
   // Distinguishes the shared click handlers; every kind runs the action the same way.

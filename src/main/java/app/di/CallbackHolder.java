@@ -2,7 +2,7 @@ package app.di;
 
 import handler.CallbackHandler;
 
-import callback.CallbackWrapper;
+import functions.CallbackWrapper;
 
 public final class CallbackHolder {
   public final CallbackWrapper callback;

@@ -3,11 +3,18 @@ package app.di;
 import android.content.Context;
 
 import androidx.emoji2.text.p_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import locator.ServiceLocator;
-import holder.RepositoryHolder;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import services.ServiceLocator;
+import repository.RepositoryHolder;
 import api.ApiComponents;
-import beneficiaryholder.BeneficiaryRepositoryHolder;
+import repository.BeneficiaryRepositoryHolder;
 import app.remote.continuations.BeneficiaryRemoteRepository;
 import canal.CanalAttributeUseCase;
 
@@ -37,7 +44,7 @@ public final class DependencyModule implements ad.e_2, cd.a_2 {
      * may have get() called before initialize returns, because the fields the cases read would
      * still be null.
      */
-    public DependencyModule(SingletonCImpl component, LocationFetcher locationFetcher) {
+    public DependencyModule(SingletonCImpl component, SavedStateHandle locationFetcher) {
         this.component = component;
         initialize(component, locationFetcher);
     }
@@ -48,7 +55,7 @@ public final class DependencyModule implements ad.e_2, cd.a_2 {
      * order of assignment does not change results, because the cases read fields only when get()
      * runs.
      */
-    private void initialize(final SingletonCImpl component, final LocationFetcher locationFetcher) {
+    private void initialize(final SingletonCImpl component, final SavedStateHandle locationFetcher) {
         this.apiComponentsProvider = dd.a_2.a(new SwitchProvider(component, this, 1));
         this.canalAttributeRepositoryProvider = dd.a_2.a(new SwitchProvider(component, this, 2));
         this.addAttributeFactory = new SwitchProvider(component, this, 0);
@@ -109,7 +116,7 @@ public final class DependencyModule implements ad.e_2, cd.a_2 {
      * first every time.
      */
     public static p_2 provideImageLoader(DependencyModule module) {
-        Context context = module.component.applicationContextModule.context;
+        Context context = module.component.applicationContextModule.a;
         com.bumptech.glide.e_2.i(context);
         return new p_2(context, 4);
     }
@@ -186,4 +193,41 @@ public final class DependencyModule implements ad.e_2, cd.a_2 {
 
     public SwitchProvider eltaTorFactory;
 
+    /** The view-model factories by class name, the keys of ViewModelCImpl.a(). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> map = new HashMap<>(30);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.vm.AddAttributeFragmentViewModel", (Provider) addAttributeFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.add_pipe.vm.AddPipeFragmentViewModel", (Provider) addPipeFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.vm.BeneficiariesFragmentViewModel", (Provider) beneficiariesFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel", (Provider) meltaRixFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.BeneficiaryCreateFragmentViewModel", (Provider) beneficiaryCreateFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.vm.AlsaNexFragmentViewModel", (Provider) alsaNexFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.vm.CanalTrackingActivityViewModel", (Provider) canalTrackingFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.user.fragment.password.vm.ChangePasswordFragmentViewModel", (Provider) changePasswordFactory);
+        map.put("tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm.ContractorDetailsFragmentViewModel", (Provider) contractorDetailsFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.vm.ContractorWorkOrdersFragmentViewModel", (Provider) contractorWorkOrdersFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.vm.GrievanceCreateFragmentViewModel", (Provider) grievanceCreateFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel", (Provider) homeFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.vm.InstructionsFragmentViewModel", (Provider) instructionsFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFragmentViewModel", (Provider) loginFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.vm.LogoutDialogViewModel", (Provider) logoutFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.notice.notices.vm.NoticesFragmentViewModel", (Provider) noticesFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.vm.OTPRequestFragmentViewModel", (Provider) otpRequestFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.vm.OTPValidateFragmentViewModel", (Provider) otpValidateFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.vm.PDFViewFragmentViewModel", (Provider) pdfViewFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.vm.CalvoViaFragmentViewModel", (Provider) calvoViaFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.vm.RenviNixMapFragmentViewModel", (Provider) renviNixMapFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.scheme.vm.SchemeFragmentViewModel", (Provider) schemeFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel", (Provider) schemeLocationUpdateFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_contractor_work_orders.vm.SubContractorWorkOrdersFragmentViewModel", (Provider) subContractorWorkOrdersFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.vm.SubContractorWorkTasksFragmentViewModel", (Provider) subContractorWorkTasksFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.vm.ZenveVoFragmentViewModel", (Provider) zenveVoFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm.SyviViaFragmentViewModel", (Provider) syviViaFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.vm.WorkOrderFragmentViewModel", (Provider) workOrderFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm.WorkOrdersPreviewFragmentViewModel", (Provider) workOrdersPreviewFactory);
+        map.put("tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.vm.EltaTorFragmentViewModel", (Provider) eltaTorFactory);
+        return map;
+    }
 }

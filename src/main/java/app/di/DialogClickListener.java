@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.DialogInterface;
 
-import callback.DialogAction;
+import functions.DialogAction;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
   public final int mode;

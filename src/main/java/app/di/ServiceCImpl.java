@@ -5,7 +5,8 @@ package app.di;
  */
 public final class ServiceCImpl implements 
         cd.a_2,
-        im.d_2 {
+        app.canal.tracking.TrackingServiceInjector,
+        dagger.hilt.android.components.ServiceComponent {
     public final SingletonCImpl singletonComponent;
   
    public ServiceCImpl(SingletonCImpl singletonComponent1) {

@@ -1,6 +1,12 @@
 package app.di;
 
+import android.app.Service;
+
 import androidx.emoji2.text.p_2;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Root component; each binding field is a provider for one SwitchingProvider id.
@@ -83,6 +89,26 @@ public final class SingletonCImpl implements
                 singletonComponent, 24);
         this.tertiaryDao = ed.f_2.j(
                 singletonComponent, 26);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityRetainedCImpl(singletonComponent);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceCImpl(singletonComponent);
+            }
+        };
     }
 
 

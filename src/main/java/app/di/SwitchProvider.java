@@ -35,18 +35,19 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 import tech.jalviro.jjm.contractor.presentation.user.fragment.password.vm.ChangePasswordFragmentViewModel;
 
 import storage.LocalStorage;
-import holder.RepositoryHolder;
+import repository.RepositoryHolder;
+import tasks.SubTaskRepository;
 import api.ApiComponents;
-import network.ApiService;
-import http.DefaultHttpFactory;
+import api.ApiService;
+import com.google.gson.Gson;
 import app.network2.CanalAttributeRepositoryImpl;
 import canal.CanalAttributeUseCase;
 import app.data.CanalDao;
 import app.data.AppDao;
 import app.data.BannerDao;
 import app.data.fetch.NoticesRepository;
-import beneficiary.BeneficiaryRepository;
-import locator.ServiceLocator;
+import repository.BeneficiaryRepository;
+import services.ServiceLocator;
 import app.remote.continuations.BeneficiaryRemoteRepository;
 import app.prefs.UserPrefsRepository;
 import app.user.UserRepositoryHolder;
@@ -62,7 +63,7 @@ import info.InfoRepository;
 import app.dao.DaoHolder;
 import app.holder.ValueHolder;
 import app.remote.ApiHolder;
-import beneficiaryholder.BeneficiaryRepositoryHolder;
+import repository.BeneficiaryRepositoryHolder;
 
 /**
  * Each instance builds one binding for DependencyModule. The index picks which object get()
@@ -113,17 +114,17 @@ public final class SwitchProvider implements ke.a_2 {
                     // are reached only through the wrapped provider fields in DependencyModule.
                     // The screen cases never call these branches directly.
                     case 1: 
-                    return new ApiComponents((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new ApiComponents((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 2: 
-                    return new CanalAttributeRepositoryImpl((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new CanalAttributeRepositoryImpl((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 3: 
                     // tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.add_pipe.vm.AddPipeFragmentViewModel
                     return new AddPipeFragmentViewModel(DependencyModule.provideSchemeWrapper(dependencyModule));
 
                     case 4: 
-                    return new CanalAttributeUseCase((CanalDao) dependencyModule.component.canalAttributeDao.get(), (ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new CanalAttributeUseCase((CanalDao) dependencyModule.component.primaryDao.get(), (ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     // provideWorkOrderUseCase wraps the beneficiary remote repository from index 7
                     // with selector 0.
@@ -132,10 +133,10 @@ public final class SwitchProvider implements ke.a_2 {
                     return new BeneficiariesFragmentViewModel(new ServiceLocator((BeneficiaryRepository) dependencyModule.beneficiaryRepositoryProvider.get()), DependencyModule.provideWorkOrderUseCase(dependencyModule));
 
                     case 6: 
-                    return new BeneficiaryRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new BeneficiaryRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 7: 
-                    return new BeneficiaryRemoteRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get());
+                    return new BeneficiaryRemoteRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get());
 
                     case 8: 
                     // tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel
@@ -161,7 +162,7 @@ public final class SwitchProvider implements ke.a_2 {
                     return new ChangePasswordFragmentViewModel(new UserRepositoryHolder((UserPrefsRepository) dependencyModule.userRepositoryProvider.get(), 0));
 
                     case 13: 
-                    return new UserPrefsRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get(), (AppDao) dependencyModule.component.appDao.get());
+                    return new UserPrefsRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get(), (AppDao) dependencyModule.component.secondaryDao.get());
 
                     // A ContractorRepositoryWrapper with 0 is also built inside HomeRepository in
                     // case 20. Case 16 uses 1 over the same contractor provider.
@@ -170,7 +171,7 @@ public final class SwitchProvider implements ke.a_2 {
                     return new ContractorDetailsFragmentViewModel(new ContractorRepositoryWrapper((ContractorRepository) dependencyModule.contractorProvider.get(), 0));
 
                     case 15: 
-                    return new ContractorRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get(), (AppDao) dependencyModule.component.appDao.get());
+                    return new ContractorRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get(), (AppDao) dependencyModule.component.secondaryDao.get());
 
                     case 16: 
                     // tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.vm.ContractorWorkOrdersFragmentViewModel
@@ -181,7 +182,7 @@ public final class SwitchProvider implements ke.a_2 {
                     return new GrievanceCreateFragmentViewModel(DependencyModule.provideCanalRepository(dependencyModule), (SharedPreferences) singletonCImpl.appSharedPreferences.get(), new RepositoryHolder((GrievanceRepository) dependencyModule.grievanceProvider.get()));
 
                     case 18: 
-                    return new GrievanceRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new GrievanceRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     // This reads the user repository provider twice, once per binder (0, then 1).
                     // The home repository it uses depends in turn on the contractor and banner
@@ -194,17 +195,17 @@ public final class SwitchProvider implements ke.a_2 {
                     // this case runs, not when its provider is created, so they only need to be
                     // set before the first get().
                     case 20: 
-                    return new HomeRepository((ApiService) dependencyModule.component.apiService.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get(), new ContractorRepositoryWrapper((ContractorRepository) dependencyModule.contractorProvider.get(), 0), new RepositoryHolder((BannerRepository) dependencyModule.bannerRepositoryProvider.get()));
+                    return new HomeRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (SharedPreferences) dependencyModule.component.appSharedPreferences.get(), new ContractorRepositoryWrapper((ContractorRepository) dependencyModule.contractorProvider.get(), 0), new RepositoryHolder((BannerRepository) dependencyModule.bannerRepositoryProvider.get()));
 
                     case 21: 
-                    return new BannerRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get(), (BannerDao) dependencyModule.component.bannerDao.get());
+                    return new BannerRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get(), (BannerDao) dependencyModule.component.tertiaryDao.get());
 
                     case 22: 
                     // tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.vm.InstructionsFragmentViewModel
                     return new InstructionsFragmentViewModel(new InstructionsUseCase((InfoRepository) dependencyModule.infoRepositoryProvider.get()));
 
                     case 23: 
-                    return new InfoRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new InfoRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 24: 
                     // tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFragmentViewModel
@@ -219,7 +220,7 @@ public final class SwitchProvider implements ke.a_2 {
                     return new NoticesFragmentViewModel(new ServiceLocator((NoticesRepository) dependencyModule.noticesRepositoryProvider.get()));
 
                     case 27: 
-                    return new NoticesRepository((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new NoticesRepository((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 28: 
                     // tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.vm.OTPRequestFragmentViewModel
@@ -257,7 +258,7 @@ public final class SwitchProvider implements ke.a_2 {
                     return new SubContractorWorkOrdersFragmentViewModel(new ValueHolder((DaoHolder) dependencyModule.daoHolderProvider.get()), new ServiceLocator((DaoHolder) dependencyModule.daoHolderProvider.get()));
 
                     case 36: 
-                    return new DaoHolder((AppDao) dependencyModule.component.appDao.get());
+                    return new DaoHolder((AppDao) dependencyModule.component.secondaryDao.get());
 
                     case 37: 
                     // tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.vm.SubContractorWorkTasksFragmentViewModel
@@ -265,10 +266,10 @@ public final class SwitchProvider implements ke.a_2 {
 
                     case 38: 
                     // tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.vm.ZenveVoFragmentViewModel
-                    return new ZenveVoFragmentViewModel(new RepositoryHolder((ApiHolder) dependencyModule.apiHolderProvider.get()));
+                    return new ZenveVoFragmentViewModel(new SubTaskRepository((ApiHolder) dependencyModule.apiHolderProvider.get()));
 
                     case 39: 
-                    return new ApiHolder((ApiService) dependencyModule.component.apiService.get(), (DefaultHttpFactory) dependencyModule.component.defaultHttpFactory.get());
+                    return new ApiHolder((ApiService) dependencyModule.component.apiServiceWrapper.get(), (Gson) dependencyModule.component.gson.get());
 
                     case 40: 
                     // tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm.SyviViaFragmentViewModel

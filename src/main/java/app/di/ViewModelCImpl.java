@@ -1,5 +1,10 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 import z9.q_2;
 
 /**
@@ -10,13 +15,11 @@ public final class ViewModelCImpl implements
         ad.a_2,
         dagger.hilt.android.internal.managers.h_2,
         cd.a_2,
-        yj.b_2,
-        fl.b_2,
-        gm.n_2,
-        wm.a_2,
-        xm.a_2,
-        ym.e_2,
-        so.b_2 {
+        auth.AuthActivityComponent,
+        app.canal.CanalTrackingComponent,
+        scanner.QrScannerComponent,
+        app.routing.RoutingComponent,
+        subcontractor.SubContractorWorksComponent {
     public final SingletonCImpl singletonComponent;
 
     public final ViewModelCImpl viewModelComponent = this;
@@ -81,5 +84,20 @@ public final class ViewModelCImpl implements
         q_2 builder = new q_2(singletonComponent, activityRetainedComponent);
         // The literal 24 equals the length of m; keep the two in step when the list changes.
         return new o2.e_2(keySet, 24, builder);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ActivityCImpl(singletonComponent, viewModelComponent);
+            }
+        };
     }
 }

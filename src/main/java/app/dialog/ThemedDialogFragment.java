@@ -2,12 +2,14 @@ package app.dialog;
 
 import android.app.Dialog;
 
-import sheet.BottomSheetDialog;
-import sheet.BottomSheetDialogFragment;
+import android.os.Bundle;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public class ThemedDialogFragment extends BottomSheetDialogFragment {
     @Override
-    public final Dialog b0() {
-        return new BottomSheetDialog(V(), this.B0);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new BottomSheetDialog(requireContext(), getTheme());
     }
 }

@@ -19,11 +19,11 @@ public final class BottomMessageDialog extends InjectableFragment {
     public ButtonTextBinding binding;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ed.g_2.m("inflater", inflater);
         ButtonTextBinding it = (ButtonTextBinding) e_2.a0(inflater, R.layout.bottom_message_dialog, container, false,
                 null);
-        it.f0(s());
+        it.f0(getViewLifecycleOwner());
         // The binding is kept only until F() clears it. Q() reads it afterwards, so it must run
         // between D() and F().
         this.binding = it;
@@ -32,15 +32,15 @@ public final class BottomMessageDialog extends InjectableFragment {
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ed.g_2.m("view", view);
-        C0 = false;
-        Dialog dialog = H0;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // With a non-cancellable dialog, back presses and outside taps do not close it.
             dialog.setCancelable(false);
         }
-        BaseBundle baseBundle = F;
+        BaseBundle baseBundle = getArguments();
         // The text comes from the "message" argument. With no arguments, the label is set to null.
         String string = baseBundle == null ? null : baseBundle.getString("message");
         ButtonTextBinding buttonTextBinding = this.binding;
@@ -48,13 +48,13 @@ public final class BottomMessageDialog extends InjectableFragment {
         buttonTextBinding.labelText.setText(string);
         ButtonTextBinding buttonTextBinding2 = this.binding;
         ed.g_2.j(buttonTextBinding2);
-        buttonTextBinding2.actionButton.setOnClickListener(new q7.b_2(11, this));
+        buttonTextBinding2.actionButton.setOnClickListener(new endicon.ClickDispatcher(11, this));
     }
 
     @Override
-    public final void F() {
-        // The binding is cleared before super.F() so the view is not kept after teardown.
+    public final void onDestroyView() {
+        // The binding is cleared before super.onDestroyView() so the view is not kept after teardown.
         this.binding = null;
-        super.F();
+        super.onDestroyView();
     }
 }

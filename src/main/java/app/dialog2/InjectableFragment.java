@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ab.l_2;
 
@@ -29,8 +29,8 @@ public abstract class InjectableFragment extends dm.a_2 implements b_2 {
     public boolean injectionDone = false;
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         // injectionDone makes the block run only once, even when both attach overloads are called.
         if (!this.injectionDone) {
@@ -42,8 +42,8 @@ public abstract class InjectableFragment extends dm.a_2 implements b_2 {
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.d0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 manager = this.componentManager;
         // Re-attaching to a different Activity fails this check. The same Activity, or the first
         // attach, passes.
@@ -58,8 +58,8 @@ public abstract class InjectableFragment extends dm.a_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater inflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a clone of the inflater that carries this
         // fragment's context.
         return inflater.cloneInContext(new k_2(inflater, this));
@@ -83,20 +83,20 @@ public abstract class InjectableFragment extends dm.a_2 implements b_2 {
         if (this.componentManager == null) {
             // Created once. Later calls keep the first manager and the injected flag computed
             // alongside it.
-            this.componentManager = new k_2(super.o(), this);
-            this.injected = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.injected = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final h1_2 g() {
-        return e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before there is a base context, unless injection already happened.
-        if (super.o() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             return null;
         }
         ensureComponentManager();

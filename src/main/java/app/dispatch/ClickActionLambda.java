@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.CallbackWrapper;
 import functions.ClickAction;

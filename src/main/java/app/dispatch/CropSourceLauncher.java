@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import builtins.UiState;
 
-import flows.BuildersKt;
+import coroutines.BuildersKt;
 
 import functions.CallbackWrapper;
 

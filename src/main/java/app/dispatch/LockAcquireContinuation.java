@@ -2,9 +2,9 @@ package app.dispatch;
 
 import collections.PendingValue;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the owner, permit and mutex across suspensions of StateLock.acquire.

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps three values and the mutex across suspensions of FetchSession.waitForLock.

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

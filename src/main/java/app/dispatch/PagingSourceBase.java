@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public abstract class PagingSourceBase {
+import androidx.paging.PagingSource;
+
+public abstract class PagingSourceBase extends PagingSource<Integer, Object> {
    public final n.a_2 pageCache = new n.a_2(0);
 
    /**
@@ -8,5 +10,5 @@ public abstract class PagingSourceBase {
     */
    public abstract Integer anchorPosition(PagingState state);
 
-   public abstract Object load(LoadParams params, re.d_2 continuation);
+   public abstract Object load(PagingSource.LoadParams params, kotlin.coroutines.Continuation continuation);
 }

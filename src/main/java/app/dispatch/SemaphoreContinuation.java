@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the runner, scope, semaphore and count across suspensions of TaskRunner.runWithPermits.

@@ -141,7 +141,7 @@ public final class SwitchLambda extends xe.j_2 implements we.c_2 {
                   break;
                }
 
-               ChildHandle parentHandle = ((ScopeCoroutine)current).D();
+               ChildHandle parentHandle = ((ScopeCoroutine)current).getParentHandle$kotlinx_coroutines_core();
                if (parentHandle != null) {
                   current = parentHandle.getParent();
                } else {
@@ -230,7 +230,7 @@ public final class SwitchLambda extends xe.j_2 implements we.c_2 {
          int defaultPosition = BeneficiariesFragment.DEFAULT_POSITION;
          // The id is read before the dialog is built, so the delete listener receives this row's
          // id.
-         b7.b_2 builder = new b7.b_2(beneficiariesFragment.U());
+         b7.b_2 builder = new b7.b_2(beneficiariesFragment.requireContext());
          builder.r();
          builder.o();
          builder.q(new BeneficiaryDeleteListener(beneficiariesFragment, id));
@@ -255,7 +255,7 @@ public final class SwitchLambda extends xe.j_2 implements we.c_2 {
 
          Log.d("debugtag", "getAdapter: " + previewModel);
          h1.k0_2 navController;
-         h1.g0_2 directions;
+         androidx.navigation.NavDirections directions;
          // A subtask with no completion time goes to the update screen; a completed one goes to
          // its details.
          if (subTask.getCompleted_at().isNull()) {

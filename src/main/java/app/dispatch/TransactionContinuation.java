@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ten local slots plus the mutex carry the state of FetchSession.runTransaction across

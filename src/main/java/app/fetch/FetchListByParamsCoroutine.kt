@@ -1,12 +1,14 @@
 package app.fetch
 
-import apirequests.ParameterizedRequestHandler
+import apirequests.parameterizedRequest
 import app.dispatch.LoadResultError
 import app.dispatch.LoadResultPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pagination.SchemePagingSource
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
+import usecase.GetWorkOrderTasksUseCase
 
 /**
  * Returns LoadResultPage on success or LoadResultError on any exception and never throws, so
@@ -19,14 +21,13 @@ class FetchListByParamsCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any {
         return try {
             val useCase = params.useCase
-            val type = params.type
-            val schemeId = params.schemeId
-            val repository = useCase.repository
+            val type = params.primaryId
+            val schemeId = params.secondaryValue
+            val repository = (useCase as GetWorkOrderTasksUseCase).repository
 
             val response = withContext(
-                Dispatchers.IO,
-                ParameterizedRequestHandler(repository, type, schemeId)
-            )
+                Dispatchers.IO
+            ) { repository.parameterizedRequest<ResponseModel<List<Any>>>(type, schemeId) }
 
             if (response.isFailed()) throw Exception(response.message)
 

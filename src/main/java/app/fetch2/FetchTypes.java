@@ -1,6 +1,6 @@
 package app.fetch2;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import event.AttributeEvent;
 

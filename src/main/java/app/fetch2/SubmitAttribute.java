@@ -3,7 +3,7 @@ package app.fetch2;
 import android.graphics.Typeface;
 
 import util.Hashing;
-import util.NullChecks;
+import checks.NullChecks;
 
 import event.AttributeEvent;
 

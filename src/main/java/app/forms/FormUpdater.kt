@@ -1,7 +1,7 @@
 package app.forms
 
-import app.persist.DataTask
-import com.google.android.gms.internal.measurement.o3_2
+import storage.EntityTask
+import androidx.room.CoroutinesRoom
 import dao.SpFormDao
 
 /**
@@ -17,7 +17,7 @@ suspend fun formUpdater(database: LocationFetcher, id: String, status: Int, mess
             this.errorMessage = message
         }?.run {
             // Both fields are set on the loaded job before it is passed on.
-            o3_2.l(database.db, DataTask(database, 16, this))
+            CoroutinesRoom.execute(database.db, true, EntityTask(database, 16, this))
             Unit
         }
 }

@@ -1,12 +1,12 @@
 package app.forms
 
 import android.os.CancellationSignal
-import app.persist.DataTask
-import app.upload.JobIdTarget
+import storage.EntityTask
+import entities.FormError as JobIdTarget
 import app.upload.SyncJob
-import com.google.android.gms.internal.measurement.o3_2
+import androidx.room.CoroutinesRoom
 import dao.SpFormDao
-import db.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Loads the form of the job id, sets its status to 3 and saves it, then puts the
@@ -14,7 +14,7 @@ import db.SqlQuery
  */
 suspend fun formsFetcher(database: LocationFetcher, jobId: String?, target: JobIdTarget): Any? {
     database as SpFormDao
-    val query = SqlQuery.create(1, "SELECT * FROM sp_forms WHERE sp_job_id == ?")
+    val query = SqlQuery.acquire("SELECT * FROM sp_forms WHERE sp_job_id == ?", 1)
     if (jobId == null) {
         query.bindNull(1)
     } else {
@@ -23,12 +23,12 @@ suspend fun formsFetcher(database: LocationFetcher, jobId: String?, target: JobI
     val signal = CancellationSignal()
 
     // There is no catch here, so a null result fails the cast to SyncJob and throws to the caller.
-    return (o3_2.n(database.db, false, signal, QueryCallable(database, query, 0)) as SyncJob).apply {
+    return (CoroutinesRoom.execute(database.db, false, signal, QueryCallable(database, query, 0)) as SyncJob).apply {
         // The status is saved and target.id is set before DataTask 14 runs.
         syncStatus = 3
         database.updateSyncJob(this)
-        target.id = id
+        target.formId = id
     }.run {
-        o3_2.l(database.db, DataTask(database, 14, target))
+        CoroutinesRoom.execute(database.db, true, EntityTask(database, 14, target))
     }
 }

@@ -1,12 +1,13 @@
 package app.forms
 
 import android.os.CancellationSignal
-import com.google.android.gms.internal.measurement.o3_2
+import androidx.room.CoroutinesRoom
 import dao.SpFormDao
-import db.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import pelrevex.PelreVexParameterFilesRelation
 import pelrevex.PelreVexParameterRelation
 import pelrevex.PelreVexRelation
 
@@ -18,7 +19,7 @@ suspend fun formsLoader(scope: CoroutineScope, database: LocationFetcher, jobId:
 
     return try {
         database as SpFormDao
-        val query = SqlQuery.create(1, "SELECT * FROM sp_forms WHERE sp_job_id == ?")
+        val query = SqlQuery.acquire("SELECT * FROM sp_forms WHERE sp_job_id == ?", 1)
         // A null job id binds SQL NULL, and == never matches NULL, so no form row is found.
         if (jobId == null) {
             query.bindNull(1)
@@ -27,7 +28,7 @@ suspend fun formsLoader(scope: CoroutineScope, database: LocationFetcher, jobId:
         }
         val signal = CancellationSignal()
         // A missing form throws, so the catch below turns it into null.
-        val form = o3_2.n(database.db, true, signal, QueryCallable(database, query, 3)) as PelreVexParameterRelation?
+        val form = CoroutinesRoom.execute(database.db, true, signal, QueryCallable(database, query, 3)) as PelreVexParameterRelation?
             ?: throw Exception()
         // Each file parameter is read in its own coroutine
         val fileParameters = form.fileParameters.map { param ->
@@ -36,11 +37,11 @@ suspend fun formsLoader(scope: CoroutineScope, database: LocationFetcher, jobId:
                 // null.
                 formFilesQuery(database, param)
             }
-        }.awaitAll().filterNotNull()
+        }.awaitAll().filterIsInstance<PelreVexParameterFilesRelation>()
         // The job note is looked up with the same jobId, which may be null.
         PelreVexRelation(
-            pelreVexEntity = form.pelreVexEntity,
-            fileParameters = fileParameters,
+            job = form.pelreVexEntity,
+            uploadJobs = fileParameters,
             job_note = database.findJobNote(jobId)
         )
     } catch (e: Exception) {

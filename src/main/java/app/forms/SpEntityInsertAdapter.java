@@ -14,7 +14,7 @@ import tech.jalviro.syncpulse.data.local.db.database.SpDatabase;
  * Insert adapter for five tables. The type picks both the SQL in createQuery and the binding in
  * bind, so the two switches must stay in step.
  */
-public final class SpEntityInsertAdapter extends persistence.EntityWriter {
+public final class SpEntityInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final int type;
     public final SpConverters converters;
 
@@ -23,7 +23,7 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
      * first and the 1-based index second, while bindString and bindNull take the index first.
      */
     @Override
-    public final void bind(sqlite.SqliteStatement statement, Object value) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         int type = this.type;
         SpConverters converters = this.converters;
         switch (type) {
@@ -32,7 +32,7 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
                     SyncJob syncJob = (SyncJob) value;
                     // The id goes through nullif in the SQL, so an id of 0 lets the table pick the
                     // row id.
-                    statement.bindLong(syncJob.id, 1);
+                    statement.bindLong(1, syncJob.id);
                     String jobId = syncJob.jobId;
                     if (jobId == null) {
                         statement.bindNull(2);
@@ -65,13 +65,13 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
                         statement.bindString(6, headers);
                     }
                     // The compressed flag is written to `to_be_clear` as 1 or 0.
-                    statement.bindLong((long) (syncJob.compressed ? 1 : 0), 7);
+                    statement.bindLong(7, (long) (syncJob.compressed ? 1 : 0));
                     return;
                 }
             case 1:
                 {
                     JobReference jobReference = (JobReference) value;
-                    statement.bindLong(jobReference.id, 1);
+                    statement.bindLong(1, jobReference.id);
                     String jobId = jobReference.jobId;
                     if (jobId == null) {
                         statement.bindNull(2);
@@ -91,8 +91,8 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
                     UploadJob uploadJob = (UploadJob) value;
                     // The row id fills `id` and attempts fills `files_parameter_id`, matching the
                     // column list of query 2.
-                    statement.bindLong(uploadJob.jobRowId, 1);
-                    statement.bindLong(uploadJob.attempts, 2);
+                    statement.bindLong(1, uploadJob.jobRowId);
+                    statement.bindLong(2, uploadJob.attempts);
                     String uploadJobId = uploadJob.uploadJobId;
                     if (uploadJobId == null) {
                         statement.bindNull(3);
@@ -148,7 +148,7 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
             case 3:
                 {
                     JobNote jobNote = (JobNote) value;
-                    statement.bindLong(jobNote.id, 1);
+                    statement.bindLong(1, jobNote.id);
                     String parentJobId = jobNote.parentJobId;
                     if (parentJobId == null) {
                         statement.bindNull(2);
@@ -169,9 +169,9 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
                     }
                     // The three flags land in `auto_cancel`, `vibrate` and `play_sound`, in that
                     // order, as 1 or 0.
-                    statement.bindLong((long) (jobNote.isUrgent ? 1 : 0), 5);
-                    statement.bindLong((long) (jobNote.isSynced ? 1 : 0), 6);
-                    statement.bindLong((long) (jobNote.isDeleted ? 1 : 0), 7);
+                    statement.bindLong(5, (long) (jobNote.isUrgent ? 1 : 0));
+                    statement.bindLong(6, (long) (jobNote.isSynced ? 1 : 0));
+                    statement.bindLong(7, (long) (jobNote.isDeleted ? 1 : 0));
                     return;
                 }
             default:
@@ -180,8 +180,8 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
                     // Throws on a null FormError before any parameter is bound.
                     formError.getClass();
                     // id 0 becomes NULL through nullif, so the row id is generated
-                    statement.bindLong(0, 1);
-                    statement.bindLong(formError.formId, 2);
+                    statement.bindLong(1, 0);
+                    statement.bindLong(2, formError.formId);
                     String errorResponse = formError.errorResponse;
                     if (errorResponse == null) {
                         statement.bindNull(3);
@@ -200,7 +200,7 @@ public final class SpEntityInsertAdapter extends persistence.EntityWriter {
     }
 
     public SpEntityInsertAdapter(SpConverters converters, SpDatabase database, int type) {
-        super(database, 1);
+        super(database);
         this.type = type;
         this.converters = converters;
     }

@@ -10,11 +10,11 @@ import app.upload.JobReference;
 import app.upload.SyncJob;
 import app.upload.UploadJob;
 
-import collections.ArrayMap;
-import collections.LongArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
-import persistence.SqlDatabase;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import core.SpConverters;
 
@@ -29,21 +29,21 @@ import pelrevex.PelreVexParameterRelation;
 public final class SpEntityQueryCallable implements Callable {
     public final int kind;
     public final SpConverters database;
-    public final SqlQuery roomDatabase;
+    public final RoomSQLiteQuery roomDatabase;
 
     @Override
     public final Object call() {
         int kind = this.kind;
         String value = null;
         Object result = null;
-        SqlQuery query = roomDatabase;
+        RoomSQLiteQuery query = roomDatabase;
         SpConverters converters = database;
         // Each branch closes the cursor and releases the query in finally, so both are freed even
         // when mapping throws.
         switch (kind) {
             case 0:
                 {
-                    Cursor cursor = com.bumptech.glide.f_2.s((SqlDatabase) converters.database, query, false);
+                    Cursor cursor = com.bumptech.glide.f_2.s((RoomDatabase) converters.database, query, false);
                     try {
                         // Column indexes are looked up by name, so the mapping does not depend on
                         // the column order of the SELECT.
@@ -76,7 +76,7 @@ public final class SpEntityQueryCallable implements Callable {
                 }
             case 1:
                 {
-                    Cursor cursor = com.bumptech.glide.f_2.s((SqlDatabase) converters.database, query, false);
+                    Cursor cursor = com.bumptech.glide.f_2.s((RoomDatabase) converters.database, query, false);
                     try {
                         int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                         int filesParameterIdIndex = com.bumptech.glide.e_2.A(cursor, "files_parameter_id");
@@ -115,7 +115,7 @@ public final class SpEntityQueryCallable implements Callable {
                 }
             case 2:
                 {
-                    Cursor cursor = com.bumptech.glide.f_2.s((SqlDatabase) converters.database, query, false);
+                    Cursor cursor = com.bumptech.glide.f_2.s((RoomDatabase) converters.database, query, false);
                     try {
                         int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                         int parentJobIdIndex = com.bumptech.glide.e_2.A(cursor, "parent_job_id");
@@ -148,9 +148,9 @@ public final class SpEntityQueryCallable implements Callable {
             // The row and its relation are read inside one transaction, so both come from the same
             // database state.
             case 3:
-                ((SqlDatabase) converters.database).beginTransaction();
+                ((RoomDatabase) converters.database).beginTransaction();
                 try {
-                    Cursor cursor = com.bumptech.glide.f_2.s((SqlDatabase) converters.database, query, true);
+                    Cursor cursor = com.bumptech.glide.f_2.s((RoomDatabase) converters.database, query, true);
                     try {
                         int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                         int jobIdIndex = com.bumptech.glide.e_2.A(cursor, "sp_job_id");
@@ -189,29 +189,29 @@ public final class SpEntityQueryCallable implements Callable {
                             ArrayList fileParameters = existingList == null ? new ArrayList<>() : existingList;
                             result = new PelreVexParameterRelation(syncJob, fileParameters);
                         }
-                        ((SqlDatabase) converters.database).setTransactionSuccessful();
+                        ((RoomDatabase) converters.database).setTransactionSuccessful();
                     } finally {
                         cursor.close();
                         query.release();
                     }
                 } finally {
-                    ((SqlDatabase) converters.database).endTransaction();
+                    ((RoomDatabase) converters.database).endTransaction();
                 }
                 return result;
             default:
-                ((SqlDatabase) converters.database).beginTransaction();
+                ((RoomDatabase) converters.database).beginTransaction();
                 try {
-                    Cursor cursor = com.bumptech.glide.f_2.s((SqlDatabase) converters.database, query, true);
+                    Cursor cursor = com.bumptech.glide.f_2.s((RoomDatabase) converters.database, query, true);
                     try {
                         int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                         int parentJobIdIndex = com.bumptech.glide.e_2.A(cursor, "sp_parent_job_id");
                         int fieldParameterIndex = com.bumptech.glide.e_2.A(cursor, "field_parameter");
                         // Collect the parameter ids first, load their files, then rewind the cursor
-                        LongArrayMap formFilesByParameterId = new LongArrayMap();
+                        LongSparseArray formFilesByParameterId = new LongSparseArray();
                         // Keys are the parameter row ids read as longs, one list per distinct id.
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
-                            if ((ArrayList) formFilesByParameterId.getOrDefault(id, null) == null) {
+                            if ((ArrayList) formFilesByParameterId.get(id, null) == null) {
                                 formFilesByParameterId.put(id, new ArrayList<>());
                             }
                         }
@@ -225,17 +225,17 @@ public final class SpEntityQueryCallable implements Callable {
                             JobReference fileParameter = new JobReference(id, jobId, fieldParameter);
                             // Reads the id again as a long to match the map key. An absent id
                             // gives an empty list.
-                            ArrayList files = (ArrayList) formFilesByParameterId.getOrDefault(cursor.getLong(idIndex), null);
+                            ArrayList files = (ArrayList) formFilesByParameterId.get(cursor.getLong(idIndex), null);
                             ArrayList filesOrEmpty = files == null ? new ArrayList<>() : files;
                             result = new PelreVexParameterFilesRelation(fileParameter, filesOrEmpty);
                         }
-                        ((SqlDatabase) converters.database).setTransactionSuccessful();
+                        ((RoomDatabase) converters.database).setTransactionSuccessful();
                     } finally {
                         cursor.close();
                         query.release();
                     }
                 } finally {
-                    ((SqlDatabase) converters.database).endTransaction();
+                    ((RoomDatabase) converters.database).endTransaction();
                 }
                 return result;
         }
@@ -244,7 +244,7 @@ public final class SpEntityQueryCallable implements Callable {
     /**
      * The kind selects the branch in call, and the query is released at the end of that call.
      */
-    public SpEntityQueryCallable(SpConverters database, SqlQuery roomDatabase, int kind) {
+    public SpEntityQueryCallable(SpConverters database, RoomSQLiteQuery roomDatabase, int kind) {
         this.kind = kind;
         this.database = database;
         this.roomDatabase = roomDatabase;

@@ -11,12 +11,12 @@ import tech.jalviro.syncpulse.data.local.db.database.SpDatabase;
  * Update adapter for `sp_forms` (type 0) and `sp_form_files` (any other type). bind must follow
  * the SET column order of createQuery, then bind the key for the WHERE clause.
  */
-public final class SpEntityUpdateAdapter extends persistence.EntityWriter {
+public final class SpEntityUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     public final int type;
     public final SpConverters converters;
 
     @Override
-    public final void bind(sqlite.SqliteStatement statement, Object value) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         int type = this.type;
         SpConverters converters = this.converters;
         switch (type) {
@@ -25,7 +25,7 @@ public final class SpEntityUpdateAdapter extends persistence.EntityWriter {
                     SyncJob syncJob = (SyncJob) value;
                     // The id is bound twice: here as the new `id` value, and at index 8 as the row
                     // to match. As a result, the row keeps its id.
-                    statement.bindLong(syncJob.id, 1);
+                    statement.bindLong(1, syncJob.id);
                     String jobId = syncJob.jobId;
                     if (jobId == null) {
                         statement.bindNull(2);
@@ -57,17 +57,17 @@ public final class SpEntityUpdateAdapter extends persistence.EntityWriter {
                     } else {
                         statement.bindString(6, headers);
                     }
-                    statement.bindLong((long) (syncJob.compressed ? 1 : 0), 7);
+                    statement.bindLong(7, (long) (syncJob.compressed ? 1 : 0));
                     // WHERE `id` = ?
-                    statement.bindLong(syncJob.id, 8);
+                    statement.bindLong(8, syncJob.id);
                     return;
                 }
             default:
                 {
                     UploadJob uploadJob = (UploadJob) value;
                     // The row id is also bound at index 11 for the WHERE clause.
-                    statement.bindLong(uploadJob.jobRowId, 1);
-                    statement.bindLong(uploadJob.attempts, 2);
+                    statement.bindLong(1, uploadJob.jobRowId);
+                    statement.bindLong(2, uploadJob.attempts);
                     String uploadJobId = uploadJob.uploadJobId;
                     if (uploadJobId == null) {
                         statement.bindNull(3);
@@ -118,14 +118,14 @@ public final class SpEntityUpdateAdapter extends persistence.EntityWriter {
                         statement.bindString(10, errorMessage);
                     }
                     // WHERE `id` = ?
-                    statement.bindLong(uploadJob.jobRowId, 11);
+                    statement.bindLong(11, uploadJob.jobRowId);
                     return;
                 }
         }
     }
 
     public SpEntityUpdateAdapter(SpConverters converters, SpDatabase database, int type) {
-        super(database, 0);
+        super(database);
         this.type = type;
         this.converters = converters;
     }

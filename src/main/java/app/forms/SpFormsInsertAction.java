@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers;
 
 import async.SuspendContinuation;
 
-import core.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import core.SpConverters;
 
-import callbacks.CallbackWrapper;
+import functions.CallbackWrapper;
 
 /**
  * Callback that runs a FormUpdater for one job on the IO dispatcher, always with three retries.
@@ -28,7 +28,7 @@ public final class SpFormsInsertAction implements CallbackWrapper {
         // Throws here if database is null, before any work is dispatched.
         database.getClass();
         // The withContext result is returned as is, including a suspension marker.
-        return CoroutineBuilders.withContext(Dispatchers.IO, new FormUpdater(database, jobId, retries, title, null), continuation);
+        return FormUpdaterKt.formUpdater((dao.SpFormDao) database, jobId, retries, title, (kotlin.coroutines.Continuation) continuation);
     }
 
     public SpFormsInsertAction(SpConverters database, String jobId, String title) {

@@ -8,12 +8,12 @@ import async.SuspendContinuation;
 
 import entities.FormError;
 
-import coroutine.SuspendMarkers;
+import intrinsics.SuspendMarkers;
 
-import core.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import core.SpConverters;
 
-import callbacks.CallbackWrapper;
+import functions.CallbackWrapper;
 
 /**
  * Callback that runs a FormsFetcher for one job and request on the IO dispatcher.
@@ -29,7 +29,7 @@ public final class SpJobSaveAction implements CallbackWrapper {
         SpConverters database = this.database;
         // Fails fast with a NullPointerException when database is null.
         database.getClass();
-        Object result = CoroutineBuilders.withContext(Dispatchers.IO, new FormsFetcher(database, jobId, request, null), continuation);
+        Object result = FormsFetcherKt.formsFetcher((dao.SpFormDao) database, jobId, request, (kotlin.coroutines.Continuation) continuation);
         // Pass the suspension marker through, otherwise report completion
         return result != SuspendMarkers.suspendedMarker() ? UnitResult.INSTANCE : result;
     }

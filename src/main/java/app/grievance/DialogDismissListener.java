@@ -2,7 +2,7 @@ package app.grievance;
 
 import android.content.DialogInterface;
 
-import app.media.MediaFragment;
+import media.MediaBindingFragment;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.GrievanceCreateFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment;
@@ -32,7 +32,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 break;
             case 1:
-                int i3 = MediaFragment.DEFAULT_CODE;
+                int i3 = MediaBindingFragment.DEFAULT_CODE;
                 dialogInterface.dismiss();
                 break;
             case 2:

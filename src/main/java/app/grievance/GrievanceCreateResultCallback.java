@@ -67,7 +67,7 @@ public final class GrievanceCreateResultCallback implements ActivityResultCallba
                     // still exist when the result arrives.
                     Uri fromFile = Uri.fromFile(new File(uri3.getPath()));
                     NullChecks.checkExpression("fromFile(this)", fromFile);
-                    FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment3.binding;
+                    FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment3.cachedState;
                     NullChecks.checkNotNull(filePickerFormBinding);
                     filePickerFormBinding.filePicker.setFile(fromFile);
                     break;

@@ -1,7 +1,7 @@
 package app.grievance
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.GrievanceCreateFragment
-import util.Preconditions
+import utils.Preconditions
 
 class GrievanceLifecycleCollector(private val fragment: GrievanceCreateFragment) {
 

@@ -17,7 +17,7 @@ import app.grievance3.SubmitGrievance;
 import appcompat.DialogBuilder;
 import appcompat.LoadingDialogBuilder;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
 import checks.NullChecks;
 
@@ -25,11 +25,11 @@ import content.PermissionCompat;
 
 import app.databinding.FilePickerFormBinding;
 
-import extensions.Extensions;
+import ktx.Extensions;
 
 import fonts.FontCompat;
 
-import form.GrievanceForm;
+import grievance.GrievanceForm;
 
 import image.processing.ChoiceListener;
 
@@ -82,7 +82,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 boolean z = true;
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                     for (String str : values) {
-                        Context V = grievanceCreateFragment.V();
+                        Context V = grievanceCreateFragment.requireContext();
                         if (PermissionCompat.checkSelfPermission(V, str) != 0) {
                             z = false;
                             break;
@@ -94,7 +94,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                     // this array, so the order must stay in step with that listener.
                     final String[] strArr = new String[]{"Open Camera", "Select from Gallery"};
 
-                    DialogBuilder builder = new DialogBuilder(grievanceCreateFragment.V());
+                    DialogBuilder builder = new DialogBuilder(grievanceCreateFragment.requireContext());
                     builder.setTitle("Select source");
 
                     ChoiceListener choiceListener = new ChoiceListener(2, grievanceCreateFragment);
@@ -114,7 +114,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 boolean z3 = false;
                 if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
                     for (String str3 : values2) {
-                        if (RationaleCompat.shouldShowRationale(grievanceCreateFragment.U(), str3)) {
+                        if (RationaleCompat.shouldShowRationale(grievanceCreateFragment.requireActivity(), str3)) {
                             z3 = true;
                             break;
                         }
@@ -174,10 +174,10 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 FragmentManager fragmentManager = grievanceCreateFragment3.getChildFragmentManager();
                 NullChecks.checkExpression("childFragmentManager", fragmentManager);
                 grievanceCreateFragment3.loadingDialog = dialogBuilder.show(fragmentManager);
-                FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment3.binding;
+                FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment3.cachedState;
                 NullChecks.checkNotNull(filePickerFormBinding);
                 String valueOf = String.valueOf(filePickerFormBinding.descriptionInput.getText());
-                FilePickerFormBinding filePickerFormBinding2 = (FilePickerFormBinding) grievanceCreateFragment3.binding;
+                FilePickerFormBinding filePickerFormBinding2 = (FilePickerFormBinding) grievanceCreateFragment3.cachedState;
                 NullChecks.checkNotNull(filePickerFormBinding2);
                 Uri uri = filePickerFormBinding2.filePicker.getFileUri();
                 // A missing attachment becomes an empty path, and that path is not validated
@@ -196,7 +196,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 // Each submit creates a new empty file in files/images/processed, named
                 // file<milliseconds>.jpg, whose path goes into the form as the second path. The
                 // mkdirs result is ignored, and a createNewFile failure is rethrown unchecked.
-                File createProcessedFile = new File(grievanceCreateFragment3.U().getFilesDir(), "images/processed");
+                File createProcessedFile = new File(grievanceCreateFragment3.requireActivity().getFilesDir(), "images/processed");
                 createProcessedFile.mkdirs();
                 File createProcessedFile2 = new File(createProcessedFile, "file" + new Date().getTime() + ".jpg");
                 try {
@@ -208,7 +208,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 NullChecks.checkExpression("createProcessedFile().path", path2);
                 // A font that fails to load falls back to sans-serif, so the form never gets a
                 // null typeface.
-                Typeface typeface = FontCompat.getFont(grievanceCreateFragment3.V(), R.font.geist);
+                Typeface typeface = FontCompat.getFont(grievanceCreateFragment3.requireContext(), R.font.geist);
                 if (typeface == null) {
                     typeface = Typeface.SANS_SERIF;
                 }
@@ -242,7 +242,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                     GrievanceCreateFragmentViewModel grievanceCreateFragmentViewModel = (GrievanceCreateFragmentViewModel) grievanceCreateFragment3.viewModel.getValue();
                     grievanceCreateFragmentViewModel.getClass();
                     // Submission runs in the view model's scope rather than the click handler's.
-                    BuildersKt.launch(Extensions.viewModelScope(grievanceCreateFragmentViewModel), Dispatchers.b, 0, new SubmitGrievance(form, grievanceCreateFragmentViewModel, null), 2);
+                    BuildersKt.launch(Extensions.viewModelScope(grievanceCreateFragmentViewModel), Dispatchers.getIO(), 0, new SubmitGrievance(form, grievanceCreateFragmentViewModel, null), 2);
                 }
                 break;
         }

@@ -1,10 +1,10 @@
 package app.grievance;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.DialogAction;
 
@@ -12,9 +12,9 @@ import qe.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.GrievanceCreateFragment;
 

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 import checks.NullChecks;
 
-import extensions.Extensions;
+import ktx.Extensions;
 
 import functions.DialogAction;
 
 import lambdas.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.GrievanceCreateFragment;
 

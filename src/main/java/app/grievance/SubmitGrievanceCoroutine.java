@@ -13,9 +13,9 @@ import app.obfuscated.o2.MultiHolder;
 import callbacks.ActionCallback;
 
 import checks.NullChecks;
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.FilePickerFormBinding;
 
@@ -23,11 +23,11 @@ import functions.DialogAction;
 
 import qe.IntrinsicsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import notice.NoticeBar;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
@@ -87,7 +87,7 @@ public final class SubmitGrievanceCoroutine extends SuspendLambda implements Dia
                         // Any earlier notice bar is dismissed first, so failures never stack bars.
                         snackbar.dismiss(3);
                     }
-                    FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment.binding;
+                    FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment.cachedState;
                     NullChecks.checkNotNull(filePickerFormBinding);
                     View view = filePickerFormBinding.root;
                     NullChecks.checkExpression("binding.root", view);

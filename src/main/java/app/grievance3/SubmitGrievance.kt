@@ -49,7 +49,7 @@ suspend fun submitGrievance(grievanceForm: GrievanceForm, fragment: GrievanceCre
                     throw Exception(errorMessage)
                 }
                 // Set only after a successful upload, so it is the value sent as "image" below.
-                grievanceForm.imageUrl = imageResponse.data!!.url
+                grievanceForm.imageUrl = (imageResponse.data as tech.jalviro.jjm.contractor.data.remote.model.misc.FileUploadModel).url
 
 
 
@@ -69,13 +69,13 @@ suspend fun submitGrievance(grievanceForm: GrievanceForm, fragment: GrievanceCre
         val saveResponse = withContext(Dispatchers.IO) {
             PostJsonResourceCoroutine(
                 props,
-                fragment.grievanceRepository.value,
+                (fragment.grievanceRepository.userPrefsRepository as grievance.GrievanceRepository).let { app.network.RemoteDataSource(it.apiHelper, it.gson) },
                 grievanceForm.id
             )
         }
 
         data = GrievanceSaveResponse(saveResponse, saveResponse.message)
-        fragment.submitResult(data)
+        fragment.postResult(data)
     } catch (x: Exception) {
         x.printStackTrace()
         // Any exception, including the messages thrown above, becomes an error result with code 0,
@@ -86,8 +86,17 @@ suspend fun submitGrievance(grievanceForm: GrievanceForm, fragment: GrievanceCre
                 ResponseModel.fromError(ErrorResponse(0, com.bumptech.glide.c_2.l0(x), null))
             ), null
         )
-        fragment.submitResult(data)
+        fragment.postResult(data)
     }
 
 
+}
+
+/** The coroutine block the submit click launches: submitGrievance for the form. */
+class SubmitGrievance(
+    private val grievanceForm: GrievanceForm,
+    private val viewModel: GrievanceCreateFragmentViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitGrievance(grievanceForm, viewModel)
 }

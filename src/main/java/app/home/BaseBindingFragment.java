@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentHolder;
 
@@ -88,8 +88,8 @@ public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<V
     }
 
     @Override
-    public final h1_2 g() {
-        return com.bumptech.glide.e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 import profile.update.IdleState
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment
 
-private suspend fun HomeActionDispatcher(homeFragment: HomeFragment) {
+suspend fun HomeActionDispatcher(homeFragment: HomeFragment) {
     withContext(Dispatchers.Main) {
-        HomeMainAction(homeFragment)
+        HomeLoadingCollector(homeFragment, null).invokeSuspend(Unit)
     }
 
     // Sent only after the main-thread action has finished, returning the view model to the idle

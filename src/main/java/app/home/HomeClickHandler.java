@@ -5,16 +5,16 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recycler.ItemHolder;
 
 import app.databinding.IconTitleSubtitleBinding;
 import app.ui.ClickListener;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.DialogAction;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.local.model.action.ActionModel;
 import tech.jalviro.jjm.contractor.data.remote.model.banner.BannerModel;

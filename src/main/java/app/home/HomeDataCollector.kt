@@ -3,8 +3,8 @@ package app.home
 import app.databinding.DashboardBaseBinding
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment
 
-private suspend fun HomeDataCollector(homeFragment: HomeFragment) {
+suspend fun HomeDataCollector(homeFragment: HomeFragment) {
     // Throws if cachedState is null or is not a DashboardBaseBinding.
     val cachedState = homeFragment.cachedState!! as DashboardBaseBinding
-    cachedState.bannerView.load()
+    cachedState.bannerView.startAutoScroll()
 }

@@ -2,14 +2,14 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.DialogAction;
 import intrinsics.CoroutineIntrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;

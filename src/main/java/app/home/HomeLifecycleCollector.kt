@@ -3,11 +3,11 @@ package app.home
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment
 import utils.Preconditions
 
-private suspend fun HomeLifecycleCollector(homeFragment: HomeFragment) {
+suspend fun HomeLifecycleCollector(homeFragment: HomeFragment) {
     val viewLifecycleOwner = homeFragment.viewLifecycleOwner
     // Collection follows the view's lifecycle, not the fragment's own lifecycle.
     Preconditions.runWhenStarted(
         viewLifecycleOwner.lifecycle,
-        HomeLaunchCollector(homeFragment)
+        HomeLaunchCollector(homeFragment, null)
     )
 }

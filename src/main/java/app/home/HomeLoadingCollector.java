@@ -2,15 +2,15 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.DashboardBaseBinding;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.DialogAction;
 import intrinsics.CoroutineIntrinsics;
-import lambdas.SuspendLambda;
-import runtime.NullChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import checks.NullChecks;
 import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;
@@ -44,7 +44,7 @@ public final class HomeLoadingCollector extends SuspendLambda implements DialogA
     public final Object invokeSuspend(Object result) {
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
-        Object binding = this.fragment.binding;
+        Object binding = this.fragment.cachedState;
         // Throws if the binding is null, so this must only run while the fragment's view exists.
         NullChecks.checkNotNull(binding);
         ((DashboardBaseBinding) binding).swipeRefreshLayout.setRefreshing(true);

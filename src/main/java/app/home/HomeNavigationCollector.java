@@ -2,13 +2,13 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import profile.update.ResetState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.DialogAction;
 import intrinsics.CoroutineIntrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;

@@ -20,26 +20,26 @@ import java.util.Map;
 
 import kotlinx.coroutines.w_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import app.databinding.DashboardBaseBinding;
 import app.databinding.HeadingValueBinding;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
 import content.ColorCompat;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import endicon.ClickDispatcher;
 import functions.DialogAction;
 import imaging.ImageRequest;
 import intrinsics.CoroutineIntrinsics;
 import iterables.IterableUtils;
-import lambdas.SuspendLambda;
-import runtime.NullChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import checks.NullChecks;
 import runtime.ResultKt;
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import state.HomePageContents;
 import state.ProfileUiState;
 import state.UserFetched;
@@ -95,37 +95,37 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
         fragment.getClass();
         if (uiState instanceof UserFetched) {
             UserFetched fetched = (UserFetched) uiState;
-            Context context = fragment.V();
+            Context context = fragment.requireContext();
             ImageRequest request = com.bumptech.glide.b_2.c(context).f(context).a().B(fetched.userModel.getPhoto());
-            Context context2 = fragment.V();
+            Context context2 = fragment.requireContext();
             UserModel userModel = fetched.userModel;
             n_2 builder = (n_2) request.apply(Preconditions.placeholderOptions(0, context2, userModel.getName()));
-            Object binding = fragment.binding;
+            Object binding = fragment.cachedState;
             // The binding is re-read and checked before each use; a null binding throws, so this
             // must run only while the view exists.
             NullChecks.checkNotNull(binding);
             builder.z(((DashboardBaseBinding) binding).avatarView);
-            binding = fragment.binding;
+            binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             String name = userModel.getName();
             ((DashboardBaseBinding) binding).handedOverView.setText(name);
-            binding = fragment.binding;
+            binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             String designation = userModel.getDesignation();
             ((DashboardBaseBinding) binding).welcomeText.setText(designation);
-            binding = fragment.binding;
+            binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             ClickDispatcher clickDispatcher = new ClickDispatcher(4, fragment);
             ((DashboardBaseBinding) binding).handedOverCard.setOnClickListener(clickDispatcher);
-            fragment.U().setTitle(userModel.getTitle());
+            fragment.requireActivity().setTitle(userModel.getTitle());
         } else {
             if (uiState instanceof HomePageContents) {
                 HomePageContents contents = (HomePageContents) uiState;
-                Object binding = fragment.binding;
+                Object binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
                 ((DashboardBaseBinding) binding).swipeRefreshLayout.setRefreshing(false);
                 List<ActionModel> actions = contents.homePageModel.getActions();
-                binding = fragment.binding;
+                binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
                 DashboardBaseBinding dashboardBinding = (DashboardBaseBinding) binding;
                 PremadeRecyclerView recyclerView = dashboardBinding.recyclerView;
@@ -134,7 +134,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                 recyclerView.setItemCount(actions.size());
                 recyclerView.setItemBuilder(w_2.J);
                 recyclerView.setBinding(new HomeClickHandler(actions, fragment, 0));
-                fragment.V();
+                fragment.requireContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 recyclerView.h0();
                 HomePageModel homePageModel = contents.homePageModel;
@@ -142,13 +142,13 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                 // Without a contractor model the details block is hidden. 8 is View.GONE and 0 is
                 // View.VISIBLE.
                 if (contractorHomeModel == null) {
-                    binding = fragment.binding;
+                    binding = fragment.cachedState;
                     NullChecks.checkNotNull(binding);
                     View detailsView = ((DashboardBaseBinding) binding).contractorDetailsHolderView;
                     NullChecks.checkNotNullExpressionValue("binding.contractorDetailsHolderView", detailsView);
                     detailsView.setVisibility(8);
                 } else {
-                    binding = fragment.binding;
+                    binding = fragment.cachedState;
                     NullChecks.checkNotNull(binding);
                     DashboardBaseBinding detailsBinding = (DashboardBaseBinding) binding;
                     View detailsView = detailsBinding.contractorDetailsHolderView;
@@ -161,12 +161,12 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                     viewGroup.removeAllViews();
                     // One heading/value row is added per map entry, in the map's iteration order.
                     for (Map.Entry<String, String> entry : homeDetailsMap.entrySet()) {
-                        LayoutInflater inflater = LayoutInflater.from(fragment.V());
+                        LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                         int defaultId = HeadingValueBinding.defaultId;
                         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                         HeadingValueBinding headingValueBinding = (HeadingValueBinding) androidx.databinding.e_2.a0(inflater, R.layout.vertical_info_item_view, viewGroup, false, null);
-                        headingValueBinding.headingText.setTextColor(ColorCompat.getColor(fragment.U(), R.color.white));
-                        headingValueBinding.valueText.setTextColor(ColorCompat.getColor(fragment.U(), R.color.white));
+                        headingValueBinding.headingText.setTextColor(ColorCompat.getColor(fragment.requireActivity(), R.color.white));
+                        headingValueBinding.valueText.setTextColor(ColorCompat.getColor(fragment.requireActivity(), R.color.white));
                         headingValueBinding.headingText.setText(entry.getKey());
                         headingValueBinding.valueText.setText(entry.getValue());
                         viewGroup.addView(headingValueBinding.m);
@@ -184,13 +184,13 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                 List<BannerModel> banners = homePageModel.getBanners();
                 // An empty banner list hides the carousel.
                 if (banners.isEmpty()) {
-                    binding = fragment.binding;
+                    binding = fragment.cachedState;
                     NullChecks.checkNotNull(binding);
                     View bannerView = ((DashboardBaseBinding) binding).bannerView;
                     NullChecks.checkNotNullExpressionValue("binding.bannerView", bannerView);
                     bannerView.setVisibility(8);
                 } else {
-                    binding = fragment.binding;
+                    binding = fragment.cachedState;
                     NullChecks.checkNotNull(binding);
                     DashboardBaseBinding bannerBinding = (DashboardBaseBinding) binding;
                     Iterable<BannerModel> bannerItems = banners;
@@ -212,7 +212,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                     carouselBanner.setAutoScroll(true);
                     // Launched only when banners are shown. Each such emission starts a new
                     // collector in the scope built from fragment.s().
-                    BuildersKt.launch(LifecycleScopes.scopeOf(fragment.s()), null, 0, new HomeDataCollector(fragment, null), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, 0, new HomeDataCollector(fragment, null), 3);
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.home
 
-import flowutils.FlowHelper
+import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment
 
-private suspend fun HomeStateCollector2(homeFragment: HomeFragment) {
+suspend fun HomeStateCollector2(homeFragment: HomeFragment) {
     // Each value of the view model's state flow is passed to HomeStateCollector.
-    FlowHelper.collect(homeFragment.viewModel.stateFlow, HomeStateCollector(homeFragment))
+    FlowHelper.collect(homeFragment.viewModel.stateFlow, HomeStateCollector(homeFragment, null))
 }

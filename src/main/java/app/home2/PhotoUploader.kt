@@ -5,9 +5,9 @@ import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import nc.WatermarkOptions
+import watermark.WatermarkOptions
 import org.json.JSONObject
-import p8.ImageProcessor
+import imaging.ImageProcessor
 import profile.update.UpdateProfilePicture
 import state.UpdateProfilePicResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.FileUploadModel

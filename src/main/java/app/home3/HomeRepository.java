@@ -8,7 +8,7 @@ import app.contractor.repository.ContractorRepositoryWrapper;
 
 import api.ApiService;
 
-import database.RepositoryHolder;
+import repository.RepositoryHolder;
 
 /**
  * Keeps only the contractor repository wrapper and the database holder.

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.loadHomePage(repository: HomeRepository): HomePageMod
             async(start = CoroutineStart.DEFAULT) {
 
                 val res = withContext(Dispatchers.IO) {
-                    GetAllRequestHandler(repository.helper.repository)
+                    GetAllRequestHandler(repository.contractorRepository.repository)
                 }
                 // A failed request leaves contractorHomeModel at its default.
                 if (!res.isFailed) {
@@ -30,14 +30,14 @@ suspend fun CoroutineScope.loadHomePage(repository: HomeRepository): HomePageMod
                 }
             },
             async(start = CoroutineStart.DEFAULT) {
-                homePageModel.actions = HomeActionsLambda()
+                HomeActionsLambda(homePageModel, null).q(Unit)
 
             },
 
 
             async(start = CoroutineStart.DEFAULT) {
                 val res = withContext(Dispatchers.IO) {
-                    BannerLoader(repository.getBannerRepository.value)
+                    BannerLoader(repository.appDatabase.userPrefsRepository as app.banner2.BannerRepository).load()
                 }
                 if (!res.isFailed) {
                     val x = res.data!!.data!!

@@ -5,5 +5,5 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.Im
 
 suspend fun collectImage(fragment: ImageViewFragment) {
     // Runs LoadImageCoroutine on the view lifecycle, paused whenever it drops below STARTED.
-    fragment.viewLifecycleOwner.lifecycle.whenStarted(LoadImageCoroutine(fragment))
+    fragment.viewLifecycleOwner.lifecycle.whenStarted(LoadImageCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -1,11 +1,10 @@
 package app.instruction
 
-import lifecycleutil.Preconditions
+import utils.Preconditions
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment
 
 suspend fun InstructionsFragment.FragmentStartCollector() {
-    val viewLifecycle = s()
-    viewLifecycle.d()
+    val viewLifecycle = viewLifecycleOwner
     // InstructionLoadCoroutine is started only through whenStarted on this lifecycle.
-    Preconditions.whenStarted(viewLifecycle.D) { InstructionLoadCoroutine() }
+    Preconditions.whenStarted(viewLifecycle.lifecycle, InstructionLoadCoroutine(this, null))
 }

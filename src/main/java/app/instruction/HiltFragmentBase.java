@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.ListingFragment;
 
@@ -13,7 +13,7 @@ import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.k_2;
 
-import guards.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import instruction.TaskListAdapter;
 
@@ -33,8 +33,8 @@ public abstract class HiltFragmentBase extends ListingFragment implements Compon
   public boolean injected = false;
 
   @Override
-  public final LayoutInflater H(Bundle savedInstanceState) {
-    LayoutInflater orig = super.H(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater orig = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive the wrapped context rather than the original
     // one.
     LayoutInflater cloned = orig.cloneInContext(new k_2(orig, this));
@@ -56,8 +56,8 @@ public abstract class HiltFragmentBase extends ListingFragment implements Compon
   }
 
   @Override
-  public final void B(Context context) {
-    super.B(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initHiltContext();
     injectFragment();
   }
@@ -77,8 +77,8 @@ public abstract class HiltFragmentBase extends ListingFragment implements Compon
   public final void initHiltContext() {
     // Created once; later calls keep the first wrapped context.
     if (hiltContext == null) {
-      hiltContext = new k_2(super.o(), this);
-      hasGlideContext = com.bumptech.glide.d_2.d0(super.o());
+      hiltContext = new k_2(super.getContext(), this);
+      hasGlideContext = com.bumptech.glide.d_2.d0(super.getContext());
     }
   }
 
@@ -94,16 +94,16 @@ public abstract class HiltFragmentBase extends ListingFragment implements Compon
   }
 
   @Override
-  public final h1_2 g() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return com.bumptech.glide.e_2.E(
-            this, super.g()
+            this, super.getDefaultViewModelProviderFactory()
     );
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Returns null only when there is no base context and hasGlideContext is false.
-    if (super.o() == null && !hasGlideContext) {
+    if (super.getContext() == null && !hasGlideContext) {
       return null;
     }
     initHiltContext();

@@ -1,12 +1,12 @@
 package app.instruction;
 
-import callbacks.DialogAction;
+import functions.DialogAction;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionBase;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.instruction.InstructionModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment;

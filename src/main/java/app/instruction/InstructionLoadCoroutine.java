@@ -1,14 +1,14 @@
 package app.instruction;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import callbacks.DialogAction;
+import functions.DialogAction;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import qe.IntrinsicsKt;
 

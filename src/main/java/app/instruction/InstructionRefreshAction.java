@@ -1,8 +1,8 @@
 package app.instruction;
 
-import callbacks.ClickAction;
+import functions.ClickAction;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionBase;
 

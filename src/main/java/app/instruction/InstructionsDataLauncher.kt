@@ -1,10 +1,10 @@
 package app.instruction
 
-import app.dispatch.PageSizeConfig
-import flowutil.collectLatest
-import pager.PageStream
+import androidx.paging.PagingConfig as PageSizeConfig
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.Pager as PageStream
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment
-import viewmodel.ViewModelScopes
+import viewmodels.ViewModelScopes
 
 /**
  * The source comes from a lambda, not a single instance, so each new paging generation can get its

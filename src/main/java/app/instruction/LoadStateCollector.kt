@@ -1,8 +1,8 @@
 package app.instruction
 
-import app.dispatch.ErrorState
-import app.dispatch.NotLoadingState
-import flowutil.collectLatest
+import androidx.paging.LoadState.Error as ErrorState
+import androidx.paging.LoadState.NotLoading as NotLoadingState
+import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.jjm.contractor.data.local.model.listing.UIError
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment
 

@@ -37,7 +37,7 @@ import app.resources.TableDefaults;
 
 import app.tasks.PendingResult;
 
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 import app.transport.Stream;
 import app.transport.StreamWindow;

@@ -1,7 +1,7 @@
 package app.jobs;
 
-import room.RoomDatabase;
-import shared.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteStatements extends SharedSQLiteStatement {
     public final int kind;

@@ -4,16 +4,16 @@ import entities.JobAlarm;
 import entities.JobBase;
 import entities.Notification2;
 import entities.Param;
-import room.EntityAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One insert adapter per table, chosen by kind. Kind 0 writes JobBase into job_info_, 1 writes
  * Param into param_info_, 2 writes Notification2 into file_info_, and any other kind writes
  * JobAlarm into notification_info_.
  */
-public final class EntityInsertAdapter extends EntityAdapter {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     @Override // room.EntityAdapter
@@ -21,7 +21,7 @@ public final class EntityInsertAdapter extends EntityAdapter {
         switch (this.kind) {
             case 0:
                 JobBase jobBase = (JobBase) value;
-                statement.bindLong(jobBase.id, 1);
+                statement.bindLong(1, jobBase.id);
                 String jobId = jobBase.jobId;
                 if (jobId == null) {
                     statement.bindNull(2);
@@ -41,11 +41,11 @@ public final class EntityInsertAdapter extends EntityAdapter {
                     statement.bindString(4, jobParams);
                 }
                 // Booleans are stored as 1 or 0. Readers treat any nonzero value as true.
-                statement.bindLong(jobBase.clearAfterSubmit ? 1 : 0, 5);
+                statement.bindLong(5, jobBase.clearAfterSubmit ? 1 : 0);
                 return;
             case 1:
                 Param param = (Param) value;
-                statement.bindLong(param.id, 1);
+                statement.bindLong(1, param.id);
                 String finalParam = param.finalParam;
                 if (finalParam == null) {
                     statement.bindNull(2);
@@ -62,7 +62,7 @@ public final class EntityInsertAdapter extends EntityAdapter {
                 }
             case 2:
                 Notification2 notification2 = (Notification2) value;
-                statement.bindLong(notification2.id, 1);
+                statement.bindLong(1, notification2.id);
                 String fileJobId = notification2.jobId;
                 if (fileJobId == null) {
                     statement.bindNull(2);
@@ -81,27 +81,27 @@ public final class EntityInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(4, paramString);
                 }
-                statement.bindLong(notification2.isUploaded ? 1 : 0, 5);
+                statement.bindLong(5, notification2.isUploaded ? 1 : 0);
                 String uploadedName = notification2.uploadedName;
                 if (uploadedName == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, uploadedName);
                 }
-                statement.bindLong(notification2.parentParamId, 7);
+                statement.bindLong(7, notification2.parentParamId);
                 return;
             default:
                 // Any kind outside 0 to 2 casts value to JobAlarm, so a value of another type
                 // fails with ClassCastException.
                 JobAlarm jobAlarm = (JobAlarm) value;
-                statement.bindLong(jobAlarm.id, 1);
+                statement.bindLong(1, jobAlarm.id);
                 String alarmParentJobId = jobAlarm.parentJobId;
                 if (alarmParentJobId == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, alarmParentJobId);
                 }
-                statement.bindLong(jobAlarm.notificationId, 3);
+                statement.bindLong(3, jobAlarm.notificationId);
                 String title = jobAlarm.title;
                 if (title == null) {
                     statement.bindNull(4);
@@ -114,10 +114,10 @@ public final class EntityInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(5, body);
                 }
-                statement.bindLong(jobAlarm.autoCancel ? 1 : 0, 6);
-                statement.bindLong(jobAlarm.vibrate ? 1 : 0, 7);
-                statement.bindLong(jobAlarm.sound ? 1 : 0, 8);
-                statement.bindLong(jobAlarm.icon, 9);
+                statement.bindLong(6, jobAlarm.autoCancel ? 1 : 0);
+                statement.bindLong(7, jobAlarm.vibrate ? 1 : 0);
+                statement.bindLong(8, jobAlarm.sound ? 1 : 0);
+                statement.bindLong(9, jobAlarm.icon);
                 return;
         }
     }
@@ -139,7 +139,7 @@ public final class EntityInsertAdapter extends EntityAdapter {
     }
 
     public EntityInsertAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.kind = i;
     }
 }

@@ -2,18 +2,18 @@ package app.jobs;
 
 import android.database.Cursor;
 
-import collections.ArrayMap;
-import collections.LongSparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import entities.JobAlarm;
 import entities.JobBase;
 import entities.Notification2;
 import entities.Param;
-import models.JobEntity;
-import models.ParamWithNotifications;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import relations.JobEntity;
+import relations.ParamWithNotifications;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -2,15 +2,15 @@ package app.jobs;
 
 import entities.JobBase;
 import entities.Notification2;
-import room.EntityAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 deletes a Notification2 row from file_info_ by id. Kind 1 updates a JobBase in job_info_,
  * and any other kind updates a Notification2 in file_info_.
  */
-public final class EntityUpdateAdapter extends EntityAdapter {
+public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
     @Override // room.EntityAdapter
@@ -23,7 +23,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 return;
             case 1:
                 JobBase jobBase = (JobBase) value;
-                statement.bindLong(jobBase.id, 1);
+                statement.bindLong(1, jobBase.id);
                 String jobId = jobBase.jobId;
                 if (jobId == null) {
                     statement.bindNull(2);
@@ -42,10 +42,10 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(4, jobParams);
                 }
-                statement.bindLong(jobBase.clearAfterSubmit ? 1 : 0, 5);
+                statement.bindLong(5, jobBase.clearAfterSubmit ? 1 : 0);
                 // Index 6 is the WHERE id and equals the SET id at index 1, so the row keeps its
                 // key. For example, id 7 is bound at both 1 and 6.
-                statement.bindLong(jobBase.id, 6);
+                statement.bindLong(6, jobBase.id);
                 return;
             default:
                 bindValues(statement, (Notification2) value);
@@ -57,10 +57,10 @@ public final class EntityUpdateAdapter extends EntityAdapter {
     public final void bindValues(SupportSQLiteStatement statement, Notification2 entity) {
         switch (this.kind) {
             case 0:
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 return;
             default:
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 String jobId = entity.jobId;
                 if (jobId == null) {
                     statement.bindNull(2);
@@ -79,16 +79,16 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(4, paramString);
                 }
-                statement.bindLong(entity.isUploaded ? 1 : 0, 5);
+                statement.bindLong(5, entity.isUploaded ? 1 : 0);
                 String uploadedName = entity.uploadedName;
                 if (uploadedName == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, uploadedName);
                 }
-                statement.bindLong(entity.parentParamId, 7);
+                statement.bindLong(7, entity.parentParamId);
                 // Index 8 is the WHERE id, equal to the SET id at index 1.
-                statement.bindLong(entity.id, 8);
+                statement.bindLong(8, entity.id);
                 return;
         }
     }
@@ -108,7 +108,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
     }
 
     public EntityUpdateAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.kind = i;
     }
 }

@@ -1,9 +1,9 @@
 package app.jobs;
 
-import base.Unit;
-import room.RoomDatabase;
-import shared.SharedSQLiteStatement;
-import sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 

@@ -1,8 +1,8 @@
 package app.jobs;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.Notification2;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -1,12 +1,10 @@
 package app.jobs;
 
-import async.BuildersKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.CallbackWrapper;
 import qe.IntrinsicsKt;
-import kotlinx.coroutines.k0_2;
-import models.JobInfo;
+import relations.JobInfo;
 
 /**
  * Runs one job-table write on the k0_2.b context. Kind 0 runs UpdateJobEntriesCoroutine; any other
@@ -29,7 +27,7 @@ public final class JobRepositoryLambda implements CallbackWrapper {
                 // Throws NullPointerException here if no repository was supplied, before any
                 // coroutine is built.
                 repository.getClass();
-                Object withContext = BuildersKt.withContext(k0_2.b, new UpdateJobEntriesCoroutine(repository, request, null), continuation);
+                Object withContext = UpdateJobEntriesCoroutine.INSTANCE.updateJobEntries(repository, request, continuation);
                 // The suspension marker must be passed up unchanged so the caller suspends. A
                 // completed result is discarded and Unit is returned instead.
                 if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -39,7 +37,7 @@ public final class JobRepositoryLambda implements CallbackWrapper {
             default:
                 Continuation continuation2 = (Continuation) obj;
                 repository.getClass();
-                Object withContext2 = BuildersKt.withContext(k0_2.b, new SaveJobsCoroutine(repository, request, null), continuation2);
+                Object withContext2 = SaveJobsCoroutine2.INSTANCE.call_right(repository, request, continuation2);
                 if (withContext2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return withContext2;
                 }

@@ -1,8 +1,8 @@
 package app.jobs;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.JobBase;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -1,12 +1,12 @@
 package app.jobs
 
 import android.os.CancellationSignal
-import com.google.android.gms.internal.measurement.o3_2
-import entities.NotificationInfo
-import query.SqlQuery
+import androidx.room.CoroutinesRoom
+import entities.JobAlarm as NotificationInfo
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import relations.JobEntity
 import relations.JobInfo
-import relations.JobParam
+import relations.ParamWithNotifications as JobParam
 
 object LoadJobCoroutine {
     suspend fun loadJob(
@@ -18,7 +18,7 @@ object LoadJobCoroutine {
 
         val query_1 : SqlQuery
         run {
-            val query_zero = SqlQuery.acquire(1, "SELECT * FROM job_info_ WHERE job_id == ?")
+            val query_zero = SqlQuery.acquire("SELECT * FROM job_info_ WHERE job_id == ?", 1)
             // A null jobId binds SQL NULL. The comparison never matches NULL, so no row comes
             // back.
             if (jobId as? String == null) {
@@ -35,7 +35,7 @@ object LoadJobCoroutine {
 
         // The result is cast straight to JobEntity, so a result that is not a JobEntity throws
         // here instead of producing an empty JobInfo.
-        o3_2.n(db_.database, true, CancellationSignal(), queryCallable).run {
+        CoroutinesRoom.execute(db_.database, true, CancellationSignal(), queryCallable).run {
             jobEntity = this as JobEntity
         }
 
@@ -45,11 +45,11 @@ object LoadJobCoroutine {
             var jobParam : JobParam?
             run {
                 val query_zero_ =
-                    SqlQuery.acquire(1, "SELECT * FROM param_info_ WHERE id == ?")
-                query_zero_.bindLong(jobParamEntity.id, 1)
+                    SqlQuery.acquire("SELECT * FROM param_info_ WHERE id == ?", 1)
+                query_zero_.bindLong(1, jobParamEntity.id.toLong())
 
                 val paramQueryCallable = EntityQueryCallable(db_, query_zero_, 3)
-                jobParam = o3_2.n(db_.database, true, CancellationSignal(), paramQueryCallable) as JobParam?
+                jobParam = CoroutinesRoom.execute(db_.database, true, CancellationSignal(), paramQueryCallable) as JobParam?
             }
             paramsArrayList += jobParam
         }
@@ -57,7 +57,7 @@ object LoadJobCoroutine {
         val query_4 : SqlQuery
         run {
             val query_zero_ =
-                SqlQuery.acquire(1, "SELECT * FROM notification_info_ WHERE parent_job_id = ?")
+                SqlQuery.acquire("SELECT * FROM notification_info_ WHERE parent_job_id = ?", 1)
 
             if (jobId as? String == null) {
                 query_zero_.bindNull(1)
@@ -70,7 +70,7 @@ object LoadJobCoroutine {
         // A single nullable NotificationInfo is taken for the job. It stays null when no row
         // matches parent_job_id.
         val query_3 : NotificationInfo?
-        o3_2.n(
+        CoroutinesRoom.execute(
             db_.database,
             false,
             CancellationSignal(),
@@ -85,7 +85,7 @@ object LoadJobCoroutine {
 
         return JobInfo(
             jobEntity.job,
-            paramsArrayList,
+            paramsArrayList.filterNotNull(),
             query_3
         )
     }

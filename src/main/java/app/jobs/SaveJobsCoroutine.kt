@@ -1,6 +1,6 @@
 package app.jobs
 
-import com.google.android.gms.internal.measurement.o3_2
+import androidx.room.CoroutinesRoom
 import relations.JobInfo
 
 object SaveJobsCoroutine2 {
@@ -13,21 +13,21 @@ object SaveJobsCoroutine2 {
         for ((jobParam, notifications) in jobInfo.params) {
             for (jobAlarm in notifications) {
                 val callable_ = JobInsertCallable(db_, jobAlarm, 1)
-                o3_2.l(db_.database, callable_)
+                CoroutinesRoom.execute(db_.database, true, callable_)
             }
         }
 
         val callable_first = JobIdLookupCallable(db_, jobInfo.job.jobId, 1)
         val callable_second = JobIdLookupCallable(db_, jobInfo.job.jobId, 0)
 
-        o3_2.l(
-            db_.database,
+        CoroutinesRoom.execute(
+            db_.database, true,
             callable_first
         )
 
         // Only this second call's result is returned; the first lookup's result is discarded.
-        return o3_2.l(
-            db_.database,
+        return CoroutinesRoom.execute(
+            db_.database, true,
             callable_second
         )
     }

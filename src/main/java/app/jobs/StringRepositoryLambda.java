@@ -1,11 +1,8 @@
 package app.jobs;
 
-import async.BuildersKt;
-import async.FormsRepository;
-import continuation.Continuation;
-import app.forms.FormsLoader;
+import dao.SpFormDao;
+import kotlin.coroutines.Continuation;
 import functions.CallbackWrapper;
-import kotlinx.coroutines.k0_2;
 
 /**
  * Kind 0 expects owner to be a JobDatabase and any other kind a FormsRepository. A mismatch fails
@@ -29,13 +26,13 @@ public final class StringRepositoryLambda implements CallbackWrapper {
                 repository2.getClass();
                 // Unlike JobRepositoryLambda, the withContext result is returned as is, including
                 // the suspension marker.
-                return BuildersKt.withContext(k0_2.b, new LoadJobCoroutine(repository2, value, null), continuation);
+                return LoadJobCoroutine.INSTANCE.loadJob(repository2, value, continuation);
             default:
-                FormsRepository repository3 = (FormsRepository) repository;
+                SpFormDao repository3 = (SpFormDao) repository;
                 String fileUrl = request;
                 Continuation continuation2 = (Continuation) obj;
                 repository3.getClass();
-                return BuildersKt.withContext(k0_2.b, new FormsLoader(repository3, fileUrl, null), continuation2);
+                return repository3.getUnsyncedFormById(fileUrl, continuation2);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.jobs
 
-import app.persist.DataTask
-import com.google.android.gms.internal.measurement.o3_2
-import entities.NotificationInfo
+import java.util.concurrent.Callable
+import androidx.room.CoroutinesRoom
+import entities.JobAlarm as NotificationInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import relations.JobInfo
@@ -13,30 +13,30 @@ object UpdateJobEntriesCoroutine {
         jobInfo: JobInfo
     ) : Long? {
         // The job row is written first, before the params that point to it through parentJobId.
-        o3_2.l(db_.database, JobInfoInsertCallable(db_, jobInfo.job, 0))
+        CoroutinesRoom.execute(db_.database, true, JobWriteCallable(db_, jobInfo.job, 0))
 
         for ((jobParam, notifications) in jobInfo.params) {
             // Every param is stamped with the job's id before it is stored, overwriting any
             // earlier parentJobId.
             jobParam.parentJobId = jobInfo.job.jobId
             withContext(Dispatchers.IO) {
-                (o3_2.l(
-                    db_.database,
-                    DataTask(db_, 5, jobParam)
+                (CoroutinesRoom.execute(
+                    db_.database, true,
+                    Callable { db_.insertParam(jobParam) }
                 ) as Number).toLong().run {
                     for (jobAlarm in notifications) {
                         // The id returned for the stored param becomes each alarm's paramId, so
                         // alarms are written only after their param. toInt() truncates ids above
                         // Int.MAX_VALUE.
-                        jobAlarm.paramId = this.toInt()
+                        jobAlarm.parentParamId = this.toInt()
                         val callable_ = JobInsertCallable(
                             db_,
                             jobAlarm,
                             0
                         )
 
-                        o3_2.l(
-                            db_.database,
+                        CoroutinesRoom.execute(
+                            db_.database, true,
                             callable_
                         )
                     }
@@ -53,9 +53,9 @@ object UpdateJobEntriesCoroutine {
     ) : Long? {
         // With no notification, null is returned and nothing is written.
         return if(notificationInfo == null) null
-        else (o3_2.l(
-            db_.database,
-            DataTask(db_, 6, notificationInfo)
+        else (CoroutinesRoom.execute(
+            db_.database, true,
+            Callable { db_.insertNotification(notificationInfo) }
         ) as Number).toLong()
     }
 }

@@ -1,6 +1,7 @@
 package app.location
 
 import app.location2.GpsResult
+import f2.LocationState
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel
 
 class LocationStateCollector(private val viewModel: SchemeLocationUpdateFragmentViewModel) {

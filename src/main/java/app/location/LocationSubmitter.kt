@@ -1,6 +1,9 @@
 package app.location
 
+import app.remote.continuations.submitLocation
 import app.remote.error
+import location.SaveLocation
+import status.UpdateStatus as ResourceState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -32,7 +35,7 @@ class LocationSubmitter(
             viewModel.emit(
                 ResourceState(
                     withContext(Dispatchers.IO) {
-                        viewModel.repository.remote.submitLocation(
+                        viewModel.repository.repository.submitLocation(
                             saveLocation.schemeId,
                             payload
                         )
@@ -43,7 +46,7 @@ class LocationSubmitter(
             e.printStackTrace()
             viewModel.emit(
                 ResourceState(
-                    Resource.error(
+                    Resource.error<Any>(
                         "Couldn't fetch GPS location at this moment. Please try again later."
                     )
                 )

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         k_2 currentContext = this.componentContext;
         // Fails when the fragment is attached again with a different activity. The first attach,
         // or re-attaching with the same activity, passes.
@@ -89,7 +89,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
     }
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,12 +1,16 @@
 package app.login
 
-import app.util.FlowHelper
+import kotlinx.coroutines.CoroutineScope
+import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.LoginFragment
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFragmentViewModel
 
-suspend fun observeLoginState(fragment: LoginFragment) {
+class LoginObserveContinuation(private val fragment: LoginFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Each value emitted by the view model flow goes to LoginResultHandler.
     FlowHelper.collect(
-        fragment.viewModel.value.flow,
-        LoginResultHandler(fragment)
+        (fragment.viewModel.value as LoginFragmentViewModel).flow,
+        LoginResultHandler(fragment, null)
     )
+    }
 }

@@ -8,10 +8,11 @@ import app.databinding.LoginFormBaseBinding;
 import le.p_2;
 
 import app.login2.LoginFailed;
-import loginstate.LoginResult;
-import loginstate.LoginSuccess;
+import app.login2.LoginResult;
+import app.login2.LoginSuccess;
 
-import ra.s_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import re.k_2;
 
@@ -58,7 +59,7 @@ public final class LoginResultHandler extends k_2 implements we.c_2 {
         if (state instanceof LoginSuccess) {
             // The dialog may never have been shown, hence the null check. It is dismissed on both
             // success and failure.
-            h_2 progressDialog = fragment.progressDialog;
+            h_2 progressDialog = fragment.dialogHelper;
             if (progressDialog != null) {
                 progressDialog.Z();
             }
@@ -67,15 +68,15 @@ public final class LoginResultHandler extends k_2 implements we.c_2 {
             // stack.
             fragment.requireActivity().finish();
         } else if (state instanceof LoginFailed) {
-            h_2 progressDialog = fragment.progressDialog;
+            h_2 progressDialog = fragment.dialogHelper;
             if (progressDialog != null) {
                 progressDialog.Z();
             }
             LoginFailed failed = (LoginFailed) state;
-            ResponseModel response = failed.response;
+            ResponseModel response = failed.responseModel;
             if (response != null) {
                 ErrorResponse errorsResponse = response.getErrorsResponse();
-                ra.p_2 errors;
+                JsonElement errors;
                 if (errorsResponse != null) {
                     errors = errorsResponse.getErrors();
                 } else {
@@ -83,14 +84,14 @@ public final class LoginResultHandler extends k_2 implements we.c_2 {
                 }
                 // Field errors are set only when errors is an s_2 object. Any other shape leaves
                 // the field errors as they were.
-                if (errors != null && errors instanceof s_2) {
-                    s_2 errorObject = errors.c();
+                if (errors != null && errors instanceof JsonObject) {
+                    JsonObject errorObject = errors.getAsJsonObject();
                     LoginFormBaseBinding binding = (LoginFormBaseBinding) fragment.cachedState;
-                    ra.p_2 emailErrors = errorObject.k("email");
-                    ra.p_2 emailError;
+                    JsonElement emailErrors = errorObject.get("email");
+                    JsonElement emailError;
                     String emailMessage;
-                    if (emailErrors != null && (emailError = emailErrors.b().k()) != null) {
-                        emailMessage = emailError.i();
+                    if (emailErrors != null && (emailError = (JsonElement) kotlin.collections.CollectionsKt.firstOrNull(emailErrors.getAsJsonArray())) != null) {
+                        emailMessage = emailError.getAsString();
                     } else {
                         emailMessage = null;
                     }
@@ -98,12 +99,12 @@ public final class LoginResultHandler extends k_2 implements we.c_2 {
                     // field's error.
                     binding.loginFieldLayout.setError(emailMessage);
                     LoginFormBaseBinding binding2 = (LoginFormBaseBinding) fragment.cachedState;
-                    ra.p_2 passwordErrors = errorObject.k("password");
+                    JsonElement passwordErrors = errorObject.get("password");
                     String passwordMessage = null;
                     if (passwordErrors != null) {
-                        ra.p_2 passwordError = passwordErrors.b().k();
+                        JsonElement passwordError = (JsonElement) kotlin.collections.CollectionsKt.firstOrNull(passwordErrors.getAsJsonArray());
                         if (passwordError != null) {
-                            passwordMessage = passwordError.i();
+                            passwordMessage = passwordError.getAsString();
                         }
                     }
                     // The same holds for "password": a missing entry clears the old password
@@ -112,7 +113,7 @@ public final class LoginResultHandler extends k_2 implements we.c_2 {
                 }
             }
             androidx.databinding.e_2 rootBinding = (LoginFormBaseBinding) fragment.cachedState;
-            ResponseModel response2 = failed.response;
+            ResponseModel response2 = failed.responseModel;
             ErrorResponse errorsResponse;
             String message;
             // Message precedence: the server error message, then failed.message, then the static

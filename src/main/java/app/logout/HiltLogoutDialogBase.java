@@ -33,8 +33,8 @@ public abstract class HiltLogoutDialogBase extends ThemedDialogFragment implemen
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         // Runs once across A and B. The injector is fetched and checked only through getClass, so
         // no fields are assigned here.
@@ -47,8 +47,8 @@ public abstract class HiltLogoutDialogBase extends ThemedDialogFragment implemen
     }
 
     @Override
-    public final void A(Activity activity) {
-        d0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextManager = componentManager;
         // Attaching to a different activity than the existing wrapper's fails here, so this dialog
         // must not be retained.
@@ -82,15 +82,15 @@ public abstract class HiltLogoutDialogBase extends ThemedDialogFragment implemen
         // Created once per instance. disableGetContextFix is taken from the same base context.
         if (componentManager == null) {
             this.componentManager =
-                    new k_2(super.o(), this);
-            this.disableGetContextFix = com.bumptech.glide.d_2.d0(super.o());
+                    new k_2(super.getContext(), this);
+            this.disableGetContextFix = com.bumptech.glide.d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null only when there is no base context and disableGetContextFix is false.
-        if (super.o() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();
@@ -98,14 +98,14 @@ public abstract class HiltLogoutDialogBase extends ThemedDialogFragment implemen
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2
-                .E(this, super.g());
+                .E(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
                 .cloneInContext(
                         new k_2(inflater, this));

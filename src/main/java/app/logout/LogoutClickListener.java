@@ -36,8 +36,8 @@ public final class LogoutClickListener implements View.OnClickListener {
             // arrives.
             case 0: {
                 g_2.m("this$0", logoutDialog);
-                logoutDialog.C0 = false;
-                Dialog shownDialog = logoutDialog.H0;
+                logoutDialog.setCancelable(false);
+                Dialog shownDialog = logoutDialog.getDialog();
                 if (shownDialog != null) {
                     shownDialog.setCancelable(false);
                 }
@@ -49,7 +49,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 View progressbar = binding.progressbar;
                 g_2.l("progressbar", progressbar);
                 progressbar.setVisibility(0);
-                LogoutDialogViewModel viewModel = (LogoutDialogViewModel) logoutDialog.viewModel$delegate.getValue();
+                LogoutDialogViewModel viewModel = (LogoutDialogViewModel) logoutDialog.viewModel.getValue();
                 viewModel.getClass();
                 z0_2.v(t5.a_2.X(viewModel), k0_2.b, 0, new LogoutDialogCoroutine(viewModel, null), 2);
                 return;
@@ -58,8 +58,8 @@ public final class LogoutClickListener implements View.OnClickListener {
                 g_2.m("this$0", logoutDialog);
                 // Z runs only while C0 is set. The logout branch clears it, and only a failed
                 // result sets it again.
-                if (logoutDialog.C0) {
-                    logoutDialog.Z();
+                if (logoutDialog.isCancelable()) {
+                    logoutDialog.dismiss();
                 }
                 return;
             }

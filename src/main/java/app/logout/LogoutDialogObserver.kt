@@ -2,17 +2,19 @@ package app.logout
 
 import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.LogoutDialog
-import util.Preconditions
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class LogoutDialogObserver(
-    private val dialog: LogoutDialog
+    private val dialog: LogoutDialog, continuation: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // viewLifecycleOwner is the view's lifecycle, so this must run only after the dialog's
         // view exists.
         val lifecycle = dialog.viewLifecycleOwner.lifecycle
-        Preconditions.runInLifecycle(lifecycle, LogoutLifecycleCollector(dialog))
+        @Suppress("UNCHECKED_CAST")
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, LogoutFlowCollector(dialog, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

@@ -75,12 +75,12 @@ public final class LogoutStateCollector extends k_2 implements we.c_2 {
         // with it.
         if (logoutResult instanceof LogoutSuccess) {
             com.bumptech.glide.c_2.D0(logoutDialog, RoutingActivity.class, null);
-            logoutDialog.U().finish();
+            logoutDialog.requireActivity().finish();
         } else if (logoutResult instanceof LogoutFailed) {
             // Failure sets C0 and makes the dialog cancelable again, so the user can close it
             // after the error.
-            logoutDialog.C0 = true;
-            Dialog shownDialog = logoutDialog.H0;
+            logoutDialog.setCancelable(true);
+            Dialog shownDialog = logoutDialog.getDialog();
             if (shownDialog != null) {
                 shownDialog.setCancelable(true);
             }
@@ -100,7 +100,7 @@ public final class LogoutStateCollector extends k_2 implements we.c_2 {
                     || (str = errorsResponse.getMessage()) == null) {
                 str = failed.message;
                 if (str == null) {
-                    str = logoutDialog.r(R.string.staticErrorMessage);
+                    str = logoutDialog.getString(R.string.staticErrorMessage);
                     g_2.l("getString(\n             \u2026age\n                    )", str);
                 }
             }

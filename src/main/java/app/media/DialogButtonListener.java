@@ -2,15 +2,15 @@ package app.media;
 
 import android.content.DialogInterface;
 
-import callbacks.DialogAction;
+import functions.DialogAction;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionBase;
 
 import navigation.NavigationUtils;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * switchId picks the action for which == 1: 0 confirms, 1 captures an image, and any other value

@@ -3,13 +3,13 @@ package app.media;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import callbacks.DialogAction;
+import functions.DialogAction;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import files.FileUtils;
 
@@ -69,7 +69,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements DialogAc
       File target = targetFile;
       if (target == null) {
         int i2 = ImageEditorFragment.INIT_MARKER;
-        File filesDir = fragment.V().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File filesDir = fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File storeDir = new File(filesDir, "images/media/tmpStore");
         // The store directory is wiped first, so it only ever holds the newest temporary image.
         FileUtils.deleteRecursively(storeDir);

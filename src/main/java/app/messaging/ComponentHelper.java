@@ -22,7 +22,7 @@ import runtime.ValueProbe;
 
 import services.ServiceComponent;
 
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
 import wrappers.WrappedFactory;
 

@@ -67,7 +67,7 @@ import reflected.ReflectedKotlinClass;
 
 import runtime.FlagHolder;
 import runtime.FlagSource;
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ValueProbe;
 
 import services.ServiceComponent;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.listing.ListingFragment;
-import cd.ComponentManager;
+import inject.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment;
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment extends ListingFragment implements Compon
             SubContractorWorkTasksFragmentInjector injector = (SubContractorWorkTasksFragmentInjector) this.generatedComponent();
             SubContractorWorkTasksFragment fragment = (SubContractorWorkTasksFragment) this;
             ((app.di.FragmentComponentImpl) injector).getClass();
-            fragment.taskListAdapter = new instruction.TaskListAdapter(1);
+            fragment.subContractorWorkTasksAdapter = new instruction.TaskListAdapter(1);
         }
     }
 
@@ -87,10 +87,10 @@ public abstract class BaseHiltFragment extends ListingFragment implements Compon
     public final void onAttach(Activity activity) {
         // Setting mCalled satisfies Fragment's check that the super method ran, without calling
         // super.onAttach(Activity).
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextManager;
         // Fails if an existing wrapper belongs to a different activity than the one now attaching.
-        ab.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextManager();
         this.inject();
     }

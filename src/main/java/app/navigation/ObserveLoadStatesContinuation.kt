@@ -8,7 +8,7 @@ import tech.jalviro.jjm.contractor.data.local.model.listing.UIError
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment
 
 suspend fun CoroutineScope.observeLoadStatesContinuation(fragment: SubContractorWorkTasksFragment) {
-    fragment.adapter.loadStateFlow.collectLatest { loadStates ->
+    fragment.subContractorWorkTasksAdapter.loadStateFlow.collectLatest { loadStates ->
         val loadstate = loadStates.source.refresh
         // Only the source's refresh state is checked, and while it is still loading the spinner
         // stays on.
@@ -17,13 +17,13 @@ suspend fun CoroutineScope.observeLoadStatesContinuation(fragment: SubContractor
         }
         // An empty list is only reported once the end of the data has been reached.
         if (loadstate is LoadState.NotLoading && loadStates.append.endOfPaginationReached &&
-            fragment.adapter.itemCount < 1
+            fragment.subContractorWorkTasksAdapter.itemCount < 1
         ) {
-            fragment.viewModel.setUiError(UIError(true, "No tasks found !"))
-        } else if (loadstate is LoadState.Error && fragment.adapter.itemCount < 1) {
-            fragment.viewModel.setUiError(UIError(true, c_2.l0(loadstate.error)))
+            fragment.workTasksViewModel.setUiError(UIError(true, "No tasks found !"))
+        } else if (loadstate is LoadState.Error && fragment.subContractorWorkTasksAdapter.itemCount < 1) {
+            fragment.workTasksViewModel.setUiError(UIError(true, c_2.l0(loadstate.error)))
         } else {
-            fragment.viewModel.setUiError(
+            fragment.workTasksViewModel.setUiError(
                 UIError.noError()
             )
         }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import ed.NavArgsChecks;
-import ed.NullChecks;
-import h1.NavArgs;
+import checks.NullChecks;
+import androidx.navigation.NavArgs;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 
 /**

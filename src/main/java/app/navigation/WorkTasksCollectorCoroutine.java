@@ -1,14 +1,14 @@
 package app.navigation;
 
-import ed.ResultKt;
+import runtime.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import le.Unit;
-import pe.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qe.IntrinsicsKt;
-import r8.BuildersKt;
-import re.SuspendLambda;
+import coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment;
-import we.DialogAction;
+import functions.DialogAction;
 
 /**
  * Launches the two collector coroutines of the work tasks fragment in the given scope.

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import le.Unit;
+import kotlin.Unit;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment;
-import we.ClickAction;
+import functions.ClickAction;
 
 /**
  * [ClickAction] that refreshes the work tasks adapter of the fragment.

@@ -1,6 +1,6 @@
 package app.network
 
-import errors.Preconditions
+import responsesupport.Preconditions
 import org.json.JSONObject
 import requests.RequestBodies
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
@@ -8,6 +8,10 @@ import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 
 object PostJsonResourceCoroutine {
+    /** The call form its users write: PostJsonResourceCoroutine(json, dataSource, url). */
+    suspend operator fun invoke(jsonObject: JSONObject, remoteDataSource: RemoteDataSource, customUrl: String): Resource<*> =
+        post_resource(jsonObject, remoteDataSource, customUrl)
+
     suspend fun post_resource(
         jsonObject: JSONObject,
         remoteDataSource: RemoteDataSource,
@@ -22,7 +26,7 @@ object PostJsonResourceCoroutine {
 
             if (moduleResponse.isSuccessful()) {
                 // A body that is null despite success throws at the !!. That is caught below.
-                Resource.success(moduleResponse.body!!)
+                Resource.success(moduleResponse.body()!!)
             } else {
                 val errorResponse =
                     Preconditions.parseError(moduleResponse, remoteDataSource.gson) as ErrorResponse
@@ -33,7 +37,7 @@ object PostJsonResourceCoroutine {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.failure(com.bumptech.glide.c_2.l0(e))
+            Resource.failure<Any>(com.bumptech.glide.c_2.l0(e))
         }
     }
 

@@ -2,16 +2,16 @@ package app.network;
 
 import api.ApiService;
 
-import json.DefaultHttpFactory;
+import com.google.gson.Gson;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class RemoteDataSource {
     public final ApiService apiHelper;
 
-    public final DefaultHttpFactory gson;
+    public final Gson gson;
 
-    public RemoteDataSource(ApiService apiHelper, DefaultHttpFactory gson) {
+    public RemoteDataSource(ApiService apiHelper, Gson gson) {
         super();
         // A null dependency fails here at construction, not on first use.
         NullChecks.checkParameter("apiHelper", apiHelper);

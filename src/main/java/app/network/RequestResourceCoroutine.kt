@@ -1,6 +1,6 @@
 package app.network
 
-import errors.Preconditions
+import responsesupport.Preconditions
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
@@ -15,7 +15,7 @@ object RequestResourceCoroutine {
             if (moduleResponse.isSuccessful()) {
                 // A successful response with no body throws at the !!. The catch below turns that
                 // into a failure Resource.
-                Resource.success(moduleResponse.body!!)
+                Resource.success(moduleResponse.body()!!)
             } else {
                 // Non-success responses have their error body parsed with remoteDataSource.gson. A
                 // result that is not an ErrorResponse throws and is reported as a failure.
@@ -28,7 +28,7 @@ object RequestResourceCoroutine {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.failure(com.bumptech.glide.c_2.l0(e))
+            Resource.failure<Any>(com.bumptech.glide.c_2.l0(e))
         }
     }
 

@@ -1,14 +1,14 @@
 package app.network2;
 
-import api.ApiResponse;
-import builders.BuildersKt;
-import continuations.Continuation;
-import errors.Preconditions;
+import retrofit2.Response;
+import coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import responsesupport.Preconditions;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
-import runtime.NullChecks;
-import serialization.DefaultHttpFactory;
-import service.ApiService;
+import checks.NullChecks;
+import com.google.gson.Gson;
+import api.ApiService;
 import tech.jalviro.jjm.contractor.domain.repository.scheme.canal.CanalAttributeRepository;
 
 /**
@@ -17,32 +17,32 @@ import tech.jalviro.jjm.contractor.domain.repository.scheme.canal.CanalAttribute
  */
 public final class CanalAttributeRepositoryImpl implements CanalAttributeRepository {
     public final ApiService apiHelper;
-    public final DefaultHttpFactory gson;
+    public final Gson gson;
 
     @Override
     public final Object getCanalAttributeCasingTypes(Continuation continuation) {
         // The lambda gets a null continuation; withContext supplies the real one and runs the body
         // on Dispatchers.IO.
-        return BuildersKt.withContext(Dispatchers.IO, new CasingTypesFetch(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CasingTypesFetch(null), continuation);
     }
 
     @Override
     public final Object getCanalAttributeCategories(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new CategoriesFetch(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CategoriesFetch(null), continuation);
     }
 
     @Override
     public final Object getCanalAttributeFragmentContents(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new FragmentContentsFetch(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FragmentContentsFetch(this, null), continuation);
     }
 
     @Override
     public final Object getCanalAttributeTypes(String category, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new TypesFetch(category, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TypesFetch(category, null), continuation);
     }
 
     @Override
-    public final Object parseError(ApiResponse apiResponse, DefaultHttpFactory defaultHttpFactory, Continuation continuation) {
+    public final Object parseError(Response apiResponse, Gson defaultHttpFactory, Continuation continuation) {
         // Runs in the caller's context, not on Dispatchers.IO.
         return Preconditions.parseErrorResponse(apiResponse, defaultHttpFactory);
     }
@@ -50,10 +50,10 @@ public final class CanalAttributeRepositoryImpl implements CanalAttributeReposit
     @Override
     public final Object submitCanalAttribute(String str, JSONObject payload, Continuation continuation) {
         // The payload is passed on as given, together with str and this repository.
-        return BuildersKt.withContext(Dispatchers.IO, new SubmitCanalAttributeFetch(this, str, payload, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SubmitCanalAttributeFetch(this, str, payload, null), continuation);
     }
 
-    public CanalAttributeRepositoryImpl(ApiService apiService, DefaultHttpFactory gson) {
+    public CanalAttributeRepositoryImpl(ApiService apiService, Gson gson) {
         NullChecks.checkNotNullParameter("apiHelper", apiService);
         NullChecks.checkNotNullParameter("gson", gson);
         this.apiHelper = apiService;

@@ -1,7 +1,7 @@
 package app.network2
 
-import app.listing.parseErrorResponse
-import app.request.toJsonRequestBody
+import responsesupport.Preconditions.parseError as parseErrorResponse
+import requests.toRequestBody as toJsonRequestBody
 import app.transform.MultiFunction
 
 import com.bumptech.glide.I0
@@ -26,7 +26,7 @@ suspend fun uploadCanalData(repository: CanalAttributeModule, canalId : String):
     // instead of propagating.
     return try {
         // A null result counts as zero points, so it also fails the two-point check below.
-        val canalPointList = canalDao.findCanalPointsByLineId(canalId)
+        val canalPointList = canalDao.findCanalPointsByLineId(canalId) as List<canal.CanalLinePointModel>?
 
         // A network needs at least two tracked points
         if (canalPointList?.isEmpty() == true || (canalPointList?.size ?: 0) < 2){
@@ -34,8 +34,8 @@ suspend fun uploadCanalData(repository: CanalAttributeModule, canalId : String):
         }
 
         val persistedGeoJsonArray: JSONArray? = canalPointList?.I0(MultiFunction.CANAL_LINE_POINT_JSON)
-        val valveList = canalDao.fetchValvesByNetworkId(canalId)
-        val roadCrossModels = canalDao.fetchRoadCrossesByNetworkId(canalId)
+        val valveList = canalDao.fetchValvesByNetworkId(canalId) as List<canal.Valve>?
+        val roadCrossModels = canalDao.fetchRoadCrossesByNetworkId(canalId) as List<canal.RoadCross>?
 
         try {
             val rootObject = JSONObject().apply {
@@ -55,11 +55,11 @@ suspend fun uploadCanalData(repository: CanalAttributeModule, canalId : String):
                 canalDao.deletePointsByNetworkId(canalId)
                 canalDao.deleteValvesByNetworkId(canalId)
                 canalDao.deleteRoadCrossesByNetworkId(canalId)
-                Resource.success(response.body!!)
+                Resource.success(response.body()!!)
             } else {
                 // On a non-success response the error body is parsed, and its message is returned
                 // with a ResponseModel.
-                val errorResponse: ErrorResponse = parseErrorResponse(response, repository.jsonParser)
+                val errorResponse: ErrorResponse = parseErrorResponse(response, repository.gson)
                 val responseModel = ResponseModel.fromError(errorResponse)
                 Resource.error(errorResponse.message, responseModel)
             }

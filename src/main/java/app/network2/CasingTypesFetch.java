@@ -2,14 +2,14 @@ package app.network2;
 
 import java.util.List;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.DialogAction;
 import qe.IntrinsicsKt;
-import lists.Lists;
+import collections.Lists;
 import resources.ResourceCompanion;
 import runtime.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeCasingTypeModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
@@ -42,7 +42,7 @@ public final class CasingTypesFetch extends SuspendLambda implements DialogActio
             // Each model pairs an underscore key with its spaced display text.
             List listOf = Lists.listOf(new CanalAttributeCasingTypeModel[]{new CanalAttributeCasingTypeModel("GI", "GI"), new CanalAttributeCasingTypeModel("DI", "DI"), new CanalAttributeCasingTypeModel("MS", "MS"), new CanalAttributeCasingTypeModel("HDPE", "HDPE"), new CanalAttributeCasingTypeModel("No_Casing", "No Casing")});
             ResourceCompanion companion = Resource.Companion;
-            return companion.success(new ResponseModel(0, null, listOf, null, 11, null));
+            return companion.success(new ResponseModel(0, null, listOf, null));
         } catch (Exception e) {
             e.printStackTrace();
             return ResourceCompanion.error(Resource.Companion, com.bumptech.glide.c_2.l0(e));

@@ -2,14 +2,14 @@ package app.network2;
 
 import java.util.List;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.DialogAction;
 import qe.IntrinsicsKt;
-import lists.Lists;
+import collections.Lists;
 import resources.ResourceCompanion;
 import runtime.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeCategoryModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
@@ -42,7 +42,7 @@ public final class CategoriesFetch extends SuspendLambda implements DialogAction
             // empty type list there.
             List listOf = Lists.listOf(new CanalAttributeCategoryModel[]{new CanalAttributeCategoryModel("Valve", "Valve"), new CanalAttributeCategoryModel("Road_Crossing", "Road Crossing"), new CanalAttributeCategoryModel("Railway_Crossing", "Railway Crossing"), new CanalAttributeCategoryModel("Culverts", "Culverts"), new CanalAttributeCategoryModel("Bridges", "Bridges")});
             ResourceCompanion companion = Resource.Companion;
-            return companion.success(new ResponseModel(0, null, listOf, null, 11, null));
+            return companion.success(new ResponseModel(0, null, listOf, null));
         } catch (Exception e) {
             // Any exception becomes an error Resource instead of reaching the caller.
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.network2
 
-import app.errors.ErrorBodyParser
+import responsesupport.Preconditions as ErrorBodyParser
 import com.bumptech.glide.c_2
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -25,8 +25,8 @@ class IndexedRequestCall(
         val error: ErrorResponse = try {
             // When a() is true b is returned directly; a null b throws inside this try and is
             // reported as an error.
-            if (apiResponse.a()) {
-                return Resource.success(apiResponse.b!!)
+            if (apiResponse.isSuccessful) {
+                return Resource.success(apiResponse.body()!!)
             }
             ErrorBodyParser.parse(apiResponse, repo.gson) as ErrorResponse
         } catch (e: Exception) {

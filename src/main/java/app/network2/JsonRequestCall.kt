@@ -1,7 +1,7 @@
 package app.network2
 
-import app.errors.ErrorBodyParser
-import app.json.JsonBodies
+import responsesupport.Preconditions as ErrorBodyParser
+import requests.RequestBodies as JsonBodies
 import com.bumptech.glide.c_2
 import org.json.JSONObject
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
@@ -26,8 +26,8 @@ class JsonRequestCall(
         val error: ErrorResponse = try {
             // When a() is true, b is returned from inside this try; a null b throws here and
             // becomes an error Resource.
-            if (apiResponse.a()) {
-                return Resource.success(apiResponse.b!!)
+            if (apiResponse.isSuccessful) {
+                return Resource.success(apiResponse.body()!!)
             }
             ErrorBodyParser.parse(apiResponse, repo.gson) as ErrorResponse
         } catch (e: Exception) {

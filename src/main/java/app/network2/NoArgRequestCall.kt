@@ -1,6 +1,6 @@
 package app.network2
 
-import app.errors.ErrorBodyParser
+import responsesupport.Preconditions as ErrorBodyParser
 import com.bumptech.glide.c_2
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -21,8 +21,8 @@ class NoArgRequestCall(
         val error: ErrorResponse = try {
             // When a() is true the body b is returned directly; a null b throws and ends as an
             // error Resource.
-            if (apiResponse.a()) {
-                return Resource.success(apiResponse.b!!)
+            if (apiResponse.isSuccessful) {
+                return Resource.success(apiResponse.body()!!)
             }
             ErrorBodyParser.parse(apiResponse, repo.gson) as ErrorResponse
         } catch (e: Exception) {

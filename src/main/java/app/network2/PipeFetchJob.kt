@@ -2,6 +2,7 @@ package app.network2
 
 import app.data.CanalDeleteTask
 import com.google.android.gms.internal.measurement.o3_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PipeFetchJob(
     private val repo: CanalAttributeModule,
@@ -11,8 +12,8 @@ class PipeFetchJob(
     suspend fun run() {
         // All three tasks share the same dao and pipe id and differ only in the trailing index 0,
         // 1 or 2.
-        o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 0))
-        o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 1))
-        o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 2))
+        suspendCoroutineUninterceptedOrReturn<Any?> { o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 0), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 1), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { o3_2.l(repo.canalDao.database, CanalDeleteTask(repo.canalDao, pipeId, 2), it) }
     }
 }

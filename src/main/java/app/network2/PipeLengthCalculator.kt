@@ -12,7 +12,7 @@ class PipeLengthCalculator(
 ) {
     suspend fun run(): Resource<Any> {
         val pipes = try {
-            repo.canalDao.findCanalPointsByLineId(pipeId)
+            repo.canalDao.findCanalPointsByLineId(pipeId) as List<canal.CanalLinePointModel>?
         } catch (e: Exception) {
             e.printStackTrace()
             return Resource.error(c_2.l0(e))

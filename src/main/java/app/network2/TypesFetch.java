@@ -3,15 +3,15 @@ package app.network2;
 import java.util.List;
 
 import collections.EmptyLists;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.DialogAction;
 import qe.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lists.Lists;
+import collections.Lists;
 import resources.ResourceCompanion;
 import runtime.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeTypeModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
@@ -70,7 +70,7 @@ public final class TypesFetch extends SuspendLambda implements DialogAction {
                     break;
             }
             ResourceCompanion companion = Resource.Companion;
-            return companion.success(new ResponseModel(0, null, list, null, 11, null));
+            return companion.success(new ResponseModel(0, null, list, null));
         } catch (Exception e) {
             e.printStackTrace();
             return ResourceCompanion.error(Resource.Companion, com.bumptech.glide.c_2.l0(e));

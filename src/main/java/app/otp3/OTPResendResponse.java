@@ -5,7 +5,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 /**
  * Value type: equals and hashCode both use the response and the message.
  */
-public final class OTPResendResponse extends OtpResponse {
+public final class OTPResendResponse extends OtpResult {
     public final Resource response;
     public final String message;
 

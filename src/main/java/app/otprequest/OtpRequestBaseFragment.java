@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
 
@@ -38,8 +38,8 @@ public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> 
    }
 
    @Override
-   public final void A(Activity activity) {
-      d0 = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       // If componentManager already exists, g_2.c of it must be this same activity instance; a
       // different one fails checkState.
       k_2 componentManager = this.componentManager;
@@ -50,13 +50,13 @@ public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> 
    }
 
    @Override
-   public final LayoutInflater H(Bundle savedInstanceState) {
-      LayoutInflater superInflater = super.H(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
       return superInflater.cloneInContext(new k_2(superInflater, this));
    }
 
    @Override
-   public final Object getComponent() {
+   public final Object generatedComponent() {
       // Double-checked locking keeps g_2 created once even when callers race.
       if (this.generatedComponentManager == null) {
          synchronized (this.componentLock) {
@@ -72,9 +72,9 @@ public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> 
    public final void injectIfNeeded() {
       // Built only on first use, so contextRetained keeps the value from that call.
       if (this.componentManager == null) {
-         Context context = super.o();
+         Context context = super.getContext();
          this.componentManager = new k_2(context, this);
-         this.contextRetained = com.bumptech.glide.d_2.d0(super.o());
+         this.contextRetained = com.bumptech.glide.d_2.d0(super.getContext());
       }
    }
 
@@ -83,28 +83,28 @@ public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> 
       // assignment to one time.
       if (!this.injected) {
          this.injected = true;
-         OtpRequestInjector injector = (OtpRequestInjector) this.getComponent();
-         ((OTPRequestFragment) this).baseUrl = (String) ((ActivityCImpl) injector).component.baseUrlProvider.get();
+         OtpRequestInjector injector = (OtpRequestInjector) this.generatedComponent();
+         ((OTPRequestFragment) this).baseUrl = (String) ((ActivityCImpl) injector).singletonComponent.baseUrl.get();
       }
    }
 
    @Override
-   public final void B(Context context) {
-      super.B(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.injectIfNeeded();
       this.injectBaseUrl();
    }
 
    @Override
-   public final h1_2 g() {
-      return com.bumptech.glide.e_2.E(this, super.g());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Context o() {
+   public final Context getContext() {
       // Returns null instead of building componentManager from a missing context when nothing was
       // retained.
-      if (super.o() == null && !this.contextRetained) {
+      if (super.getContext() == null && !this.contextRetained) {
          return null;
       }
       this.injectIfNeeded();

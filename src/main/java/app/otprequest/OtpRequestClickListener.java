@@ -11,11 +11,11 @@ import app.databinding.LoginFormBinding;
 
 import ktx.Extensions;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import loading.LoadingDialog;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 import auth2.RequestOtp;
 
@@ -23,7 +23,7 @@ import app.otp2.SendOtpRequest;
 
 import progress.ProgressDialogBuilder;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.OTPRequestFragment;
@@ -45,7 +45,7 @@ public final class OtpRequestClickListener implements View.OnClickListener {
          case 0: {
             int flag = OTPRequestFragment.ZERO;
             NullChecks.checkParameterNotNull("this$0", fragment);
-            RouteController controller = Extensions.findNavController(fragment);
+            NavController controller = Extensions.findNavController(fragment);
             String baseUrl = fragment.baseUrl;
             // baseUrl is assigned during attach; a click before that throws an
             // uninitialized-property error.
@@ -57,13 +57,13 @@ public final class OtpRequestClickListener implements View.OnClickListener {
             // trailing separator.
             String url = baseUrl.concat("privacy-policy");
             WebViewModel model = new WebViewModel(url);
-            controller.navigateTo(new WebViewDirections(model));
+            controller.navigate(new ActionOTPRequestFragmentToWebViewFragment2(model));
             return;
          }
          case 1: {
             int flag = OTPRequestFragment.ZERO;
             NullChecks.checkParameterNotNull("this$0", fragment);
-            RouteController controller = Extensions.findNavController(fragment);
+            NavController controller = Extensions.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putString("qrData", "result.contents");
             controller.navigate(R.id.action_OTPRequestFragment_to_workOrdersPreviewFragment, bundle, null);
@@ -81,16 +81,16 @@ public final class OtpRequestClickListener implements View.OnClickListener {
             // Not cancelable, so only code can close it: either the validation branch below or the
             // result handler.
             builder.cancelable = false;
-            FragmentManager childFragmentManager = fragment.m();
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             NullChecks.checkExpressionNotNull("childFragmentManager", childFragmentManager);
             fragment.dialogHelper = builder.show(childFragmentManager);
-            Object binding = fragment.binding;
+            Object binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             String phoneNumber = String.valueOf(((LoginFormBinding) binding).phoneNumberInput.getText());
             // If c_2.P rejects the number, the error goes on the input layout, the dialog just
             // opened is closed again, and no request is sent.
             if (!com.bumptech.glide.c_2.P(phoneNumber)) {
-               Object currentBinding = fragment.binding;
+               Object currentBinding = fragment.cachedState;
                NullChecks.checkNotNull(currentBinding);
                ((LoginFormBinding) currentBinding).phoneNumberLayout.setError("Enter 10 digit valid mobile number.");
                LoadingDialog shownDialog = fragment.dialogHelper;

@@ -3,16 +3,16 @@ package app.otprequest;
 import android.os.Bundle;
 import android.view.View;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import app.databinding.LoginFormBinding;
-import app.otp.OtpResponse;
+import app.otp.OTPResponse;
 
 import bars.NoticeBar;
 
 import continuation.ContinuationHandle;
 
-import coroutines.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import intrinsics.SuspendMarkers;
 
@@ -22,9 +22,9 @@ import lang.UnitValue;
 
 import loading.LoadingDialog;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.Results;
 
 import tech.jalviro.jjm.contractor.R;
@@ -34,7 +34,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.OTPRequestFragment;
 
 /**
- * Handles one OtpResponse. On failure it shows an error bar; on success it navigates to OTP
+ * Handles one OTPResponse. On failure it shows an error bar; on success it navigates to OTP
  * validation with the entered number.
  */
 public final class OtpRequestResultContinuation extends SuspendBlock implements DialogAction {
@@ -46,7 +46,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
       // Builds a fresh instance holding the response and runs it at once; this receiver is never
       // resumed itself.
       OtpRequestResultContinuation continuation =
-              (OtpRequestResultContinuation) create((OtpResponse) value, (ContinuationHandle) completion);
+              (OtpRequestResultContinuation) create((OTPResponse) value, (ContinuationHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -57,18 +57,18 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws here, before any dialog or view is touched.
       Results.throwOnFailure(outcome);
-      OtpResponse otpResponse = (OtpResponse) this.result;
+      OTPResponse otpResponse = (OTPResponse) this.result;
       int flag = OTPRequestFragment.ZERO;
       OTPRequestFragment fragment = this.fragment;
       fragment.getClass();
       // instanceof is false for null, so a null response leaves the screen unchanged.
-      if (otpResponse instanceof OtpResponse) {
+      if (otpResponse instanceof OTPResponse) {
          LoadingDialog dialogHelper = fragment.dialogHelper;
          if (dialogHelper != null) {
             dialogHelper.Z();
          }
 
-         boolean failed = otpResponse.resource.isFailed();
+         boolean failed = otpResponse.response.isFailed();
          String fallbackMessage = null;
          if (failed) {
             NoticeBar progressHelper = fragment.progressHelper;
@@ -77,11 +77,11 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
                progressHelper.dismiss(3);
             }
 
-            Object binding = fragment.binding;
+            Object binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             View root = ((LoginFormBinding) binding).m;
             NullChecks.checkExpressionNotNull("binding.root", root);
-            Resource resource = otpResponse.resource;
+            Resource resource = otpResponse.response;
             ResponseModel data = (ResponseModel) resource.getData();
             ErrorResponse errorsResponse;
             String message;
@@ -106,7 +106,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
             // Stored so the next failure can dismiss this bar.
             fragment.progressHelper = com.bumptech.glide.c_2.w(root, message, 0, "OK", 16);
          } else {
-            RouteController controller = Extensions.findNavController(fragment);
+            NavController controller = Extensions.findNavController(fragment);
             String phoneNumber = fragment.countryCode;
             // countryCode is set by the click listener just before the request launches; if it is
             // null here, checkNotNull throws.

@@ -17,7 +17,7 @@ suspend fun fetchPage(
         // Page size defaults to 1 when absent.
         val size = pageSizeSource.get() ?: 1
         val resource = withContext(Dispatchers.IO) {
-            loadRemotePage(keySource.repository.remote, size)
+            (keySource.useCase as instruction.InstructionsUseCase).repository.getInstructions(size)
         }
 
         if (resource.isFailed) {
@@ -41,4 +41,13 @@ suspend fun fetchPage(
         // Failures return PagingError instead of throwing.
         PagingError(e)
     }
+}
+
+/** The coroutine block the Java paging source runs: fetchPage for the requested key. */
+class FetchPageContinuation(
+    private val pageSizeSource: PageSizeSource,
+    private val keySource: PagingKeySource,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> PagingResult {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): PagingResult = fetchPage(pageSizeSource, keySource)
 }

@@ -89,13 +89,13 @@ public final class PagingKeySource extends s3_2 {
     public final Object b(o3_2 loadParams, d_2 continuation) {
         switch (this.kind) {
             case 0:
-                return z0_2.L(Dispatchers.b, new FetchPageContinuation(loadParams, this, null), continuation);
+                return z0_2.L(Dispatchers.getIO(), new FetchPageContinuation(loadParams, this, null), continuation);
             case 1:
-                return z0_2.L(Dispatchers.b, new LoadCoroutine(loadParams, this, null), continuation);
+                return z0_2.L(Dispatchers.getIO(), new LoadCoroutine(loadParams, this, null), continuation);
             case 2:
-                return z0_2.L(Dispatchers.b, new DataCoroutine(this, null), continuation);
+                return z0_2.L(Dispatchers.getIO(), new DataCoroutine(this, null), continuation);
             default:
-                return z0_2.L(Dispatchers.b, new FetchListCoroutine(this, null), continuation);
+                return z0_2.L(Dispatchers.getIO(), new FetchListCoroutine(this, null), continuation);
         }
     }
 

@@ -8,9 +8,9 @@ import checks.NullChecks;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 
-import network.NetworkStatus;
+import tech.jalviro.syncpulse.data.remote.model.NetworkStatus;
 
-import payload.Payload;
+import com.google.gson.JsonElement;
 
 import tech.jalviro.syncpulse.data.local.model.form.SpNotificationConfigurationModel;
 import tech.jalviro.syncpulse.data.local.model.network.SpNetworkConfigurationModel;
@@ -77,7 +77,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 NullChecks.checkNotNullParameter("parcel", parcel);
                 int code = parcel.readInt();
                 String message = parcel.readString();
-                Payload content = (Payload) parcel.readValue(ErrorResponse.class.getClassLoader());
+                JsonElement content = (JsonElement) parcel.readValue(ErrorResponse.class.getClassLoader());
                 return new ErrorResponse(code, message, content);
             case 3:
                 NullChecks.checkNotNullParameter("parcel", parcel);

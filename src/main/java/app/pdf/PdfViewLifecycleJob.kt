@@ -1,6 +1,6 @@
 package app.pdf
 
-import ab.Preconditions
+import utils.Preconditions
 import tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.PDFViewFragment
 
 suspend fun PDFViewFragment.pdfViewLifecycleJob() {

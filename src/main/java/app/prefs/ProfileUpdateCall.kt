@@ -1,7 +1,7 @@
 package app.prefs
 
-import ab.parseResponse
-import f2.toRequestBody
+import responsesupport.parseError as parseResponse
+import requests.toRequestBody
 import org.json.JSONObject
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -11,12 +11,12 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
  * Any exception, including a successful response with no body, returns Resource.error rather than
  * propagating. Non-success responses return Resource.failure with the parsed error message.
  */
-suspend fun UserPrefsRepository.profileUpdateCall(payload: JSONObject): Resource<ResponseModel> {
+suspend fun UserPrefsRepository.profileUpdateCall(payload: JSONObject): Resource<ResponseModel<*>> {
     return try {
         val response = apiHelper.api.updateProfile(payload.toRequestBody())
 
         if (response.isSuccessful) {
-            Resource.success(response.body!!)
+            Resource.success(response.body()!!)
         } else {
             val errorResponse: ErrorResponse = response.parseResponse(gson)
             Resource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))

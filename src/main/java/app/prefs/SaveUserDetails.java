@@ -2,20 +2,20 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qe.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.data.remote.model.user.UserDetailsModel;
 

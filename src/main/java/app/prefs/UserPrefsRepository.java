@@ -6,9 +6,13 @@ import api.ApiService;
 
 import app.data.AppDao;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import runtime.NullChecks;
+import kotlin.coroutines.Continuation;
+
+import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
+
+import checks.NullChecks;
 
 /**
  * Holds shared dependencies; the session coroutines read and write sharedPreferences directly
@@ -32,5 +36,10 @@ public final class UserPrefsRepository {
         this.gson = gson;
         this.sharedPreferences = sharedPreferences;
         this.appDao = appDao;
+    }
+
+    /** Signs out on the server and clears APP_PREF (suspend; see AuthCalls.kt). */
+    public final Object deleteCurrentUser(Continuation<? super Resource<?>> continuation) {
+        return AuthCallsKt.deleteCurrentUser(this, continuation);
     }
 }

@@ -13,7 +13,7 @@ import app.di.ActivityCImpl;
 
 import permission.PermissionFragment;
 
-import component.GeneratedComponent;
+import components.GeneratedComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;

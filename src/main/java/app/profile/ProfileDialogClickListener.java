@@ -2,13 +2,13 @@ package app.profile;
 
 import android.content.DialogInterface;
 
-import function.DialogAction;
+import functions.DialogAction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.FragmentNavigation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.ProfileFragment;
 

@@ -1,20 +1,20 @@
 package app.profile;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.BuildersKt;
+import coroutines.BuildersKt;
 
-import function.DialogAction;
+import functions.DialogAction;
 
 import qe.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.ProfileFragment;
 

@@ -6,7 +6,7 @@ import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.P
 suspend fun ProfileObserveSuspend(fragment: ProfileFragment)
 {
     // collectLatest cancels an unfinished update when a newer state arrives.
-    fragment.viewModel.value.uiState.collectLatest {
+    (fragment.viewModelDelegate.value as tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel).uiState.collectLatest {
         ProfileUpdateSuspend(fragment, it)
     }
 }

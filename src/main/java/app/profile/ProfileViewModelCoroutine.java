@@ -1,10 +1,10 @@
 package app.profile;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import function.DialogAction;
+import functions.DialogAction;
 
 import qe.IntrinsicsKt;
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import profile.update.ResetState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel;
 import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.ProfileFragment;

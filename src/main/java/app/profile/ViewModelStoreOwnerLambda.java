@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beneficiary3.FragmentArgumentsProvider;
 
-import function.ClickAction;
+import functions.ClickAction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda that returns the ViewModelStoreOwner produced by initializer_.

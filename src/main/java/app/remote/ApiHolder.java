@@ -1,16 +1,16 @@
 package app.remote;
 
-import network.DefaultHttpFactory;
+import com.google.gson.Gson;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class ApiHolder {
 
     public final api.ApiService apiHelper;
 
-    public final DefaultHttpFactory gson;
+    public final Gson gson;
 
-    public ApiHolder(api.ApiService apiService, DefaultHttpFactory httpFactory) {
+    public ApiHolder(api.ApiService apiService, Gson httpFactory) {
         // Both checks run before any assignment, so a null argument fails naming its field.
         NullChecks.checkNotNullParameter("apiHelper", apiService);
         NullChecks.checkNotNullParameter("gson", httpFactory);

@@ -4,7 +4,7 @@ import com.bumptech.glide.c_2
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
-import utils.Preconditions
+import responsesupport.Preconditions
 
 suspend fun ResourceFetcher(deps: ApiHolder, s: String): Resource<*> =
     try {
@@ -13,7 +13,7 @@ suspend fun ResourceFetcher(deps: ApiHolder, s: String): Resource<*> =
         if (response.isSuccessful) Resource.success(response.body()!!)
         else {
             // Parse the error body into an ErrorResponse before wrapping it
-            val flatten = Preconditions.parseErrorBody(response, deps.parser) as ErrorResponse
+            val flatten = Preconditions.parseErrorBody(response, deps.gson) as ErrorResponse
             val responseModel = ResponseModel.fromError(flatten)
             // The HTTP status message becomes the error text, and the parsed error body goes along
             // as the model.
@@ -21,5 +21,5 @@ suspend fun ResourceFetcher(deps: ApiHolder, s: String): Resource<*> =
         }
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
-        Resource.error(c_2.l0(e))
+        Resource.error<Any>(c_2.l0(e))
     }

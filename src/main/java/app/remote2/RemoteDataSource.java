@@ -1,17 +1,17 @@
 package app.remote2;
 
-import app.api.ApiService;
-import app.json.DefaultHttpFactory;
-import app.runtime.NullChecks;
+import api.ApiService;
+import com.google.gson.Gson;
+import checks.NullChecks;
 
 public final class RemoteDataSource {
-  public final DefaultHttpFactory gson;
+  public final Gson gson;
   public final ApiService apiHelper;
 
   /**
    * Both arguments are required; a null one fails before either field is assigned.
    */
-  public RemoteDataSource(ApiService apiHelper, DefaultHttpFactory gson) {
+  public RemoteDataSource(ApiService apiHelper, Gson gson) {
     NullChecks.checkParameterNotNull("apiHelper", apiHelper);
     NullChecks.checkParameterNotNull("gson", gson);
     this.apiHelper = apiHelper;

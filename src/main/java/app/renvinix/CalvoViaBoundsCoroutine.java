@@ -10,17 +10,17 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
 import checks.NullChecks;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 

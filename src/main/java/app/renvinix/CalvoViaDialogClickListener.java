@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.d_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.DialogAction;
 
@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import helpers.Helpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.RenviNixMapFragment;
 

@@ -2,17 +2,17 @@ package app.renvinix;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import launcher.BuildersKt;
+import coroutines.BuildersKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 

@@ -1,5 +1,6 @@
 package app.renvinix
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel
@@ -18,12 +19,7 @@ class CanalLineFetcher(
         fragment.run {
             // Drawing touches the map, so it switches to Main even when called from Default
             // workers; fetch suspends until drawing ends.
-            withContext(Dispatchers.Main) {
-                PolylineDrawCoroutine(
-                    canalLine = canalLine,
-                    fragment = fragment
-                ).draw()
-            }
+            withContext(Dispatchers.Main, PolylineDrawCoroutine(canalLine, fragment, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

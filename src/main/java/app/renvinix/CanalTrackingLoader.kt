@@ -26,8 +26,6 @@ class CanalTrackingLoader(
         // Bounds are fitted only after every line finished; awaitAll rethrows the first failure,
         // skipping the fit.
         deferreds.awaitAll()
-        withContext(Dispatchers.Main) {
-            CalvoViaBoundsCoroutine(fragment).fitBounds()
-        }
+        withContext(Dispatchers.Main, CalvoViaBoundsCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
@@ -56,10 +56,10 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before attach unless a parent context was already recorded. Otherwise it
         // always hands out the wrapped context.
-        if (super.o() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initializeComponentContext();
@@ -93,8 +93,8 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
         // Built only once. Later calls keep the first context, which is why attaching to a
         // different activity is refused.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.hasParentContext = com.bumptech.glide.d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.hasParentContext = com.bumptech.glide.d_2.d0(super.getContext());
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
     }
 
     @Override
-    public final h1_2 g() {
-        return com.bumptech.glide.e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,17 +13,17 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
 import checks.NullChecks;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 
@@ -40,7 +40,7 @@ import mapbinder.PolylineDelegate;
 import mapbinder.PolylineDelegateProxy;
 
 import mapmodel.BoundsBuilder;
-import mapmodel.LineCap;
+import mapshapes.LineCap;
 import mapmodel.Polyline;
 import mapmodel.PolylineOptions;
 
@@ -86,7 +86,7 @@ public final class PolylineDrawCoroutine extends SuspendLambda implements Dialog
             points.add(point);
         }
         RenviNixMapFragment renviNixMapFragment = this.fragment;
-        Colors.getColor(renviNixMapFragment.V(), R.color.blue_400);
+        Colors.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
         com.google.android.gms.internal.measurement.c_2 map = renviNixMapFragment.googleMap;
         // The map must be set before this runs. Otherwise an uninitialized-property error is
         // thrown and nothing is drawn.
@@ -96,7 +96,7 @@ public final class PolylineDrawCoroutine extends SuspendLambda implements Dialog
         }
         PolylineOptions options = new PolylineOptions();
         options.addAll(list);
-        options.color = Colors.getColor(renviNixMapFragment.V(), R.color.blue_400);
+        options.color = Colors.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
         options.width = 12.0f;
         options.clickable = true;
         // The model's colour replaces the resource blue set just above. An unparseable value

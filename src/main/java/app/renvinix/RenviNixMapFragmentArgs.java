@@ -5,7 +5,7 @@ import android.os.Bundle;
 import checks.ArgumentBundles;
 import checks.NullChecks;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import strings.StringBuilders;
 

@@ -9,6 +9,7 @@ import response.RenviNixMapResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.jalviro.jjm.contractor.R
+import tech.jalviro.jjm.contractor.databinding.RenviNixMapFragmentBinding
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.RenviNixMapFragment
 
 /**
@@ -19,7 +20,7 @@ class RenviNixStateCollector(private val fragment: RenviNixMapFragment) {
     /**
      * Handles one emission; subtypes other than these two fall through the when with no effect.
      */
-    suspend fun collect(state: ApiResponse) {
+    suspend fun collect(state: Any?) {
         with(fragment) {
             when (state) {
                 is GpsResponse -> {
@@ -34,7 +35,7 @@ class RenviNixStateCollector(private val fragment: RenviNixMapFragment) {
                 }
                 is RenviNixMapResponse -> {
                     // A failed response is ignored here.
-                    if (state.response.isFailed.not()) {
+                    if (state.response.isFailed().not()) {
                         val canalTrackings = state.response.data!!.data!!.canal_trackings
                         // An empty list dismisses progress and shows an indefinite snackbar, then
                         // return@with skips the drawing launch.
@@ -42,7 +43,7 @@ class RenviNixStateCollector(private val fragment: RenviNixMapFragment) {
                             fragment.progressHelper?.dismiss(3)
                             progressHelper =
                                 com.bumptech.glide.c_2.K(
-                                    _binding!!.root,
+                                    (cachedState as RenviNixMapFragmentBinding).root,
                                     "No pipe tracked !",
                                     Snackbar.LENGTH_INDEFINITE,
                                     "OK",

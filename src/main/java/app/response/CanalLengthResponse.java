@@ -4,7 +4,7 @@ import text.TextFormat;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Value result pairing a Resource with a message. Two instances are equal when both fields match,

@@ -2,7 +2,7 @@ package app.response;
 
 import app.location2.GpsResult;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Result carrying the GpsResult. Equality compares it null-safely.

@@ -1,6 +1,6 @@
 package app.response2;
 
-import support.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 

@@ -5,10 +5,12 @@ import checks.NullChecks;
 import text.Strings;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 
 public final class PipeResponse extends Response {
 
-    public final Resource response;
+    public final Resource<ResponseModel<CanalLineRemoteModel>> response;
     public final String message;
 
     @Override

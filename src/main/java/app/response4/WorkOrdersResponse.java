@@ -1,6 +1,6 @@
 package app.response4;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 

@@ -7,13 +7,10 @@ import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity
 class LoginCheck(private val activity: RoutingActivity) {
     suspend operator fun invoke() {
         // A missing "logged_in" key counts as logged out.
-        val isLoggedIn = activity.sharedPreferences.getBoolean("logged_in", false)
+        val isLoggedIn = activity.preferences.getBoolean("logged_in", false)
         // Navigation runs on the main thread because it drives activity UI.
         withContext(Dispatchers.Main) {
-            RoutingNavigation(
-                isLoggedIn = isLoggedIn,
-                activity = activity
-            ).navigateByLogin()
+            RoutingNavigation(isLoggedIn, activity, null).invoke(this, null)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.routing;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DialogAction;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;

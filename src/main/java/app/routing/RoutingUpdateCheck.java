@@ -7,11 +7,11 @@ import app.location2.ResultAdapter;
 import appupdate.AppUpdateManager;
 import appupdate.UpdateManagerImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import executors.TaskExecutor;
+import java.util.concurrent.Executor;
 
 import failures.UpdateErrorListener;
 
@@ -27,14 +27,14 @@ import listeners.UpdateResultListener;
 
 import logging.UpdateLogger;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 
@@ -97,14 +97,14 @@ public final class RoutingUpdateCheck extends SuspendLambda implements DialogAct
          UpdateRequest request = new UpdateRequest(impl, source, packageName, source);
          UpdateRequest serviceRequest = new UpdateRequest(service, source, source, request);
          service.getHandler().post(serviceRequest);
-         task = source.task;
+         task = source.getTask();
       }
 
       NullChecks.checkNotNullExpressionValue("appUpdateManager.appUpdateInfo", task);
       UpdateResultListener onSuccessListener = new UpdateResultListener(6, activity);
       ResultAdapter successAdapter = new ResultAdapter(1, onSuccessListener);
       // Both listeners run on the main-thread executor, and both receive the activity.
-      TaskExecutor executor = TaskExecutors.MAIN_THREAD;
+      Executor executor = TaskExecutors.MAIN_THREAD;
       task.addOnSuccessListener(executor, successAdapter);
       task.addOnFailureListener(executor, new UpdateErrorListener(6, activity));
 

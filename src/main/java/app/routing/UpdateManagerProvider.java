@@ -9,20 +9,20 @@ import appupdate.UpdateManagerHolder;
 
 import contexts.ContextFactory;
 
-import core.Pair;
+import kotlin.Pair;
 
 import functions.ClickAction;
 
 import lambda.LambdaImpl;
 
-import services.ServiceLocator;
-import services.ServiceLocatorConfig;
+import updateservice.ServiceLocator;
+import updateservice.ServiceLocatorConfig;
 
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 
 import updateservice.UpdateServiceFactory;
 
-import util.Preconditions;
+import bundles.Preconditions;
 
 /**
  * For kind 0, returns the shared {@link AppUpdateManager}, creating its holder on first use.

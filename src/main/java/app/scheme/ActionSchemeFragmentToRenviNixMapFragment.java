@@ -2,11 +2,11 @@ package app.scheme;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import tech.jalviro.jjm.contractor.R;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Navigation from the scheme screen to the pipe network map, carrying the scheme id.

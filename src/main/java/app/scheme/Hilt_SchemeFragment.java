@@ -13,11 +13,11 @@ import com.bumptech.glide.e_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.binding.BindingFragment;
 
-import component.GeneratedComponent;
+import components.GeneratedComponent;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 

@@ -13,21 +13,21 @@ import app.databinding.ScrollableListsBinding;
 import app.scheme.content.SchemeContentState;
 import app.scheme.content.SchemeFragmentContents;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.data.local.model.action.ActionModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 /**
  * Receives scheme content states and, for loaded contents, fills the actions list with one row per

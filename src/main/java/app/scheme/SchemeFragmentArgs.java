@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import runtime.FragmentArgsUtil;
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 

@@ -2,6 +2,7 @@ package app.scheme
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment
 
 internal suspend fun SchemeFragment.collectSchemeLifecycle() {
@@ -9,6 +10,6 @@ internal suspend fun SchemeFragment.collectSchemeLifecycle() {
     // Restarts the coordinator on each STARTED, cancels it below STARTED, returns once destroyed.
     lifecycle.repeatOnLifecycle(
         Lifecycle.State.STARTED,
-        SchemeLoadCoordinator(this)
+        SchemeLoadCoordinator(this, null) as suspend CoroutineScope.() -> Unit
     )
 }

@@ -2,21 +2,21 @@ package app.scheme;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 /**
  * Starts state collection and the contents request as two sibling coroutines.

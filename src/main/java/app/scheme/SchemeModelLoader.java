@@ -3,30 +3,30 @@ package app.scheme;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.k0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qe.IntrinsicsKt;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import scheme.coroutines.SchemeContentsLoader;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
 import request.SchemeRequest;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.vm.SchemeFragmentViewModel;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 /**
  * Requests the scheme's contents through the view model, using the fragment's schemeModel.

@@ -7,9 +7,9 @@ import tech.jalviro.jjm.contractor.presentation.scheme.scheme.vm.SchemeFragmentV
 internal suspend fun SchemeFragment.collectSchemeViewModel() {
     // The cast throws if viewModel.value holds another type; collectLatest cancels unfinished
     // handling when a newer action arrives.
-    val vm = (viewModel.value as SchemeFragmentViewModel)
+    val vm = (`viewModel$delegate`.value as SchemeFragmentViewModel)
     // action collector
-    vm.actionFlow.collectLatest(
-        SchemeActionsCollector(this)
+    vm.events.collectLatest(
+        SchemeActionsCollector(this, null) as suspend (Any?) -> Unit
     )
 }

@@ -13,12 +13,12 @@ import com.bumptech.glide.e_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.binding.BindingFragment;
 import app.di.ActivityCImpl;
 
-import component.GeneratedComponent;
+import components.GeneratedComponent;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public abstract class Hilt_SettingsFragment<ViewBinding> extends BindingFragment
          models[5] = new SettingsItemModel(R.string.settingsFragmentPoweredBy,
                R.drawable.ic_baseline_android_24, "powered_by", null, R.string.app_powered_by, 8, null);
          fragment.settingsItems = (List) Lists.listOf(models);
-         fragment.injectedString = (String) component.singletonCImpl.stringProvider.get();
+         fragment.baseUrl = (String) component.singletonCImpl.stringProvider.get();
       }
    }
 

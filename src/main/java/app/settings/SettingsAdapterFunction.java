@@ -12,13 +12,13 @@ import app.databinding.BaseDividerBinding;
 import app.databinding.ItemHeadingBaseBinding;
 import app.ui.ClickListener;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recycler.ViewHolder;
 
@@ -26,9 +26,9 @@ import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.local.constants.settings_fragment.SettingsItemModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.settings.SettingsFragment;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Mode 0 builds the item views, any other mode binds an item to its holder.
 public final class SettingsAdapterFunction extends Lambda implements DialogAction {

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import usecases.InstructionsUseCase;
+import instruction.InstructionsUseCase;
 
 import viewcompat.ViewIds;
 import viewcompat.ViewRegistry;
@@ -80,7 +80,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                         WeakHashMap weakHashMap = ViewRegistry.viewMap;
                         child.setId(ViewIds.generateViewId());
                     }
-                    CheckableGroup checkableGroup = chipGroup.checkableGroup;
+                    CheckableGroup checkableGroup = CheckableGroup.of(chipGroup);
                     Chip chip = (Chip) child;
                     ((Map) checkableGroup.checkables).put(chip.getId(), chip);
                     // A chip that is already checked when added is passed to check, so the group's
@@ -89,7 +89,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                         checkableGroup.check(chip);
                     }
                     // This internal listener is cleared again when the chip is removed.
-                    chip.setInternalOnCheckedChangeListener(new InstructionsUseCase(7, checkableGroup));
+                    chip.setInternalOnCheckedChangeListener(checkableGroup.listener());
                 }
                 if (delegate != null) {
                     ((ViewGroup.OnHierarchyChangeListener) delegate).onChildViewAdded(parent, child);
@@ -112,7 +112,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                 // Removal undoes the add. It clears the internal listener, then drops the chip's
                 // current id from both the map and the checked ids.
                 if (parent == chipGroup && (child instanceof Chip)) {
-                    CheckableGroup checkableGroup = chipGroup.checkableGroup;
+                    CheckableGroup checkableGroup = CheckableGroup.of(chipGroup);
                     checkableGroup.getClass();
                     ((Chip) child).setInternalOnCheckedChangeListener(null);
                     ((Map) checkableGroup.checkables).remove(Integer.valueOf(child.getId()));

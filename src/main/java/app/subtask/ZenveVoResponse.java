@@ -1,6 +1,6 @@
 package app.subtask;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 

@@ -8,11 +8,11 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub
 suspend fun ZenveVoFragmentViewModel.ZenveVoLoader(event: FetchDetails) {
     // The response is sent on every outcome, with no status check here; reason repeats
     // resource.message.
-    val resource: Resource = repository.getZenveVo(event.id)
-    sendResponse(
+    val resource: Resource<*> = repository.getZenveVo(event.id)
+    postResult(
         ZenveVoResponse(
-            resource = resource,
-            reason = resource.message
+            resource,
+            resource.message
         )
     )
 }

@@ -1,10 +1,12 @@
 package app.sync
 
 import androidx.work.ListenableWorker.Result
+import app.remote.request.fileUploadRequest
 import com.bumptech.glide.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import tech.jalviro.syncpulse.data.remote.model.FileUploadResponseModel
 import tech.jalviro.syncpulse.jobs.SpFileUploadJob
 import java.io.File
 
@@ -24,11 +26,11 @@ class FileUploadJobRunner(private val job: SpFileUploadJob) {
                 throw Exception("The selected file is not found !")
             }
             val response = withContext(Dispatchers.IO) {
-                job.repository.remote.uploadFile(
+                job.repository.fileUploadRequest<FileUploadResponseModel>(
                     filePath = jobModel.filePath,
-                    postParaName = "file",
+                    parameterName = "file",
                     url = jobModel.url,
-                    headers = e_2.i0(jobModel.headers)
+                    headerMap = e_2.i0(jobModel.headers)
                 )
             }
             // A failed response is thrown so the catch block stores its message on the job.

@@ -3,7 +3,8 @@ package app.sync
 import android.util.Log
 import androidx.work.ListenableWorker
 import app.jobs.JobEvents
-import app.upload.JobNote
+import app.remote.request.postRequest
+import entities.FormError as JobNote
 import com.bumptech.glide.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ class FormSubmitJobRunner(private val job: PelreVexJob) {
             // Each form item key is overwritten with its uploads' server URLs; uploads without a
             // response are skipped, so none finished gives an empty array.
             formJob.uploadJobs.onEach { uploadingJobList ->
-                val formItemKey = uploadingJobList.formJobItem.formItemKey
+                val formItemKey = uploadingJobList.formJobItem.fieldParameter
                 val fileUrls =
                     uploadingJobList.uploadingJobs
                         .mapNotNull { it.serverResponse }
@@ -58,7 +59,7 @@ class FormSubmitJobRunner(private val job: PelreVexJob) {
 
             //Prepare the network call to submit the form.
             val response = withContext(Dispatchers.IO) {
-                job.repository.remote.postJson(
+                job.repository.postRequest<Any>(
                     formJob.job.submissionUrl,
                     e_2.i0(formJob.job.headers),
                     formParams
@@ -71,12 +72,12 @@ class FormSubmitJobRunner(private val job: PelreVexJob) {
                 job.database.jobDao().updateFormJob(formJob.job)
 
                 //Create note for the failed job
-                val data = response.data as ResponseModel?
-                val errors = data?.errorsResponse?.errors?.toString()
+                val data = response.data as ResponseModel<*>?
+                val errors = data?.errorResponse?.errors?.toString()
                 // Prefers the error body's message, then the response model's, then the
                 // Resource's, then a fixed text.
                 val message =
-                    data?.errorsResponse?.message ?: data?.message ?: response.message
+                    data?.errorResponse?.message ?: data?.message ?: response.message
                     ?: "Something went wrong ! Could not submit the form."
 
                 val note = JobNote(formJob.job.id, errors, message)

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
@@ -36,8 +36,8 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
    }
 
    @Override
-   public final LayoutInflater H(Bundle savedInstanceState) {
-      LayoutInflater superInflater = super.H(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
       return superInflater.cloneInContext(new k_2(superInflater, this));
    }
 
@@ -45,17 +45,17 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
       // Built only on the first call, so contextRetained reflects the context seen at that first
       // call.
       if (this.componentManager == null) {
-         Context context = super.o();
+         Context context = super.getContext();
          this.componentManager = new k_2(context, this);
-         this.contextRetained = com.bumptech.glide.d_2.d0(super.o());
+         this.contextRetained = com.bumptech.glide.d_2.d0(super.getContext());
       }
    }
 
    @Override
-   public final Context o() {
+   public final Context getContext() {
       // Returns null rather than building componentManager from a missing context when nothing was
       // retained.
-      if (super.o() == null && !this.contextRetained) {
+      if (super.getContext() == null && !this.contextRetained) {
          return null;
       }
       this.injectIfNeeded();
@@ -63,8 +63,8 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
    }
 
    @Override
-   public final void B(Context context) {
-      super.B(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.injectIfNeeded();
       // Both attach overloads reach this block; the injected flag makes the cast and type check
       // run only once.
@@ -111,7 +111,7 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
    }
 
    @Override
-   public final h1_2 g() {
-      return com.bumptech.glide.e_2.E(this, super.g());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
    }
 }

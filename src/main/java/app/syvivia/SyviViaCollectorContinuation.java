@@ -1,10 +1,10 @@
 package app.syvivia;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import continuation.ContinuationHandle;
 
-import coroutines.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import intrinsics.SuspendMarkers;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitValue;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import runtime.Results;
 

@@ -4,9 +4,9 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.Syv
 import yc.FlowHelper
 
 /** Hands every event of the fragment's view model to the fragment's result handler. */
-private suspend fun SyviViaFlowCollector(
+suspend fun SyviViaFlowCollector(
     page: SyviViaFragment,
 ) = FlowHelper.collectLatest(
-    page.viewModel.value.events,
-    SyviViaResultContinuation(page)
+    (page.viewModel.value as tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm.SyviViaFragmentViewModel).events,
+    SyviViaResultContinuation(page, null)
 )

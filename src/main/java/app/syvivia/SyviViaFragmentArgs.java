@@ -8,7 +8,7 @@ import java.io.Serializable;
 import navigation.RouteArgs;
 
 import runtime.BundleKeys;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import app.databinding.OtpBaseBinding;
 import app.obfuscated.o2.MultiHolder;
-import app.otp.validate.OtpValidateResponse;
+import app.otp.validate.OTPValidateResponse;
 
 import bars.NoticeBar;
 
@@ -16,7 +16,7 @@ import callbacks.FragmentCallback;
 
 import continuation.ContinuationHandle;
 
-import coroutines.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import intrinsics.SuspendMarkers;
 
@@ -24,7 +24,7 @@ import lang.UnitValue;
 
 import loading.LoadingDialog;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.Results;
 
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
@@ -33,7 +33,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.SyviViaFragment;
 
 /**
- * Handles one OtpValidateResponse. It closes the loading dialog, then shows an error bar on
+ * Handles one OTPValidateResponse. It closes the loading dialog, then shows an error bar on
  * failure or a confirmation dialog on success.
  */
 public final class SyviViaResultContinuation extends SuspendBlock implements DialogAction {
@@ -45,7 +45,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
       // Builds a fresh instance that carries the value and runs it at once; this receiver is never
       // resumed itself.
       SyviViaResultContinuation continuation =
-              (SyviViaResultContinuation) create((OtpValidateResponse) value, (ContinuationHandle) completion);
+              (SyviViaResultContinuation) create((OTPValidateResponse) value, (ContinuationHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -56,29 +56,29 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws here, before any dialog or view is touched.
       Results.throwOnFailure(outcome);
-      OtpValidateResponse otpValidateResponse = (OtpValidateResponse) this.result;
+      OTPValidateResponse otpValidateResponse = (OTPValidateResponse) this.result;
       int flag = SyviViaFragment.defaultFlag;
       SyviViaFragment fragment = this.fragment;
       fragment.getClass();
       // instanceof is also false for null, so a null result changes nothing on screen.
-      if (otpValidateResponse instanceof OtpValidateResponse) {
+      if (otpValidateResponse instanceof OTPValidateResponse) {
          LoadingDialog dialogHelper = fragment.dialogHelper;
          if (dialogHelper != null) {
             dialogHelper.Z();
          }
 
-         if (otpValidateResponse.resource.isFailed()) {
+         if (otpValidateResponse.response.isFailed()) {
             NoticeBar progressHelper = fragment.progressHelper;
             // Any earlier bar is dismissed first so a repeated failure never stacks bars.
             if (progressHelper != null) {
                progressHelper.dismiss(3);
             }
 
-            Object binding = fragment.binding;
+            Object binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             View root = ((OtpBaseBinding) binding).m;
             NullChecks.checkExpressionNotNull("binding.root", root);
-            Resource resource = otpValidateResponse.resource;
+            Resource resource = otpValidateResponse.response;
             ResponseModel data = (ResponseModel) resource.getData();
             ErrorResponse errorsResponse;
             String msg;
@@ -100,7 +100,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
             MultiHolder holder = new MultiHolder(27);
             holder.putMessage("Work order has been added to your work list.");
             holder.second = new FragmentCallback(3, fragment);
-            FragmentManager childFragmentManager = fragment.m();
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             NullChecks.checkExpressionNotNull("childFragmentManager", childFragmentManager);
             holder.setDialogFragment(childFragmentManager);
          }

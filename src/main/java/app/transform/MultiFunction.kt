@@ -30,9 +30,9 @@ class MultiFunction(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         12 -> capitalizeFirst(v as String)
         13 -> capitalizeFirst(v as String)
         // Encodes a point as a two-element array, e.g. x 3, y 4 gives [3,4].
-        14 -> { val p=v as pipeline.CanalLinePointModel; org.json.JSONArray().apply { put(p.x); put(p.y) } }
-        15 -> { val p=v as pipeline.Valve; org.json.JSONArray().apply { put(p.x); put(p.y) } }
-        16 -> { val p=v as pipeline.RoadCross; org.json.JSONArray().apply { put(p.x); put(p.y) } }
+        14 -> { val p=v as canal.CanalLinePointModel; org.json.JSONArray().apply { put(p.latitude); put(p.longitude) } }
+        15 -> { val p=v as canal.Valve; org.json.JSONArray().apply { put(p.latitude); put(p.longitude) } }
+        16 -> { val p=v as canal.RoadCross; org.json.JSONArray().apply { put(p.latitude); put(p.longitude) } }
         17 -> capitalizeFirst(v as String)
         18 -> { v as WorkOrderPreviewModel; Unit }
         19 -> capitalizeFirst(v as String)

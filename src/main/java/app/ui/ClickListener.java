@@ -27,10 +27,10 @@ import checks.NullChecks;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
-import dialogs.LoadingDialog;
+import loading.LoadingDialog;
 
-import listeners.CallbackWrapper;
-import listeners.DialogAction;
+import functions.CallbackWrapper;
+import functions.DialogAction;
 
 import notice.ListingAdapter;
 
@@ -121,7 +121,7 @@ public final class ClickListener implements View.OnClickListener {
                     isEmpty = true;
                 }
                 if (!isEmpty) {
-                    Context context = contractorDetailsFragment.V();
+                    Context context = contractorDetailsFragment.requireContext();
                     // The URL opens through a generic view intent, so whichever installed app
                     // handles it is used.
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -194,7 +194,7 @@ public final class ClickListener implements View.OnClickListener {
                             Navigator navController = NavLookup.findNavigator(settingsFragment);
                             // The title is resolved before baseUrl is checked, so a missing string
                             // resource fails first.
-                            String title = settingsFragment.r(R.string.settingsFragmentPrivacyPolicy);
+                            String title = settingsFragment.getString(R.string.settingsFragmentPrivacyPolicy);
                             NullChecks.checkExpression("getString(R.string.settingsFragmentPrivacyPolicy)", title);
                             String baseUrl = settingsFragment.baseUrl;
                             if (baseUrl != null) {
@@ -234,7 +234,7 @@ public final class ClickListener implements View.OnClickListener {
                 DialogBuilder dialogBuilder = new DialogBuilder(9);
                 // The user cannot dismiss this dialog; only code can close it.
                 dialogBuilder.cancelable = false;
-                FragmentManager childFragmentManager = workOrdersPreviewFragment.m();
+                FragmentManager childFragmentManager = workOrdersPreviewFragment.getChildFragmentManager();
                 NullChecks.checkExpression("childFragmentManager", childFragmentManager);
                 workOrdersPreviewFragment.dialogHelper = dialogBuilder.show(childFragmentManager);
                 ((WorkOrdersPreviewFragmentViewModel) workOrdersPreviewFragment.viewModel.getValue()).onEvent(new OpenWorkOrder(workOrderModel));
@@ -369,7 +369,7 @@ public final class ClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("$datePicker", datePicker);
                 // The listener gets a null value with TRUE before the picker is handled.
                 dialogAction.onResult(null, Boolean.TRUE);
-                datePicker.a0(false, false);
+                datePicker.dismiss();
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.user;
 
 import app.prefs.UserPrefsRepository;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class UserRepositoryHolder {
 

@@ -1,6 +1,6 @@
 package app.workorder2;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import text.StringHelper;
 

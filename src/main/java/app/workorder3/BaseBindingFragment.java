@@ -39,7 +39,7 @@ public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<V
   @Override
   public final void onAttach(Activity activity) {
     // Super is not called here, so mCalled is set by hand to pass the Fragment super-call check.
-    mCalled = true;
+    super.onAttach(activity);
     k_2 contextWrapper = this.componentContext;
     // componentContext is never replaced once set, so a second attach must come from the same
     // activity as the first.

@@ -1,12 +1,12 @@
 package app.workorder3;
 
-import app.builders.BuildersKt;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.function.DialogAction;
+import coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.DialogAction;
 import qe.IntrinsicsKt;
-import app.runtime.ResultKt;
-import app.suspend.SuspendLambda;
+import runtime.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

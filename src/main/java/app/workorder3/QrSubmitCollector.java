@@ -1,13 +1,13 @@
 package app.workorder3;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.function.DialogAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.DialogAction;
 import qe.IntrinsicsKt;
 import app.preview.PreviewQuery;
-import app.runtime.NullChecks;
-import app.runtime.ResultKt;
-import app.suspend.SuspendLambda;
+import checks.NullChecks;
+import runtime.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,17 +42,17 @@ public final class QrSubmitCollector extends SuspendLambda implements DialogActi
       ResultKt.throwOnFailure(result);
       int flag = WorkOrdersPreviewFragment.defaultFlag;
       WorkOrdersPreviewFragment fragment = this.fragment;
-      WorkOrdersPreviewFragmentViewModel viewModel = (WorkOrdersPreviewFragmentViewModel)fragment.user_role.getValue();
+      WorkOrdersPreviewFragmentViewModel viewModel = (WorkOrdersPreviewFragmentViewModel)fragment.viewModel.getValue();
       // workOrderId must be set before this runs. Otherwise throwUninitializedProperty throws, and
       // the throw null after it is never reached; it only ends the branch.
-      String qrData = fragment.workOrderId;
+      String qrData = fragment.qrCodeData;
       if (qrData == null) {
          NullChecks.throwUninitializedProperty("qrData");
          throw null;
       } else {
-         String searchQuery = fragment.searchQuery;
+         String searchQuery = fragment.defaultQrCodeData;
          // The search query goes first and the QR data second.
-         viewModel.submit(new PreviewQuery(searchQuery, qrData));
+         viewModel.onEvent(new PreviewQuery(searchQuery, qrData));
          return Unit.INSTANCE;
       }
    }

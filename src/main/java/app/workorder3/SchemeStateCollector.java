@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dispatch.DispatchingLambda;
-import app.collections.EmptyList;
-import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.databinding.IconTextBinding;
 import app.databinding.ProgressListBinding;
 import app.dialog.DialogHelper;
 import app.feedback.ProgressHelper;
-import app.function.DialogAction;
+import functions.DialogAction;
 import qe.IntrinsicsKt;
 import app.navigation.NavController;
 import app.navutils.NavigationUtils;
-import app.runtime.NullChecks;
-import app.runtime.ResultKt;
-import app.suspend.SuspendLambda;
+import checks.NullChecks;
+import runtime.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.response4.ApiResult;
 import app.response4.RequestOtpResponse;
 import app.response4.WorkOrdersResponse;
@@ -207,7 +207,7 @@ public final class SchemeStateCollector extends SuspendLambda implements DialogA
             recyclerList.setItemCount(size);
             recyclerList.setItemBuilder(w_2.K);
             recyclerList.setBinding(new DispatchingLambda(workorders, 2, fragment));
-            fragment.V();
+            fragment.requireContext();
             recyclerList.setLayoutManager(new LinearLayoutManager(1));
             recyclerList.h0();
          }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.navigation.NavArgs;
 import app.runtime.BundleChecks;
-import app.runtime.NullChecks;
+import checks.NullChecks;
 import app.strings.ToStringHelper;
 
 public final class WorkOrdersPreviewFragmentArgs implements NavArgs {

@@ -62,7 +62,7 @@ class SubTaskListItemBinder(
                     // independent of the device language.
                     tagChip.text = item.status?.replaceFirstChar { it.uppercase(Locale.ROOT) } ?: ""
                     // Ratings that are not whole-number strings, such as "4.5" or null, show as 0.
-                    ratingView.rating = item.rating?.toIntOrNull()?.toFloat() ?: 0f
+                    ratingView.setRating(item.rating?.toIntOrNull() ?: 0)
                     detailView.text = item.created?.formatted
                     infoView.text = item.comment
                     val li = item.images ?: emptyList()

@@ -18,7 +18,7 @@ import app.remote.continuations.FetchSchemeContents
 class SchemeContentsLoader(
     @JvmField val viewModel: SchemeFragmentViewModel,
     @JvmField val request: SchemeRequest,
-    completion: d_2<*>?,
+    completion: d_2?,
 ) : k_2(2, completion), c_2 {
     /**
      * Step counter for q: 0 fetches, 1 takes the fetched contents, 2 means show has been reached;
@@ -28,7 +28,7 @@ class SchemeContentsLoader(
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (c(p1, p2 as d_2<*>) as SchemeContentsLoader).q(p_2.a)
+        return (c(p1, p2 as d_2) as SchemeContentsLoader).q(p_2.a)
     }
 
     override fun q(result: Any?): Any? {
@@ -72,7 +72,7 @@ class SchemeContentsLoader(
         return p_2.a
     }
 
-    override fun c(value: Any?, completion: d_2<*>): d_2<p_2> {
+    override fun c(value: Any?, completion: d_2): d_2 {
         return SchemeContentsLoader(viewModel, request, completion)
     }
 }

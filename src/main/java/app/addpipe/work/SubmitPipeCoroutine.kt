@@ -2,7 +2,7 @@ package app.addpipe.work
 
 import app.addpipe.events.PipeSubmitted
 import app.addpipe.request.SubmitPipeRequest
-import app.canal.model.CanalLine
+import canal.CanalLine
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

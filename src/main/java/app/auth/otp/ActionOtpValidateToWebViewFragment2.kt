@@ -3,11 +3,11 @@ package app.auth.otp
 import android.os.Bundle
 import android.os.Parcelable
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel
-import navigation.NavigationAction
+import androidx.navigation.NavDirections as NavigationAction
 import java.io.Serializable
 import tech.jalviro.jjm.contractor.R
 
-data class ActionOTPValidateFragmentToWebViewFragment2(
+data class ActionOtpValidateToWebViewFragment2 @JvmOverloads constructor(
     val webViewModel: WebViewModel,
     val title: String = "Terms and Privacy Policy",
 ) : NavigationAction {

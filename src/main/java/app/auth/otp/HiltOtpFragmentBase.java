@@ -97,7 +97,7 @@ public abstract class HiltOtpFragmentBase<ViewBinding> extends BindingFragment<V
             // later attach.
             injectionDone = true;
             OTPValidateFragment_GeneratedInjector injector = (OTPValidateFragment_GeneratedInjector) a();
-            ((OTPValidateFragment) this).baseUrl = (String) ((ActivityCImpl) (injector)).singletonComponent.verificationIdProvider.get();
+            ((OTPValidateFragment) this).baseUrl = (String) ((ActivityCImpl) (injector)).singletonComponent.baseUrl.get();
         }
     }
 

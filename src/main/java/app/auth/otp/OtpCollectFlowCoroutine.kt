@@ -1,12 +1,14 @@
 package app.auth.otp
 
-import flows.FlowHelper
+import kotlinx.coroutines.CoroutineScope
+import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.vm.OTPValidateFragmentViewModel
 
 // Collects the view model's event flow and hands each event to the fragment.
-internal suspend fun OTPValidateFragment.OtpCollectFlowCoroutine() {
-    // Each event goes straight to handleOtpEvent, with no filtering done here.
-    FlowHelper.collectFlow(viewModel.value.events) { event ->
-        handleOtpEvent(event)
+class CollectFlowCoroutine(private val fragment: OTPValidateFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Each event goes straight to OtpValidateResultHandler, with no filtering done here.
+    FlowHelper.collectFlow((fragment.viewModel.value as OTPValidateFragmentViewModel).events, OtpValidateResultHandler(fragment, null))
     }
 }

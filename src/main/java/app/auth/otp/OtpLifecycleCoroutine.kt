@@ -1,12 +1,17 @@
 package app.auth.otp
 
-import support.Preconditions
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment
 
 // Runs the OTP screen's work bound to the view's lifecycle.
-internal suspend fun OTPValidateFragment.OtpLifecycleCoroutine() {
+class OtpLifecycleCoroutine(private val fragment: OTPValidateFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Uses the view's lifecycle rather than the fragment's, which outlives its view.
-    with(viewLifecycleOwner.lifecycle) {
-        Preconditions.runInLifecycle(this, OtpValidateLifecycleCore())
+    @Suppress("UNCHECKED_CAST")
+    with(fragment.viewLifecycleOwner.lifecycle) {
+        repeatOnLifecycle(Lifecycle.State.STARTED, OtpValidateLaunchSuspend(fragment, null) as suspend CoroutineScope.() -> Unit)
+    }
     }
 }

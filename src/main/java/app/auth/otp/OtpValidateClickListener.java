@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.navigation.NavController;
 
-import app.databinding.OtpBinding;
+import app.databinding.OtpBinding2;
 
-import appcompat.ProgressDialogBuilder;
+import progress.ProgressDialogBuilder;
 
 import checks.NullChecks;
 
@@ -18,8 +18,8 @@ import com.bumptech.glide.c_2;
 
 import dialog.DialogHelper;
 
-import events.ResendOtp;
-import events.VerifyOtp;
+import otpevents.ResendOtpEvent;
+import otpevents.VerifyOtpEvent;
 
 import navigation.NavigationExt;
 
@@ -64,7 +64,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
                 fragment.dialogHelper = progressDialogBuilder.build(childFragmentManager);
                 Object binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
-                String otp = ((OtpBinding) binding).otpField.getOTP();
+                String otp = ((OtpBinding2) binding).otpField.getOTP();
                 // Exactly 6 characters are required. For example "12345" (length 5) or an empty
                 // field shows "Enter 6 digit OTP." and sends no request.
                 if (otp.length() != 6) {
@@ -80,7 +80,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
                     }
                     Object rootBinding = fragment.cachedState;
                     NullChecks.checkNotNull(rootBinding);
-                    View rootView = ((OtpBinding) rootBinding).root;
+                    View rootView = ((OtpBinding2) rootBinding).root;
                     NullChecks.checkNotNullExpressionValue("binding.root", rootView);
                     fragment.progressHelper = c_2.K(rootView, "Enter 6 digit OTP.", 0, "OK", 16);
                 } else {
@@ -90,7 +90,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
                     // uninitialized-property exception is thrown, and the throw null after it is
                     // never reached.
                     if (phoneNumber != null) {
-                        viewModel.handleEvent(new VerifyOtp(phoneNumber, otp, fragment.source));
+                        viewModel.handleEvent(new VerifyOtpEvent(phoneNumber, otp, fragment.source));
                         return;
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("phoneNumber");
@@ -127,7 +127,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
                 OTPValidateFragmentViewModel resendViewModel = (OTPValidateFragmentViewModel) fragment.viewModel.getValue();
                 String resendPhoneNumber = fragment.phoneNumber;
                 if (resendPhoneNumber != null) {
-                    resendViewModel.handleEvent(new ResendOtp(resendPhoneNumber));
+                    resendViewModel.handleEvent(new ResendOtpEvent(resendPhoneNumber));
                     return;
                 } else {
                     NullChecks.throwUninitializedPropertyAccessException("phoneNumber");

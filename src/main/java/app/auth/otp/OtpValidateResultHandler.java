@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 
 import r8.z0_2;
 
-import app.databinding.OtpBinding;
+import app.databinding.OtpBinding2;
 
 import checks.NullChecks;
 
@@ -37,8 +37,8 @@ import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment;
 
-import app.otp3.OtpLoginResponse;
-import app.otp3.OtpResendResponse;
+import app.otp3.OTPLoginResponse;
+import app.otp3.OTPResendResponse;
 import app.otp3.OtpResult;
 
 /**
@@ -78,8 +78,8 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
         fragment.getClass();
         // This stays null unless the error-message fallback path below assigns it.
         String modelMessage = null;
-        if (otpResult instanceof OtpLoginResponse) {
-            OtpLoginResponse otpLoginResponse = (OtpLoginResponse) otpResult;
+        if (otpResult instanceof OTPLoginResponse) {
+            OTPLoginResponse otpLoginResponse = (OTPLoginResponse) otpResult;
             DialogHelper dialogHelper = fragment.dialogHelper;
             // The progress dialog built on click is dismissed on both success and failure.
             if (dialogHelper != null) {
@@ -92,7 +92,7 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
                 }
                 Object binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
-                View rootView = ((OtpBinding) binding).root;
+                View rootView = ((OtpBinding2) binding).root;
                 NullChecks.checkNotNullExpressionValue("binding.root", rootView);
                 Resource resource = otpLoginResponse.response;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
@@ -123,8 +123,8 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
                 NavigationExt.findNavController(fragment).navigate(R.id.action_OTPValidateFragment_to_appActivity, new Bundle(), null);
                 fragment.requireActivity().finish();
             }
-        } else if (otpResult instanceof OtpResendResponse) {
-            OtpResendResponse otpResendResponse = (OtpResendResponse) otpResult;
+        } else if (otpResult instanceof OTPResendResponse) {
+            OTPResendResponse otpResendResponse = (OTPResendResponse) otpResult;
             DialogHelper dialogHelper = fragment.dialogHelper;
             if (dialogHelper != null) {
                 dialogHelper.dismiss();
@@ -137,7 +137,7 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
                 }
                 Object binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
-                View rootView = ((OtpBinding) binding).root;
+                View rootView = ((OtpBinding2) binding).root;
                 NullChecks.checkNotNullExpressionValue("binding.root", rootView);
                 Resource resource = otpResendResponse.response;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
@@ -164,14 +164,14 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
             } else {
                 Object binding = fragment.cachedState;
                 NullChecks.checkNotNull(binding);
-                View resendLink = ((OtpBinding) binding).resendOTPLink;
+                View resendLink = ((OtpBinding2) binding).resendOTPLink;
                 NullChecks.checkNotNullExpressionValue("binding.resendOTPLink", resendLink);
                 // The value 8 is View.GONE. The link stays hidden until ShowResendLinkAction makes
                 // it visible again.
                 resendLink.setVisibility(8);
                 // ResendTimerCoroutine is given the view lifecycle owner's scope rather than the
                 // fragment's.
-                z0_2.v(NavigationExt.getLifecycleScope(fragment.getViewLifecycleOwner()), k0_2.a, 0, new ResendTimerCoroutine(fragment, null), 2);
+                z0_2.v(NavigationExt.getLifecycleScope(fragment.getViewLifecycleOwner()), k0_2.a, 0, new OtpResendTimerCoroutine(fragment, null), 2);
             }
         }
         return Unit.INSTANCE;

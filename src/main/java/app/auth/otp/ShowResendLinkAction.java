@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import app.databinding.OtpBinding;
+import app.databinding.OtpBinding2;
 
 import checks.NullChecks;
 
@@ -50,7 +50,7 @@ public final class ShowResendLinkAction extends SuspendLambda implements Functio
         Object binding = this.fragment.cachedState;
         // cachedState must hold the OtpBinding when this runs. If it is null, checkNotNull throws.
         NullChecks.checkNotNull(binding);
-        View view = ((OtpBinding) binding).resendOTPLink;
+        View view = ((OtpBinding2) binding).resendOTPLink;
         NullChecks.checkNotNullExpressionValue("binding.resendOTPLink", view);
         // The value 0 is View.VISIBLE. A successful resend hides the link with 8 (View.GONE) until
         // this runs.

@@ -10,9 +10,9 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries
 suspend fun BeneficiaryDetailSuspend(viewModel: BeneficiariesFragmentViewModel, args: DeleteBeneficiaryRequest)
 {
     // The cast throws ClassCastException if the use case holds any other repository type.
-    val repository = viewModel.beneficiaryUseCase.repository as BeneficiaryRepository
+    val repository = viewModel.repository.repository as BeneficiaryRepository
     // The delete runs on the IO dispatcher. The state is emitted after it returns, whatever the
     // outcome.
     val resource = withContext(Dispatchers.IO) {repository.deleteBeneficiary(args.beneficiaryId)}
-    viewModel.emitState(BeneficiaryDetailState(resource, resource.message))
+    viewModel.events.emit(BeneficiaryDetailState(resource, resource.message))
 }

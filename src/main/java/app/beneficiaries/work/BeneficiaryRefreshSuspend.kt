@@ -8,9 +8,9 @@ import app.ui.beneficiary.FetchSchemeRequest
 
 suspend fun BeneficiaryRefreshSuspend(viewModel: BeneficiariesFragmentViewModel, args: FetchSchemeRequest)
 {
-    val repository = viewModel.schemeUseCase.repository
+    val repository = viewModel.mapper.repository
     // The scheme is fetched on the IO dispatcher. The resource and its message are emitted even
     // when the fetch fails.
     val resource = withContext(Dispatchers.IO) {repository.get(args.schemeId)}
-    viewModel.emitState(BeneficiaryRefreshState(resource, resource.message))
+    viewModel.events.emit(BeneficiaryRefreshState(resource, resource.message))
 }

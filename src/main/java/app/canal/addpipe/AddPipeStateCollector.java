@@ -77,19 +77,19 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
         b_2.c();
         i_2.f0(obj);
         AddPipeState addPipeState = (AddPipeState) this.state;
-        int i = AddPipeFragment.$stable;
+        int i = AddPipeFragment.initialValue;
         AddPipeFragment addPipeFragment = this.fragment;
         addPipeFragment.getClass();
         if (addPipeState instanceof OptionsFetched) {
             OptionsFetched optionsFetched = (OptionsFetched) addPipeState;
-            View view = ((PipeFormBinding) addPipeFragment.binding).progressbar;
+            View view = ((PipeFormBinding) addPipeFragment.cachedState).progressbar;
             g_2.l("binding.progressbar", view);
             // The progress bar goes to GONE before the result is checked, so it is hidden on both
             // failure and success.
             view.setVisibility(8);
             if (optionsFetched.response.isFailed()) {
                 Resource resource = optionsFetched.response;
-                IconTextBinding iconTextBinding = ((PipeFormBinding) addPipeFragment.binding).errorView;
+                IconTextBinding iconTextBinding = ((PipeFormBinding) addPipeFragment.cachedState).errorView;
                 TextView textView = iconTextBinding.labelView;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
                 ErrorResponse errorsResponse;
@@ -126,25 +126,25 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             Object data = optionsFetched.response.getData();
             g_2.j(data);
             ResponseModel responseModel3 = (ResponseModel) data;
-            View view3 = ((PipeFormBinding) addPipeFragment.binding).formHolder;
+            View view3 = ((PipeFormBinding) addPipeFragment.cachedState).formHolder;
             g_2.l("binding.formHolder", view3);
             view3.setVisibility(0);
-            View view4 = ((PipeFormBinding) addPipeFragment.binding).errorView.root;
+            View view4 = ((PipeFormBinding) addPipeFragment.cachedState).errorView.root;
             g_2.l("binding.errorView.root", view4);
             view4.setVisibility(8);
-            PipeFormBinding pipeFormBinding = (PipeFormBinding) addPipeFragment.binding;
+            PipeFormBinding pipeFormBinding = (PipeFormBinding) addPipeFragment.cachedState;
             Object data2 = responseModel3.getData();
             g_2.j(data2);
             // Each option list is copied into a String array; an empty list gives a picker with no
             // items.
             String[] array = (String[]) ((Collection) ((AlsaNexOptionsModel) data2).getPipe_use()).toArray(new String[0]);
             pipeFormBinding.pipeUseField.setSimpleItems(array);
-            PipeFormBinding pipeFormBinding2 = (PipeFormBinding) addPipeFragment.binding;
+            PipeFormBinding pipeFormBinding2 = (PipeFormBinding) addPipeFragment.cachedState;
             Object data3 = responseModel3.getData();
             g_2.j(data3);
             String[] array2 = (String[]) ((Collection) ((AlsaNexOptionsModel) data3).getPipe_size()).toArray(new String[0]);
             pipeFormBinding2.pipeSizeField.setSimpleItems(array2);
-            PipeFormBinding pipeFormBinding3 = (PipeFormBinding) addPipeFragment.binding;
+            PipeFormBinding pipeFormBinding3 = (PipeFormBinding) addPipeFragment.cachedState;
             Object data4 = responseModel3.getData();
             g_2.j(data4);
             String[] array3 = (String[]) ((Collection) ((AlsaNexOptionsModel) data4).getPipe_material()).toArray(new String[0]);
@@ -152,7 +152,7 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             // Prefilling happens only when an existing line is being edited; any null field on the
             // model becomes empty text.
             if (addPipeFragment.canalLine != null) {
-                PipeFormBinding pipeFormBinding4 = (PipeFormBinding) addPipeFragment.binding;
+                PipeFormBinding pipeFormBinding4 = (PipeFormBinding) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel = addPipeFragment.canalLine;
                 String type;
                 if (canalLineRemoteModel == null || (type = canalLineRemoteModel.getType()) == null) {
@@ -160,14 +160,14 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
                 }
                 // Passing false stops the dropdown from filtering on the prefilled text.
                 pipeFormBinding4.pipeUseField.setText(type, false);
-                PipeFormBinding pipeFormBinding5 = (PipeFormBinding) addPipeFragment.binding;
+                PipeFormBinding pipeFormBinding5 = (PipeFormBinding) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel2 = addPipeFragment.canalLine;
                 String size;
                 if (canalLineRemoteModel2 == null || (size = canalLineRemoteModel2.getSize()) == null) {
                     size = "";
                 }
                 pipeFormBinding5.pipeSizeField.setText(size, false);
-                PipeFormBinding pipeFormBinding6 = (PipeFormBinding) addPipeFragment.binding;
+                PipeFormBinding pipeFormBinding6 = (PipeFormBinding) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel3 = addPipeFragment.canalLine;
                 String quality = "";
                 if (canalLineRemoteModel3 != null) {
@@ -213,7 +213,7 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
                 if (snackbar != null) {
                     snackbar.a(3);
                 }
-                View view5 = ((PipeFormBinding) addPipeFragment.binding).root;
+                View view5 = ((PipeFormBinding) addPipeFragment.cachedState).root;
                 g_2.l("binding.root", view5);
                 Resource resource2 = pipeUpdated.response;
                 ResponseModel responseModel5 = (ResponseModel) resource2.getData();

@@ -1,15 +1,17 @@
 package app.canal.attribute
 
 import android.util.Log
-import app.events.ResourceEvent
+import state.ResourceEvent
 import app.fetch2.SubmitAttribute
-import app.image.ImageProcessor
+import imaging.ImageProcessor
 import app.resource.failed
-import app.watermark.WatermarkItem
-import app.watermark.WatermarkOptions
-import app.watermark.WatermarkText
+import watermark.WatermarkItem
+import watermark.WatermarkOptions
+import watermark.WatermarkText
 import com.bumptech.glide.c_2
 import java.io.File
+import tech.jalviro.jjm.contractor.data.remote.model.misc.FileUploadModel
+import tech.jalviro.jjm.contractor.domain.repository.scheme.canal.CanalAttributeRepository
 import kotlinx.coroutines.flow.firstOrNull
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.vm.AddAttributeFragmentViewModel
@@ -58,14 +60,14 @@ internal suspend fun AddAttributeFragmentViewModel.locationPhotoUploadTask(reque
         }
         // Reached only when the upload did not fail; a null data here throws and is reported
         // through the catch below.
-        request.uploadedImagePath = uploadFileResource.data!!.url
+        request.uploadedImagePath = (uploadFileResource.data!! as FileUploadModel).url
         Log.d("devtag", "saveBeneficiary: ${request.toJson()}")
-        val submitResource = submitAttribute.repository.submitCanalAttribute(request.schemeId, request.toJson())
-        handleEvent(ResourceEvent(submitResource, submitResource.message))
+        val submitResource = (schemeRepository.userPrefsRepository as CanalAttributeRepository).submitCanalAttribute(request.schemeId, request.toJson())
+        emit(ResourceEvent(submitResource, submitResource.message))
     } catch (e: Exception) {
         e.printStackTrace()
-        val resource = Resource.failed(c_2.l0(e))
+        val resource = Resource.failed<Any>(c_2.l0(e))
         val message = c_2.l0(e)
-        handleEvent(ResourceEvent(resource, message))
+        emit(ResourceEvent(resource, message))
     }
 }

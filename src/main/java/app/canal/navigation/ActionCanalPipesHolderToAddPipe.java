@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import nav.NavDirections;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import component.ComponentManager;
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import nav.NavArgs;
 
 import runtime.BundleHelper;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 

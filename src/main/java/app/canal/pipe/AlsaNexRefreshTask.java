@@ -1,6 +1,6 @@
 package app.canal.pipe;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

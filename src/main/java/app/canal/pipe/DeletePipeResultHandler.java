@@ -6,9 +6,9 @@ import app.data.alsanex.AlsaNexBaseResponse;
 import app.data.alsanex.AlsaNexDeleteResponse;
 import alsanex.AlsaNexResponse;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ListPageBinding;
 
@@ -18,12 +18,12 @@ import functions.DialogAction;
 
 import qe.IntrinsicsKt;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
 import services.ProgressHelper;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;

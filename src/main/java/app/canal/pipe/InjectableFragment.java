@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
@@ -52,7 +52,7 @@ public abstract class InjectableFragment<ViewBinding> extends BindingFragment<Vi
    }
 
    @Override
-   public final h1_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -2,6 +2,7 @@ package app.canal.pipe
 
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import app.databinding.ListPageBinding
 import app.listing2.ListingErrors
 import tech.jalviro.jjm.contractor.data.local.model.listing.UIError
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment
@@ -11,7 +12,7 @@ class LoadStateHandler(private val fragment: AlsaNexFragment) {
         // The spinner stops once refresh ends, whether it succeeded or failed; while Loading it
         // keeps spinning.
         if (l.source.refresh is LoadState.NotLoading || l.source.refresh is LoadState.Error) {
-            fragment.binding.swipeRefresh.isRefreshing = false
+            (fragment.cachedState as ListPageBinding).swipeRefresh.isRefreshing = false
         }
         // The empty message appears only after a finished refresh with no further pages and zero
         // items.

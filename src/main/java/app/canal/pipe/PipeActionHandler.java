@@ -1,6 +1,6 @@
 package app.canal.pipe;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.canal.navigation.ActionCanalPipesHolderToAddPipe;
 
@@ -14,7 +14,7 @@ import navigation.NavigationHelper;
 
 import navigator.NavigationController;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;

@@ -2,9 +2,9 @@ package app.canal.pipe;
 
 import android.view.View;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ListPageBinding;
 
@@ -12,10 +12,10 @@ import functions.DialogAction;
 
 import qe.IntrinsicsKt;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.local.model.listing.UIError;

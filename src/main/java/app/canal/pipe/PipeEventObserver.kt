@@ -6,6 +6,6 @@ import yc.FlowHelper
 class PipeEventObserver(private val fragment: AlsaNexFragment) {
     suspend operator fun invoke() {
         // Each error state from the view model goes to PipeErrorStateHandler.
-        FlowHelper.collect(fragment.viewModel.errorStateFlow, PipeErrorStateHandler(fragment))
+        FlowHelper.collect(fragment.viewModel.errors, PipeErrorStateHandler(fragment, null))
     }
 }

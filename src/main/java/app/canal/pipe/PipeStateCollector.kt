@@ -6,6 +6,6 @@ import yc.FlowHelper
 class PipeStateCollector(private val fragment: AlsaNexFragment) {
     suspend operator fun invoke() {
         // Every delete result emitted by the view model goes to DeletePipeResultHandler.
-        FlowHelper.collect(fragment.viewModel.deleteResultFlow, DeletePipeResultHandler(fragment))
+        FlowHelper.collect(fragment.viewModel.events, DeletePipeResultHandler(fragment, null))
     }
 }

@@ -2,7 +2,7 @@ package app.canal.pipe;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ListPageBinding;
 
@@ -18,7 +18,7 @@ import navigation.NavigationHelper;
 
 import navigator.NavigationController;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;

@@ -1,7 +1,7 @@
 package app.canal.tracking
 
 import android.location.Location
-import app.model.CanalLinePointModel
+import canal.CanalLinePointModel
 import ed.i_2
 import le.p_2
 import pe.d_2
@@ -30,7 +30,7 @@ class LocationSaver(
         when (label) {
             0 -> {
                 i_2.f0(p)
-                val canalDao = service.canalDao
+                val canalDao = service.callback!!
                 // Only latitude and longitude are kept, so accuracy, altitude and time of the fix
                 // are dropped.
                 val point = CanalLinePointModel(

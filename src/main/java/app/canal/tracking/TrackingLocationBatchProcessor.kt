@@ -34,7 +34,7 @@ class TrackingLocationBatchProcessor(
                 val coroutineScope = scope as CoroutineScope
                 // A missing id becomes an empty string, so canalId is never null when passed to
                 // LocationSaver.
-                val canalId = service.canalSharedPreferences
+                val canalId = service.preferences!!
                     .getString(
                         "tracking_canal_id",
                         ""

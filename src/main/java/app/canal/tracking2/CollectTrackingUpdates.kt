@@ -1,7 +1,7 @@
 package app.canal.tracking2
 
-import app.response.GpsNotEnabled
-import flowutil.FlowHelper
+import app.response.GPSNotEnabled as GpsNotEnabled
+import yc.FlowHelper
 import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.vm.CanalTrackingActivityViewModel
 

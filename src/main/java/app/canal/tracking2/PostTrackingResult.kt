@@ -20,7 +20,7 @@ class PostTrackingResult(
         // is emitted.
         val response = withContext(
             Dispatchers.IO,
-            PipeLengthCalculator(repository.module, valveId)
+            { PipeLengthCalculator(repository.module, valveId).run() }
         )
 
         // Emitted whatever the outcome, with the response's message passed separately as well.

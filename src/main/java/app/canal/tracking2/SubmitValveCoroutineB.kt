@@ -6,11 +6,12 @@ import app.network2.AddValveHandlerB
 import app.response.ValveSaveResponse
 import com.bumptech.glide.c_2
 import coroutineutil.CoroutineHelper
-import flowutil.FlowHelper
+import yc.FlowHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import location.LocationRequestHandler
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.vm.CanalTrackingActivityViewModel
@@ -29,7 +30,7 @@ class SubmitValveCoroutineB(
             // Requests the current location once and forwards the result into the flow
             val location = FlowHelper.first(
                 FlowHelper.createFlow { producer ->
-                    viewModel.locationClient.getCurrentLocation(LocationRequestHandler(0).request)
+                    viewModel.locationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
                         .addOnSuccessListener(TaskResultForwarder(producer, 1))
                     // Holds the producer open until TaskResultForwarder delivers the location;
                     // only the first value is taken.
@@ -55,7 +56,7 @@ class SubmitValveCoroutineB(
             viewModel.emit(ValveSaveResponse(response, null))
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.emit(ValveSaveResponse(Resource.error(c_2.l0(e)), c_2.l0(e)))
+            viewModel.emit(ValveSaveResponse(Resource.error<Any>(c_2.l0(e)), c_2.l0(e)))
         }
     }
 

@@ -17,7 +17,7 @@ class SyncTrackingCoroutine(
         val valveId = request.id
         // The handler's result is discarded and nothing is caught, so any exception reaches the
         // caller's scope.
-        withContext(Dispatchers.IO, PipeFetchJob(repository.module, valveId))
+        withContext(Dispatchers.IO) { PipeFetchJob(repository.module, valveId).run() }
     }
 
 }

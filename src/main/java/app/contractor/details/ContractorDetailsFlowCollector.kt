@@ -13,7 +13,7 @@ import yc.a_2
 // Collects the view model's flow and hands every value to a ContractorDetailsRenderer.
 class ContractorDetailsFlowCollector(
     @JvmField val fragment: ContractorDetailsFragment,
-    completion: d_2<*>?,
+    completion: d_2?,
 ) : k_2(2, completion), c_2 {
     /**
      * Step counter for q: 0 before the flow is collected, 1 once collection has started; any other
@@ -23,7 +23,7 @@ class ContractorDetailsFlowCollector(
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (c(p1, p2 as d_2<*>) as ContractorDetailsFlowCollector).q(p_2.a)
+        return (c(p1, p2 as d_2) as ContractorDetailsFlowCollector).q(p_2.a)
     }
 
     override fun q(result: Any?): Any? {
@@ -50,7 +50,7 @@ class ContractorDetailsFlowCollector(
         return p_2.a
     }
 
-    override fun c(value: Any?, completion: d_2<*>): d_2<p_2> {
+    override fun c(value: Any?, completion: d_2): d_2 {
         return ContractorDetailsFlowCollector(fragment, completion)
     }
 }

@@ -12,7 +12,7 @@ import we.c_2
 // Runs a ContractorDetailsLauncher against the lifecycle of the fragment's view.
 class ContractorDetailsLifecycleCollector(
     @JvmField val fragment: ContractorDetailsFragment,
-    completion: d_2<*>?,
+    completion: d_2?,
 ) : k_2(2, completion), c_2 {
     /**
      * Step counter for q: 0 starts the launcher, 1 takes the result after l_2.V returned early;
@@ -22,7 +22,7 @@ class ContractorDetailsLifecycleCollector(
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (c(p1, p2 as d_2<*>) as ContractorDetailsLifecycleCollector).q(p_2.a)
+        return (c(p1, p2 as d_2) as ContractorDetailsLifecycleCollector).q(p_2.a)
     }
 
     override fun q(result: Any?): Any? {
@@ -30,9 +30,8 @@ class ContractorDetailsLifecycleCollector(
         when (label) {
             0 -> {
                 i_2.f0(result)
-                val owner = fragment.s()
-                owner.d()
-                val lifecycle = owner.D
+                val owner = fragment.viewLifecycleOwner
+                val lifecycle = owner.lifecycle
                 val launcher = ContractorDetailsLauncher(fragment, null)
                 // Set before l_2.V, so a later q call finishes in branch 1 rather than running the
                 // launcher again.
@@ -51,7 +50,7 @@ class ContractorDetailsLifecycleCollector(
         return p_2.a
     }
 
-    override fun c(value: Any?, completion: d_2<*>): d_2<p_2> {
+    override fun c(value: Any?, completion: d_2): d_2 {
         return ContractorDetailsLifecycleCollector(fragment, completion)
     }
 }

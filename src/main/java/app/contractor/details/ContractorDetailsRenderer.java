@@ -14,15 +14,15 @@ import app.databinding.HorizontalInfoItemBinding;
 import app.databinding.UserProfileBaseBinding;
 
 import checks.NullChecks;
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.n_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 
@@ -33,9 +33,9 @@ import qe.IntrinsicsKt;
 import java.util.List;
 import java.util.Map;
 
-import listutils.Lists;
+import collections.Lists;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.contractor.ContractorDetailsModel;
@@ -91,11 +91,11 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
         Object detailsData = ((ResponseModel) data).getData();
         NullChecks.checkNotNull(detailsData);
         ContractorDetailsModel details = (ContractorDetailsModel) detailsData;
-        n_2 requestBuilder = com.bumptech.glide.b_2.c(this$0.o()).g(this$0).a();
+        n_2 requestBuilder = com.bumptech.glide.b_2.c(this$0.getContext()).g(this$0).a();
         ContractorUserModel user = details.getUser();
         // When there is no user, null is passed as the photo to load.
         RequestOptionsBase requestBuilder2 = requestBuilder.B(user != null ? user.getPhoto() : null);
-        Context context = this$0.V();
+        Context context = this$0.requireContext();
         ContractorUserModel user2 = details.getUser();
         String name;
         // A missing user or name gives the placeholder drawable an empty string rather than null.
@@ -122,7 +122,7 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
             throw null;
           }
           Map.Entry entry = (Map.Entry) obj2;
-          LayoutInflater from = LayoutInflater.from(this$0.V());
+          LayoutInflater from = LayoutInflater.from(this$0.requireContext());
           Object viewBinding5 = this$0.binding;
           NullChecks.checkNotNull(viewBinding5);
           HorizontalInfoItemBinding inflate = HorizontalInfoItemBinding.inflate(from, ((UserProfileBaseBinding) viewBinding5).basicDetailsHolder);
@@ -154,7 +154,7 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
             throw null;
           }
           Map.Entry entry2 = (Map.Entry) obj3;
-          LayoutInflater from2 = LayoutInflater.from(this$0.V());
+          LayoutInflater from2 = LayoutInflater.from(this$0.requireContext());
           Object viewBinding8 = this$0.binding;
           NullChecks.checkNotNull(viewBinding8);
           HorizontalInfoItemBinding inflate2 = HorizontalInfoItemBinding.inflate(from2, ((UserProfileBaseBinding) viewBinding8).entityDetailsHolder);
@@ -188,7 +188,7 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
             throw null;
           }
           ContractorDocumentModel document = (ContractorDocumentModel) obj4;
-          LayoutInflater from3 = LayoutInflater.from(this$0.V());
+          LayoutInflater from3 = LayoutInflater.from(this$0.requireContext());
           Object viewBinding11 = this$0.binding;
           NullChecks.checkNotNull(viewBinding11);
           UserProfileBaseBinding profileBinding = (UserProfileBaseBinding) viewBinding11;

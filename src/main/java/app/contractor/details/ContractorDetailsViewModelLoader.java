@@ -1,10 +1,10 @@
 package app.contractor.details;
 
-import checks.ResultKt;
+import runtime.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import detailsvm.FetchDetailsTask;
 
@@ -15,9 +15,9 @@ import qe.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.k0_2;
 
-import launchers.BuildersKt;
+import coroutines.BuildersKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.ContractorDetailsFragment;
 import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm.ContractorDetailsFragmentViewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
@@ -48,8 +48,8 @@ public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBind
   }
 
   @Override
-  public final void B(Context context) {
-    super.B(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initializeComponentContext();
     if (!injected) {
       injected = true;
@@ -60,8 +60,8 @@ public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBind
   }
 
   @Override
-  public final LayoutInflater H(Bundle bundle) {
-    LayoutInflater inflater = super.H(bundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned with a context built from this fragment, so views it inflates see
     // that context.
     return inflater.cloneInContext(new k_2(inflater, this));
@@ -70,9 +70,9 @@ public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBind
   public final void initializeComponentContext() {
     // Built once; later calls keep the first context.
     if (componentContext == null) {
-      Context context = super.o();
+      Context context = super.getContext();
       componentContext = new k_2(context, this);
-      disableGetContextFix = com.bumptech.glide.d_2.d0(super.o());
+      disableGetContextFix = com.bumptech.glide.d_2.d0(super.getContext());
     }
   }
 
@@ -91,15 +91,15 @@ public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBind
   }
 
   @Override
-  public final h1_2 g() {
-    return com.bumptech.glide.e_2.E(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // With no host context, null is returned unless disableGetContextFix is set. In that case the
     // component context is still built and returned.
-    if (super.o() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

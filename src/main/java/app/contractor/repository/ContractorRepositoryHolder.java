@@ -2,7 +2,7 @@ package app.contractor.repository;
 
 import apirequests.ApiDependencies;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class ContractorRepositoryHolder {
     public final ApiDependencies repository;

@@ -1,7 +1,7 @@
 package app.core.receiver;
 
-import a3.MessageFormatter;
-import ab.Preconditions;
+import text.MessageFormatter;
+import androidx.core.content.ContextCompat;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,7 +18,7 @@ public abstract class ReceiverCompat {
             if (permission == null) {
                 Object lock = CompatLock.LOCK;
                 String notExportedPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (Preconditions.checkSelfPermission(context, notExportedPermission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, notExportedPermission) == 0) {
                     return context.registerReceiver(broadcastReceiver, intentFilter, notExportedPermission, handler);
                 }
                 String message = MessageFormatter.concat("Permission ", notExportedPermission, " is required by your application to receive broadcasts, please add it to your manifest");

@@ -1,12 +1,12 @@
 package app.data.alsanex;
 
-import ed.NullChecks;
+import checks.NullChecks;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
 /**
  * Event carrying the result of a canal pipe deletion, with an optional message.
  */
-public final class AlsaNexDeleteResponse extends AlsaNexEvent {
+public final class AlsaNexDeleteResponse<T> extends AlsaNexEvent {
 
     public final Resource response;
 

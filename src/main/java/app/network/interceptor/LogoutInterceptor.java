@@ -1,19 +1,16 @@
 package app.network.interceptor;
 
-import ab.l_2;
+import androidx.core.os.BundleKt;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ed.g_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.h_2;
-
-import lh.g0_2;
-import lh.t;
-
-import qh.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 
@@ -22,7 +19,7 @@ import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
  * is logged out of the application. This may be performed by clearing the user information from the
  * shared preferences.
  */
-public final class LogoutInterceptor implements t {
+public final class LogoutInterceptor implements Interceptor {
     public final Context context;
     public final SharedPreferences sharedPreferences;
 
@@ -31,21 +28,21 @@ public final class LogoutInterceptor implements t {
         this.sharedPreferences = sharedPreferences;
     }
 
-    @Override // lh.t
-    public final g0_2 a(f_2 chain) {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The request always proceeds first. Logout reacts only to the response that comes back.
-        g0_2 response = chain.b(chain.e);
+        Response response = chain.proceed(chain.request());
         // Only status 401 triggers logout. All other responses pass through untouched.
-        if (response.D == 401) {
+        if (response.code() == 401) {
             SharedPreferences sharedPreferences = this.sharedPreferences;
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            g_2.l("editor", editor);
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             // clear() removes every key in these preferences, not only the token. apply() writes
             // them asynchronously.
             editor.clear();
             editor.apply();
             Intent intent = new Intent(this.context, (Class<?>) RoutingActivity.class);
-            intent.putExtras(l_2.g(new h_2("message", "You are currently logged out. Please login to proceed.")));
+            intent.putExtras(BundleKt.bundleOf(new Pair("message", "You are currently logged out. Please login to proceed.")));
             intent.setFlags(268468224);
             this.context.startActivity(intent);
         }

@@ -1,6 +1,7 @@
 package app.network.pair;
 
-import lh.g0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * A request paired with its response.
@@ -9,10 +10,10 @@ public final class RequestResult {
     /**
      * Both parts are stored exactly as passed in, and neither one is checked for null.
      */
-    public final t8.b_2 request;
-    public final g0_2 response;
+    public final Request request;
+    public final Response response;
 
-    public RequestResult(t8.b_2 request, g0_2 response) {
+    public RequestResult(Request request, Response response) {
         this.request = request;
         this.response = response;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
 import app.listing.ListingFragment;
@@ -29,8 +29,8 @@ public abstract class HiltBaseFragment extends ListingFragment implements cd.b_2
     public boolean injected = false;
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }
@@ -51,17 +51,17 @@ public abstract class HiltBaseFragment extends ListingFragment implements cd.b_2
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps the parent inflater together with this fragment.
         return localInflater.cloneInContext(new k_2(localInflater, this));
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Mirrors the superclass: when detached this returns null, unless the context came from
         // the parent.
-        if (super.o() == null && !contextFromParent) {
+        if (super.getContext() == null && !contextFromParent) {
             return null;
         }
         initContextWrapper();
@@ -69,15 +69,15 @@ public abstract class HiltBaseFragment extends ListingFragment implements cd.b_2
     }
 
     @Override
-    public final h1_2 g() {
-        return com.bumptech.glide.e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Built only once, so later attaches reuse it. That is why A checks the activity.
         if (contextWrapper == null) {
-            contextWrapper = new k_2(super.o(), this);
-            contextFromParent = com.bumptech.glide.d_2.d0(super.o());
+            contextWrapper = new k_2(super.getContext(), this);
+            contextFromParent = com.bumptech.glide.d_2.d0(super.getContext());
         }
     }
 

@@ -32,7 +32,7 @@ class LifecycleNoticesObserver(
                 label = 1
                 if (l_2.V(
                         lifecycle,
-                        NoticesLifecycleBlock(fragment, null),
+                        NoticesLoadCoroutine(fragment, null),
                         this
                     ) === suspended
                 ) {

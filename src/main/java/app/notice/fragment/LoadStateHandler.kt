@@ -2,9 +2,9 @@ package app.notice.fragment
 
 import app.listing2.ListingErrors
 import ed.i_2
-import app.dispatch.t0_2
-import app.dispatch.v0_2
-import app.dispatch.z_2
+import androidx.paging.LoadState.Error as t0_2
+import androidx.paging.LoadState.NotLoading as v0_2
+import androidx.paging.CombinedLoadStates as z_2
 import le.p_2
 import pe.d_2
 import re.k_2
@@ -29,21 +29,21 @@ class LoadStateHandler(
         i_2.f0(p)
         val loadStates = state as z_2
         val loadStateRefresh =
-            loadStates.d.a
+            loadStates.source.refresh
 
         // Loading is hidden only for the refresh states v0_2 and t0_2. Any other refresh state
         // leaves the indicator as it is.
         if (loadStateRefresh is v0_2 ||
             loadStateRefresh is t0_2
         ) {
-            fragment.showLoading(false)
+            fragment.setLoading(false)
         }
 
         // The empty message needs all three conditions: refresh is v0_2, c.a is true and the
         // adapter's c() is below 1.
-        if (loadStates.d.a is v0_2 &&
-            loadStates.c.a &&
-            fragment.getNoticeAdapter().c() < 1
+        if (loadStates.source.refresh is v0_2 &&
+            loadStates.append.endOfPaginationReached &&
+            fragment.getNoticeAdapter().itemCount < 1
         ) {
             fragment.viewModel
                 .setUiError(
@@ -52,8 +52,8 @@ class LoadStateHandler(
                         "No notice found !"
                     )
                 )
-        } else if (loadStates.d.a is t0_2 &&
-            fragment.getNoticeAdapter().c() < 1
+        } else if (loadStates.source.refresh is t0_2 &&
+            fragment.getNoticeAdapter().itemCount < 1
         )
             // A t0_2 refresh with no items shows text built from that state's b.
             fragment.viewModel
@@ -61,7 +61,7 @@ class LoadStateHandler(
                     UIError(
                         true,
                         com.bumptech.glide.c_2.l0(
-                            (loadStates.d.a as t0_2).b
+                            (loadStates.source.refresh as t0_2).error
                         )
                     )
                 )

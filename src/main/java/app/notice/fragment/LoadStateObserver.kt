@@ -29,7 +29,7 @@ class LoadStateObserver(
                 // value.
                 label = 1
                 if (yc.a_2.l(
-                        fragment.getNoticeAdapter().f, LoadStateHandler(
+                        fragment.getNoticeAdapter().loadStateFlow, LoadStateHandler(
                             fragment,
                             null
                         ),

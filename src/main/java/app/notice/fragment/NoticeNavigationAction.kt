@@ -11,7 +11,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.notice.NoticeModel
  * Equality and hash use only noticeModel, because actionId is the same for every instance.
  */
 class NoticeNavigationAction(val noticeModel: NoticeModel) : g0_2 {
-    val actionId: Int = R.id.action_noticesFragment_to_noticeFragment
+    override val actionId: Int = R.id.action_noticesFragment_to_noticeFragment
 
     override fun a(): Bundle {
         return Bundle().apply {

@@ -1,7 +1,7 @@
 package app.notice.fragment
 
 import ed.i_2
-import app.dispatch.d3_2
+import androidx.paging.PagingData as d3_2
 import le.p_2
 import pe.d_2
 import re.k_2
@@ -32,7 +32,7 @@ class NoticeStateCollector(
                 // Set before calling x, so a resume after suspension lands in branch 1 instead of
                 // calling x again.
                 label = 1
-                if (fragment.getNoticeAdapter().x(scope as d3_2, this) === suspended) {
+                if (fragment.getNoticeAdapter().x(scope as d3_2<Any>, this) === suspended) {
                     return suspended
                 }
             }

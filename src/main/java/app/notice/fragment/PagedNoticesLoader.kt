@@ -1,7 +1,7 @@
 package app.notice.fragment
 
 import ed.i_2
-import app.dispatch.c3_2
+import androidx.paging.PagingConfig as c3_2
 import le.p_2
 import pe.d_2
 import re.k_2
@@ -30,10 +30,10 @@ class PagedNoticesLoader(
                 val model = fragment.viewModel
                 // Paged notices, cached in the view model's scope
                 val resultFlow = com.bumptech.glide.e_2.d(
-                    c3.c_2(
+                    androidx.paging.Pager(
                         c3_2(8, 4),
-                        wf.d_2(18, model)
-                    ).B,
+                        pagingSourceFactory = { NoticesPagingSource(model) }
+                    ).flow,
                     t5.a_2.X(model)
                 )
                 // Set before collection starts, so a resume after suspension goes to branch 1 and

@@ -106,7 +106,7 @@ import locationclient.ResultCallbackStub;
 
 import messaging.MessengerRpc;
 
-import nulls.NullChecks;
+import checks.NullChecks;
 
 import app.persist.DataTask;
 import persist.Store;

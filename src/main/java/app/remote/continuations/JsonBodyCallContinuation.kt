@@ -1,7 +1,7 @@
 package app.remote.continuations
 
-import app.remote.errors.errorResponse
-import app.remote.requests.jsonRequestBody
+import responsesupport.parseError as errorResponse
+import requests.RequestBodies.fromJson as jsonRequestBody
 import com.bumptech.glide.c_2
 import org.json.JSONObject
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -30,10 +30,10 @@ internal suspend fun BeneficiaryRemoteRepository.jsonBodyCall(
 		// Here the error goes straight into the ResponseModel constructor, not through fromError.
 		Resource.error(
 			errorResponse.message,
-			ResponseModel(error = errorResponse)
+			ResponseModel<Nothing>(errorsResponse = errorResponse)
 		)
 	}
 } catch (ex: Exception) {
 	ex.printStackTrace()
-	Resource.fromException(c_2.l0(ex))
+	Resource.exception(c_2.l0(ex))
 }

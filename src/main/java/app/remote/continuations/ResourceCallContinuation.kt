@@ -1,7 +1,7 @@
 package app.remote.continuations
 
-import app.model.fromError
-import app.remote.errors.errorResponse
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel.CREATOR.fromError
+import responsesupport.parseError as errorResponse
 import com.bumptech.glide.c_2
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
@@ -29,5 +29,5 @@ internal suspend fun BeneficiaryRemoteRepository.resourceCall(
 	}
 } catch (ex: Exception) {
 	ex.printStackTrace()
-	Resource.fromException(c_2.l0(ex))
+	Resource.exception(c_2.l0(ex))
 }

@@ -1,9 +1,8 @@
 package app.remote.continuations
 
-import app.model.fromError
-import app.remote.errors.errorResponse
+import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel.CREATOR.fromError
+import responsesupport.parseError as errorResponse
 import com.bumptech.glide.c_2
-import me.m_2
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 
@@ -24,7 +23,7 @@ internal suspend fun BeneficiaryRemoteRepository.schemeFetch(
 				workorders = workorders?.map {
 					it.schemeModel = map
 					it
-				}?.let { m_2.H0(it) }
+				}?.toMutableList()
 				this
 			}
 			.let { schemeModel ->
@@ -42,5 +41,5 @@ internal suspend fun BeneficiaryRemoteRepository.schemeFetch(
 	}
 } catch (ex: Exception) {
 	ex.printStackTrace()
-	Resource.fromException(c_2.l0(ex))
+	Resource.exception(c_2.l0(ex))
 }

@@ -31,7 +31,7 @@ suspend fun <T> ApiServices.fileUploadRequest(
             file.name,
             requestFile
         )
-        val response = this.repository.spApiService.upload(url, headerMap,body)
+        val response = this.repository.spApiService.uploadFile(url, headerMap,body)
 
         if (response.isSuccessful){
             NetworkResource(

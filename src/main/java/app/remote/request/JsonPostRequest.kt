@@ -17,7 +17,7 @@ suspend fun <T> ApiServices.postRequest(
     return try {
         val body = requestBody.toString().toRequestBody("application/json".toMediaType())
         val apiService = this.repository.spApiService
-        val response = apiService.post(url, headerMap, body)
+        val response = apiService.sendPayload(url, headerMap, body)
         if (response.isSuccessful) {
             NetworkResource(
                 status = NetworkStatus.SUCCESS,
@@ -28,7 +28,7 @@ suspend fun <T> ApiServices.postRequest(
             val error:ErrorResponse = this.httpFactory.fromJson(response.errorBody()?.string(), ErrorResponse::class.java)
             NetworkResource<T>(
                 status = NetworkStatus.FAILED,
-                Data = ResponseModel(
+                Data = ResponseModel<Any>(
                     errorResponse = error
                 ),
                 message = error.message

@@ -1,6 +1,6 @@
 package app.scheme.content;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeFragmentContentsModel;
 
@@ -8,7 +8,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeFragmentConten
  * Content state that wraps one non-null model. Equality and hash come entirely from that model, so
  * two states match whenever their models match.
  */
-public final class SchemeFragmentContents extends SchemeContentsState {
+public final class SchemeFragmentContents extends SchemeContentState {
     public final SchemeFragmentContentsModel schemeFragmentContents;
 
     public SchemeFragmentContents(SchemeFragmentContentsModel schemeFragmentContentsModel) {

@@ -1,8 +1,8 @@
 package app.scheme.fetch;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Value object keyed only by workOrderId. equals and hashCode both use it, so two requests for the

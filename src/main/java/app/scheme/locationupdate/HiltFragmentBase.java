@@ -40,7 +40,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends PermissionFragment<V
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // Fails if a re-attach brings a different activity from the one the existing wrapper
         // belongs to. The first attach has no wrapper yet, so it always passes.

@@ -1,6 +1,6 @@
 package app.scheme.locationupdate;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import android.content.DialogInterface;
 
@@ -8,7 +8,7 @@ import le.p_2;
 
 import location.LocationNone;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.SchemeLocationUpdateFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel;

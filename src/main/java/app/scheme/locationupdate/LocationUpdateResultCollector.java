@@ -1,6 +1,6 @@
 package app.scheme.locationupdate;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ import o7.l_2;
 
 import re.k_2;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import app.obfuscated.o2.MultiHolder;
 

@@ -1,6 +1,6 @@
 package app.scheme.locationupdate;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import ed.i_2;
 

@@ -4,9 +4,9 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.S
 import yc.FlowHelper
 
 /** Hands every event of the fragment's view model to the fragment's result handler. */
-private suspend fun SchemeLocationUpdateFlowCollector(
+suspend fun SchemeLocationUpdateFlowCollector(
     page: SchemeLocationUpdateFragment
 ) = FlowHelper.collectLatest(
-    page.viewModel.value.events,
-    LocationUpdateResultCollector(page)
+    page.viewModel.events,
+    LocationUpdateResultCollector(page, null)
 )

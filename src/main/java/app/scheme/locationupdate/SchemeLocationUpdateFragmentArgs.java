@@ -8,7 +8,7 @@ import h1.g_2;
 import java.io.Serializable;
 
 import runtime.BundleArgs;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 

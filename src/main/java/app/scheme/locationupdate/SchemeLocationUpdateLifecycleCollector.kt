@@ -3,9 +3,9 @@ package app.scheme.locationupdate
 import ab.LifecycleHelper
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.SchemeLocationUpdateFragment
 
-private suspend fun SchemeLocationUpdateLifecycleCollector(page: SchemeLocationUpdateFragment) {
+suspend fun SchemeLocationUpdateLifecycleCollector(page: SchemeLocationUpdateFragment) {
     // Bound to the view's lifecycle so collection stops when the view goes.
     val owner = page.viewLifecycleOwner
     val lifecycle = owner.lifecycle
-    LifecycleHelper.repeatOnLifecycle(lifecycle, LocationUpdateStarter(page))
+    LifecycleHelper.repeatOnLifecycle(lifecycle, LocationUpdateStarter(page, null))
 }

@@ -8,7 +8,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_cont
  */
 suspend fun SubContractorWorkOrdersFragment.collectWorkOrderErrors() {
     // collectLatest cancels a running handleWorkOrderError if a newer error arrives first.
-    viewModel2.errors
+    viewModel.errors
         .collectLatest { errors ->
             handleWorkOrderError(errors)
         }

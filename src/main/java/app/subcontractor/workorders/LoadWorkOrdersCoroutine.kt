@@ -10,5 +10,5 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_cont
 suspend fun SubContractorWorkOrdersFragment.loadWorkOrders(pagingData: PagingData<WorkOrderPreviewModel>) {
     // submitData suspends while this generation is shown; under collectLatest a newer PagingData
     // cancels it.
-    subContractorWorkOrdersAdapter.submitData(pagingData)
+    subContractorWorkOrdersAdapter.submitData(pagingData as PagingData<Any>)
 }

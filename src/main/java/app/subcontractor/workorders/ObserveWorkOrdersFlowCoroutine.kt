@@ -17,19 +17,19 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_cont
 suspend fun SubContractorWorkOrdersFragment.observeWorkOrdersFlow() {
     // A prefetch distance of 16 is two pages of 8, so the next load starts while 16 items remain
     // unseen.
-    val taskPager = viewModel2.let {
+    val taskPager = viewModel.let {
         Pager(
             config = PagingConfig(
                 pageSize = 8,
                 prefetchDistance = 16
             ),
-            pagingSourceFactory = MultiSwitchProvider(23, it)
+            pagingSourceFactory = { MultiSwitchProvider(23, it)() }
         )
     }
 
     // collectLatest cancels the running submitData whenever a newer PagingData is emitted.
     taskPager.flow
-        .cachedIn(viewModel2.viewModelScope)//data will be cached as pagingdata inside viewmodel scope...
+        .cachedIn(viewModel.viewModelScope)//data will be cached as pagingdata inside viewmodel scope...
         .collectLatest {
             loadWorkOrders(it)
         }

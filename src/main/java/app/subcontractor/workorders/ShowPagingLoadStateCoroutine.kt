@@ -21,7 +21,7 @@ suspend fun SubContractorWorkOrdersFragment.showPagingLoadState(
     // The empty state needs all three: refresh done, no more pages to append, and zero items in
     // the adapter.
     if (loadState.source.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && subContractorWorkOrdersAdapter.itemCount < 1) {
-        viewModel2.postError(
+        viewModel.postError(
             UIError(
                 true,
                 "No work order found !"
@@ -30,12 +30,12 @@ suspend fun SubContractorWorkOrdersFragment.showPagingLoadState(
     } else if (loadState.source.refresh is LoadState.Error && subContractorWorkOrdersAdapter.itemCount < 1) {
         // An error is shown only when the list is empty; with items present the default state is
         // posted instead.
-        viewModel2.postError(
+        viewModel.postError(
             UIError(
                 true,
                 "${(loadState.source.refresh as LoadState.Error).error.toErrorMessage()}"
             )
         )
     } else
-        viewModel2.postError(ListingErrors.createDefault())
+        viewModel.postError(ListingErrors.createDefault())
 }

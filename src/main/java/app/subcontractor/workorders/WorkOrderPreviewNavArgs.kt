@@ -15,9 +15,9 @@ data class WorkOrderPreviewNavArgs(
     val workOrderPreviewModel: WorkOrderPreviewModel,
 
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_workOrdersFragment_to_subContractorWorkTasksFragment
+    override val actionId: Int get() = R.id.action_workOrdersFragment_to_subContractorWorkTasksFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // Parcelable is checked first, so a model implementing both interfaces is stored as a
         // Parcelable, and the receiver must read that kind.
         if (Parcelable::class.java.isAssignableFrom(WorkOrderPreviewModel::class.java)) {

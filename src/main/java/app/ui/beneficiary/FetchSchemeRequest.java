@@ -1,6 +1,6 @@
 package app.ui.beneficiary;
 
-import ed.NullChecks;
+import checks.NullChecks;
 import dynamite.DynamiteLoader;
 
 /**

@@ -2,14 +2,14 @@ package app.ui.loading;
 
 import app.dialog.ThemedDialogFragment;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment extends ThemedDialogFragment implements C
 
     @Override
     public final void onAttach(Activity activity) {
-        d0 = true;
+        super.onAttach(activity);
         k_2 context = this.componentContext;
         // Passes on first attach, when there is no component context yet, or when g_2.c of the
         // existing one is this activity. Otherwise it fails rather than keep a stale context.
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment extends ThemedDialogFragment implements C
     }
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 

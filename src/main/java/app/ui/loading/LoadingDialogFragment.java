@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.b_2;
 import androidx.databinding.e_2;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import app.databinding.EmptyStateBinding;
 
@@ -33,7 +33,7 @@ public final class LoadingDialogFragment extends BaseHiltFragment {
         // Inflated with attachToRoot false, because the framework adds the returned view to the
         // container itself; attaching here too would add it twice.
         final e_2 binding = (EmptyStateBinding) e_2.a0(inflater, R.layout.bottom_loading_dialog, container, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         return binding.m;
     }
 

@@ -3,7 +3,7 @@ package app.ui.result;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
-import ed.NullChecks;
+import checks.NullChecks;
 
 /**
  * Forwards an activity result to the owning fragment; the kind tells which launcher it came from.

@@ -1,6 +1,6 @@
 package app.workorder.qr
 
-import app.remote.continuations.SchemeFetchContinuation
+import app.remote.continuations.schemeFetch
 import app.response4.WorkOrdersResponse
 import com.bumptech.glide.c_2
 import events.QrScanData
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm.WorkOrdersPreviewFragmentViewModel
 
-private suspend fun QrScanCoroutine(
+suspend fun QrScanCoroutine(
     qrScanData: QrScanData,
     workOrdersPreviewFragmentViewModel: WorkOrdersPreviewFragmentViewModel
 ) {
@@ -22,7 +22,7 @@ private suspend fun QrScanCoroutine(
             // The scheme lookup runs on the IO dispatcher; this coroutine suspends until it
             // returns.
             val resource = withContext(Dispatchers.IO) {
-                SchemeFetchContinuation(repository, content)
+                repository.schemeFetch(content)
             }
             workOrdersPreviewFragmentViewModel.postResult(
                 WorkOrdersResponse(
@@ -37,7 +37,7 @@ private suspend fun QrScanCoroutine(
         e.printStackTrace()
         workOrdersPreviewFragmentViewModel.postResult(
             WorkOrdersResponse(
-                Resource.error(c_2.l0(e)),
+                Resource.error<Any?>(c_2.l0(e)),
                 null
             )
         )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm.WorkOrdersPreviewFragmentViewModel
 
-private suspend fun WorkOrderPreviewLoader(
+suspend fun WorkOrderPreviewLoader(
     workOrdersPreviewFragmentViewModel: WorkOrdersPreviewFragmentViewModel,
     workOrderRequest: WorkOrderRequest
 ) {

@@ -47,7 +47,7 @@ data class DUJobData(
                 it.title,
                 it.body,
                 it.autoCancel,
-                it.autoCancel,
+                it.vibrate,
                 it.sound,
                 it.notificationIcon
             )

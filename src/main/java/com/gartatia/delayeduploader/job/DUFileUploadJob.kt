@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.gartatia.delayeduploader.data.UploadData
-import service.SettingsService
+import d9.SettingsService
 import api.UploadApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import http.FilePart
+import okhttp3.MultipartBody.Part as FilePart
 import java.util.Collections
 import v8.RemoteSettingsProvider
 
@@ -34,7 +34,7 @@ class DUFileUploadJob(context: Context, private val workerParameters: WorkerPara
 
                 // Settings are set up before retrofit is read. If retrofit is still null, the !!
                 // throws and the catch returns null.
-                RemoteSettingsProvider.initialize()
+                RemoteSettingsProvider.createSettingsService()
                 val api = SettingsService.retrofit!!
                     .create(UploadApi::class.java)
                 val response = api.uploadPart(baseUrl, filePart, map)

@@ -3,18 +3,18 @@ package com.gartatia.delayeduploader.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.o3_2
+import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
-import service.SettingsService
-import dao.DUDao
-import app.jobs.JobRepositoryLambda
+import d9.SettingsService
+import app.jobs.JobDatabase as DUDao
+import app.jobs.SaveJobsCoroutine2
 import app.jobs.JobWriteCallable
-import relation.JobInfo
+import relations.JobInfo
 import api.UploadApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import http.RequestPayload
+import okhttp3.RequestBody as RequestPayload
 import v8.RemoteSettingsProvider
 import java.io.File
 
@@ -31,7 +31,7 @@ class DUJob(private val context: Context, private val workerParameters: WorkerPa
             // Any exception, including a null retrofit instance, is reported as false instead of
             // being thrown.
             try {
-                RemoteSettingsProvider.initialize()
+                RemoteSettingsProvider.createSettingsService()
                 val api = SettingsService.retrofit!!
                     .create(UploadApi::class.java)
                 val response = api.sendRequest(baseUrl, requestPayload, headers)
@@ -45,9 +45,9 @@ class DUJob(private val context: Context, private val workerParameters: WorkerPa
 
         suspend fun saveFileUrl(duJob: DUJob, fileUrl: String, jobInfo: JobInfo) {
             // The URL is set on the record before the write, so the stored row carries it.
-            jobInfo.base.fileUrl = fileUrl
+            jobInfo.job.fileUrl = fileUrl
             val duDao: DUDao = DelayedUploaderDatabase.instance!!.dao()
-            o3_2.l(duDao.database, JobWriteCallable(duDao, jobInfo.base, 1))
+            CoroutinesRoom.execute(duDao.database, true, JobWriteCallable(duDao, jobInfo.job, 1))
         }
 
         suspend fun deleteUploadedFiles(duJob: DUJob, isSuccess: Boolean, jobInfo: JobInfo) {
@@ -56,7 +56,7 @@ class DUJob(private val context: Context, private val workerParameters: WorkerPa
 
             // Remove the local files of every parameter, then the job record
             for (localFileParam in jobInfo.params) {
-                for (fileData in localFileParam.getNotifications()) {
+                for (fileData in localFileParam.notifications) {
                     val file = File(fileData.filePath)
                     // Files that are already gone are skipped, so a rerun does not fail on them.
                     if (file.exists()) {
@@ -67,7 +67,7 @@ class DUJob(private val context: Context, private val workerParameters: WorkerPa
 
             // The job record is removed only after every parameter's files have been gone through.
             val duDao: DUDao = DelayedUploaderDatabase.instance!!.dao()
-            d_2.F0(duDao.database, JobRepositoryLambda(duDao, jobInfo, 1))
+            duDao.database.withTransaction { SaveJobsCoroutine2.call_right(duDao, jobInfo) }
         }
     }
 

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.LinearLayoutCompat
-import callback.CallbackWrapper
+import functions.CallbackWrapper
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.math.roundToInt

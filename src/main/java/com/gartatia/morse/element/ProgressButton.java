@@ -20,13 +20,13 @@ import colorfilter.Preconditions;
 
 import app.messaging.MultiTypeHelper;
 
-import mathutil.Lists;
+import collections.Lists;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 import endicon.ClickDispatcher;
 
-import progress.SpinnerDrawable;
+import com.google.android.material.progressindicator.IndeterminateDrawable;
 
 import styleable.Styleables;
 
@@ -144,7 +144,7 @@ public final class ProgressButton extends LinearLayoutCompat {
                                 ((CircularProgressIndicator) binding.D).setVisibility(
                                         typedArray.getBoolean(index, true) ? 0 : 8);
                             } else if (index == 13) {
-                                SpinnerDrawable indeterminateDrawable =
+                                IndeterminateDrawable indeterminateDrawable =
                                         ((CircularProgressIndicator) binding.D).getIndeterminateDrawable();
                                 // With no indeterminate drawable, this colour attribute is never
                                 // read and has no effect.

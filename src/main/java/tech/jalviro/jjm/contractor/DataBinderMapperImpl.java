@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,28 +46,28 @@ import app.databinding.PipeDetailsAltBinding;
 import app.databinding.PipeDetailsBinding;
 import app.databinding.PipeFormBinding;
 import app.databinding.PipeFormBindingImpl;
-import databinding.PipeNetworkMapFragmentBinding;
-import databinding.PipeSegmentViewBinding;
-import databinding.PreAuthFragmentBinding;
-import databinding.ProfileFragmentBinding;
+import app.databinding.ConstraintRootBinding;
+import app.databinding.TrackedItemBinding;
+import app.databinding.LoginBinding3;
+import app.databinding.ProfileHeaderBinding;
 import app.databinding.ProgressLogoutBinding;
 import app.databinding.PromptButtonsBinding;
-import databinding.QrScannerBinding;
-import databinding.RatingBarViewBinding;
-import databinding.RatingViewBinding;
+import app.databinding.ScannerBinding;
+import app.databinding.RatingBinding;
+import app.databinding.RecyclerBinding;
 import app.databinding.RootBinding;
-import databinding.SchemeFragmentBinding;
-import databinding.SchemeLocationUpdateFragmentBinding;
-import databinding.SettingsFragmentBinding;
-import databinding.SettingsItemViewBinding;
-import databinding.SmallInfoChipBinding;
-import databinding.SplashActivityBinding;
-import databinding.SplashAnimatedBinding;
+import app.databinding.DetailsScrollBinding;
+import app.databinding.SchemeInfoBindingImpl;
+import app.databinding.SettingsBindingImpl;
+import app.databinding.ItemHeadingBinding;
+import app.databinding.ChipBinding;
+import app.databinding.SimpleItemBinding;
+import app.databinding.LinearItemBinding;
 import app.databinding.StatusBinding;
-import databinding.SubContractorWorksActivityBinding;
-import databinding.SubTaskDetailsFragmentBinding;
-import databinding.SubTaskUpdateFragmentBinding;
-import databinding.SubtaskReviewViewBinding;
+import app.databinding.AppBarScreenBinding;
+import app.databinding.ReviewDetailBinding;
+import app.databinding.TaskFormBinding;
+import app.databinding.ReviewItemBinding;
 import app.databinding.SuccessBinding;
 import app.databinding.TextItemBinding;
 import app.databinding.ToolbarBinding;
@@ -75,17 +75,17 @@ import app.databinding.TypeDateTitleCardBinding;
 import app.databinding.UploadBinding;
 import app.databinding.UserCardBinding;
 import app.databinding.UserProfileBinding;
-import databinding.VerticalInfoItemViewBinding;
+import app.databinding.HeadingValueItemBinding;
 import app.databinding.VoterIdSubmitBinding;
-import databinding.WebViewFragmentBinding;
-import databinding.WorkOrderAuthFragmentBinding;
-import databinding.WorkOrderFragmentBinding;
-import databinding.WorkOrderPreviewViewBinding;
-import databinding.WorkOrderSchemeViewSmallBinding;
-import databinding.WorkOrderSubTaskViewBinding;
-import databinding.WorkOrderTaskViewBinding;
-import databinding.WorkOrderViewBinding;
-import databinding.WorkOrdersPreviewFragmentBinding;
+import app.databinding.WebProgressBinding2;
+import app.databinding.OtpBinding;
+import app.databinding.SchemeBinding;
+import app.databinding.ContractorCardBindingImpl;
+import app.databinding.InfoCardBindingImpl;
+import app.databinding.StatusItemBinding;
+import app.databinding.TaskDetailsBinding;
+import app.databinding.WorkOrderDetailsBinding;
+import app.databinding.SchemeDetailBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -693,169 +693,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PIPENETWORKMAPFRAGMENT: {
           if("layout/pipe_network_map_fragment_0".equals(tag)) {
-            return new PipeNetworkMapFragmentBinding(view);
+            return new ConstraintRootBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for pipe_network_map_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PIPESEGMENTVIEW: {
           if("layout/pipe_segment_view_0".equals(tag)) {
-            return new PipeSegmentViewBinding(view);
+            return new TrackedItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for pipe_segment_view is invalid. Received: ", tag));
         }
         case  LAYOUT_PREAUTHFRAGMENT: {
           if("layout/pre_auth_fragment_0".equals(tag)) {
-            return new PreAuthFragmentBinding(view);
+            return new LoginBinding3(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for pre_auth_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PROFILEFRAGMENT: {
           if("layout/profile_fragment_0".equals(tag)) {
-            return new ProfileFragmentBinding(view);
+            return new ProfileHeaderBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for profile_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_QRSCANNER: {
           if("layout/qr_scanner_0".equals(tag)) {
-            return new QrScannerBinding(view);
+            return new ScannerBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for qr_scanner is invalid. Received: ", tag));
         }
         case  LAYOUT_RATINGBARVIEW: {
           if("layout/rating_bar_view_0".equals(tag)) {
-            return new RatingBarViewBinding(view);
+            return new RatingBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for rating_bar_view is invalid. Received: ", tag));
         }
         case  LAYOUT_RATINGVIEW: {
           if("layout/rating_view_0".equals(tag)) {
-            return new RatingViewBinding(view);
+            return new RecyclerBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for rating_view is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEMEFRAGMENT: {
           if("layout/scheme_fragment_0".equals(tag)) {
-            return new SchemeFragmentBinding(view);
+            return new DetailsScrollBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for scheme_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEMELOCATIONUPDATEFRAGMENT: {
           if("layout/scheme_location_update_fragment_0".equals(tag)) {
-            return new SchemeLocationUpdateFragmentBinding(view);
+            return new SchemeInfoBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for scheme_location_update_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SETTINGSFRAGMENT: {
           if("layout/settings_fragment_0".equals(tag)) {
-            return new SettingsFragmentBinding(view);
+            return new SettingsBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for settings_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SETTINGSITEMVIEW: {
           if("layout/settings_item_view_0".equals(tag)) {
-            return new SettingsItemViewBinding(view);
+            return new ItemHeadingBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for settings_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_SMALLINFOCHIP: {
           if("layout/small_info_chip_0".equals(tag)) {
-            return new SmallInfoChipBinding(view);
+            return new ChipBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for small_info_chip is invalid. Received: ", tag));
         }
         case  LAYOUT_SPLASHACTIVITY: {
           if("layout/splash_activity_0".equals(tag)) {
-            return new SplashActivityBinding(view);
+            return new SimpleItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for splash_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_SPLASHANIMATED: {
           if("layout/splash_animated_0".equals(tag)) {
-            return new SplashAnimatedBinding(view);
+            return new LinearItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for splash_animated is invalid. Received: ", tag));
         }
         case  LAYOUT_SUBCONTRACTORWORKSACTIVITY: {
           if("layout/sub_contractor_works_activity_0".equals(tag)) {
-            return new SubContractorWorksActivityBinding(view);
+            return new AppBarScreenBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for sub_contractor_works_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_SUBTASKDETAILSFRAGMENT: {
           if("layout/sub_task_details_fragment_0".equals(tag)) {
-            return new SubTaskDetailsFragmentBinding(view);
+            return new ReviewDetailBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for sub_task_details_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SUBTASKUPDATEFRAGMENT: {
           if("layout/sub_task_update_fragment_0".equals(tag)) {
-            return new SubTaskUpdateFragmentBinding(view);
+            return new TaskFormBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for sub_task_update_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SUBTASKREVIEWVIEW: {
           if("layout/subtask_review_view_0".equals(tag)) {
-            return new SubtaskReviewViewBinding(view);
+            return new ReviewItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for subtask_review_view is invalid. Received: ", tag));
         }
         case  LAYOUT_VERTICALINFOITEMVIEW: {
           if("layout/vertical_info_item_view_0".equals(tag)) {
-            return new VerticalInfoItemViewBinding(view);
+            return new HeadingValueItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for vertical_info_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if("layout/web_view_fragment_0".equals(tag)) {
-            return new WebViewFragmentBinding(view);
+            return new WebProgressBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for web_view_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERAUTHFRAGMENT: {
           if("layout/work_order_auth_fragment_0".equals(tag)) {
-            return new WorkOrderAuthFragmentBinding(view);
+            return new OtpBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_auth_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERFRAGMENT: {
           if("layout/work_order_fragment_0".equals(tag)) {
-            return new WorkOrderFragmentBinding(view);
+            return new SchemeBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERPREVIEWVIEW: {
           if("layout/work_order_preview_view_0".equals(tag)) {
-            return new WorkOrderPreviewViewBinding(view);
+            return new ContractorCardBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_preview_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERSCHEMEVIEWSMALL: {
           if("layout/work_order_scheme_view_small_0".equals(tag)) {
-            return new WorkOrderSchemeViewSmallBinding(view);
+            return new InfoCardBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_scheme_view_small is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERSUBTASKVIEW: {
           if("layout/work_order_sub_task_view_0".equals(tag)) {
-            return new WorkOrderSubTaskViewBinding(view);
+            return new StatusItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_sub_task_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERTASKVIEW: {
           if("layout/work_order_task_view_0".equals(tag)) {
-            return new WorkOrderTaskViewBinding(view);
+            return new TaskDetailsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_task_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERVIEW: {
           if("layout/work_order_view_0".equals(tag)) {
-            return new WorkOrderViewBinding(view);
+            return new WorkOrderDetailsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_order_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WORKORDERSPREVIEWFRAGMENT: {
           if("layout/work_orders_preview_fragment_0".equals(tag)) {
-            return new WorkOrdersPreviewFragmentBinding(view);
+            return new SchemeDetailBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for work_orders_preview_fragment is invalid. Received: ", tag));
         }

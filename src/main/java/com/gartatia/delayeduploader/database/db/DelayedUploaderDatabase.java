@@ -4,9 +4,9 @@ import app.jobs.JobDatabase;
 
 import app.messaging.MultiTypeHelper;
 
-import p1.c0_2;
+import androidx.room.RoomDatabase;
 
-public abstract class DelayedUploaderDatabase extends c0_2 {
+public abstract class DelayedUploaderDatabase extends RoomDatabase {
     public static final MultiTypeHelper MIGRATION_9_0 = new MultiTypeHelper(9, 0);
     /**
      * This class never assigns it, so it stays null until set elsewhere.

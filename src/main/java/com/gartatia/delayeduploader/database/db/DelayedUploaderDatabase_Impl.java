@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.jobs.JobDatabase;
 
-import util.NullChecks;
+import checks.NullChecks;
 
-import g2.b0_2;
+import schema.SchemaDelegate;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,14 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p1.h0_2;
-import p1.h_2;
-import p1.r_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import q1.a_2;
+import androidx.room.migration.Migration;
 
-import t1.c_2;
-import t1.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase {
     public static final int ZERO;
@@ -35,38 +34,43 @@ public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase 
     }
 
     @Override // p1.c0_2
-    public final e_2 e(h_2 configuration) {
-        h0_2 openCallback = new h0_2(configuration, new b0_2(this, 5, 1), "6fa952f3ad47ae0f3fc626dc4f515d8f", "cada1830f8f9f626909f70b069875ef4");
-        Context context = configuration.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new SchemaDelegate(this, 5, 1), "6fa952f3ad47ae0f3fc626dc4f515d8f", "cada1830f8f9f626909f70b069875ef4");
+        Context context = configuration.context;
         NullChecks.checkNotNull("context", context);
-        c_2 config = new c_2(context, configuration.b, openCallback, false, false);
-        return configuration.c.d(config);
+        SupportSQLiteOpenHelper.Configuration config = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(config);
     }
 
     @Override // p1.c0_2
-    public final r_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // Passes the four table names, with no shadow or view tables.
-        return new r_2(this, shadowTablesMap, viewTables, "job_info_", "param_info_", "file_info_", "notification_info_");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "job_info_", "param_info_", "file_info_", "notification_info_");
     }
 
     @Override // p1.c0_2
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // Always empty, whatever autoMigrationSpecs holds.
-        return Arrays.asList(new a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override // p1.c0_2
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // p1.c0_2
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(JobDatabase.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        SchemaDelegate.clearAllTables(this, "job_info_", "param_info_", "file_info_", "notification_info_");
     }
 
     @Override // com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase

@@ -15,11 +15,11 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import app.dispatch.SwitchLambda;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 import styleable.Styleables;
 
-import actions.DialogAction;
+import functions.DialogAction;
 
 import tech.jalviro.jjm.contractor.R;
 
@@ -90,7 +90,7 @@ public final class CategoryView extends LinearLayoutCompat {
                 PremadeRecyclerView itemHolder = (PremadeRecyclerView) binding.D;
                 itemHolder.setItemCount(getItemCount());
                 itemHolder.setItemBuilder(new SwitchLambda(1, this));
-                itemHolder.setLayoutManager(new GridLayoutManager(2));
+                itemHolder.setLayoutManager(new GridLayoutManager(getContext(), 2));
                 itemHolder.h0();
                 return;
             }

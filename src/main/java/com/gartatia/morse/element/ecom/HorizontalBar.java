@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.c_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 import styleable.Styleables;
 

@@ -1,10 +1,11 @@
 package app.otp2
 
-import app.otp.OtpResponse
-import app.prefs.ProfileUpdateCall
+import app.otp.OTPResponse
+import app.prefs.requestOtp
 import app.prefs.UserPrefsRepository
 import auth2.RequestOtp
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.k0_2
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,9 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_req
 
 class SendOtpRequest(
     private val viewModel: OTPRequestFragmentViewModel,
-    private val otpRequestData: RequestOtp
-) {
-    suspend operator fun invoke() {
+    private val otpRequestData: RequestOtp, continuation: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException if the repository is of any other type.
         val userPrefsRepo = viewModel.repository.userPrefsRepository as UserPrefsRepository
         val requestParams = JSONObject().apply {
@@ -27,10 +28,10 @@ class SendOtpRequest(
         // Only the network call runs in the k0_2.b context; this suspends until it returns, and
         // the response is handled back on the caller's context.
         val response = withContext(k0_2.b) {
-            ProfileUpdateCall(requestParams, userPrefsRepo)()
+            userPrefsRepo.requestOtp(otpRequestData.phoneNumber, otpRequestData.packageName)
         }
 
-        val otpResponse = OtpResponse(response, response.message)
-        viewModel.handleResponse(otpResponse)
+        val otpResponse = OTPResponse(response, response.message)
+        viewModel.emit(otpResponse)
     }
 }

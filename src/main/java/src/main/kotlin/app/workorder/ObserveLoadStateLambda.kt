@@ -14,7 +14,7 @@ class ObserveLoadStateLambda(private val fragment: ContractorWorkOrdersFragment)
     suspend operator fun invoke(loadState: CombinedLoadStates) {
         // Hide the refresh indicator once the refresh has finished or failed
         if (loadState.source.refresh is LoadState.NotLoading || loadState.source.refresh is LoadState.Error) {
-            fragment.setRefreshing(false)
+            fragment.setLoading(false)
         }
 
         when {

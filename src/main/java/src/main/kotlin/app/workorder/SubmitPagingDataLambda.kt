@@ -9,6 +9,6 @@ class SubmitPagingDataLambda(private val fragment: ContractorWorkOrdersFragment)
     suspend operator fun invoke(pagingData: PagingData<WorkOrderModel>) {
         // submitData suspends while this generation is shown; collectLatest cancels it when newer
         // data arrives.
-        fragment.getContractorWorkOrdersAdapter().submitData(pagingData)
+        fragment.getContractorWorkOrdersAdapter().submitData(pagingData as PagingData<Any>)
     }
 }

@@ -33,7 +33,7 @@ import notification.NotificationBuilder;
 import notification.NotificationChannelApi;
 import notification.NotificationManagerHelper;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class FCMService extends FirebaseMessagingService {
 

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.work.Configuration;
+
 import collect.CompactImmutableMap;
 
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
@@ -12,12 +14,10 @@ import components.ComponentOwner;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import app.annotation.ApplicationInjector;
-import app.annotation.SingletonComponentImpl;
+import app.di.ApplicationInjector;
+import app.di.SingletonCImpl;
 
-import inject.InstanceProvider;
-
-import app.ipc.MessengerIpcClient;
+import com.google.android.material.color.DynamicColorsOptions;
 
 import app.delegate.AppUtils;
 import renderer.RendererHost;
@@ -30,7 +30,7 @@ import tracking.ActivityCallbacksWrapper;
 import tracking.RendererCallbacks;
 import tracking.RendererIds;
 
-import util.NullChecks;
+import checks.NullChecks;
 import util.ValueChecks;
 
 import work.ConfigurationSource;
@@ -49,9 +49,9 @@ public final class BaseApplication extends Application implements RendererHost, 
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl component = (SingletonComponentImpl) (ApplicationInjector) generatedComponent();
-            InstanceProvider provider = component.spFileUploadJobProvider;
-            InstanceProvider provider2 = component.pelreVexJobProvider;
+            SingletonCImpl component = (SingletonCImpl) (ApplicationInjector) generatedComponent();
+            ke.a_2 provider = component.lazyHolderZero;
+            ke.a_2 provider2 = component.lazyHolderOne;
             com.bumptech.glide.e_2.e("tech.jalviro.syncpulse.jobs.SpFileUploadJob", provider);
             com.bumptech.glide.e_2.e("tech.jalviro.syncpulse.jobs.PelreVexJob", provider2);
             // Pairs each job class name with its provider; a job is created only when the
@@ -67,28 +67,34 @@ public final class BaseApplication extends Application implements RendererHost, 
     @Override
     public final void onCreate() {
         injectIfNeeded();
-        // The lock on m keeps concurrent callers from building the database twice; n is built only
-        // while it is still null.
-        synchronized (DelayedUploaderDatabase.m) {
-            if (DelayedUploaderDatabase.n == null) {
+        // The class lock keeps concurrent callers from building the database twice; instance is
+        // built only while it is still null.
+        synchronized (DelayedUploaderDatabase.class) {
+            if (DelayedUploaderDatabase.instance == null) {
                 Context applicationContext = getApplicationContext();
                 NullChecks.checkNotNullExpressionValue("context.applicationContext", applicationContext);
-                DatabaseBuilder builder = AppUtils.databaseBuilder(applicationContext, DelayedUploaderDatabase.class, "delayed_uploader_db*");
+                DatabaseBuilder builder = AppUtils.buildDatabase(applicationContext, DelayedUploaderDatabase.class, "delayed_uploader_db*");
                 builder.requireMigration = false;
                 // A schema downgrade discards the uploader database instead of failing.
                 builder.allowDestructiveOnDowngrade = true;
-                DelayedUploaderDatabase.n = (DelayedUploaderDatabase) builder.build();
+                DelayedUploaderDatabase.instance = (DelayedUploaderDatabase) builder.build();
             }
-            NullChecks.checkNotNull(DelayedUploaderDatabase.n);
+            NullChecks.checkNotNull(DelayedUploaderDatabase.instance);
         }
 
         int[] rendererIds = RendererIds.IDS;
 
-        MessengerIpcClient ipcClient = new MessengerIpcClient();
+        DynamicColorsOptions.Builder ipcClient = new DynamicColorsOptions.Builder();
         RendererCallbacks delegateLibs = new RendererCallbacks(ipcClient);
 
         registerActivityLifecycleCallbacks(new ActivityCallbacksWrapper(delegateLibs));
         AppUtils.initRenderer(this, 2, this);
+    }
+
+    /** WorkManager creates the two sync jobs through the factory built in injectIfNeeded. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workManager).build();
     }
 
     @Override

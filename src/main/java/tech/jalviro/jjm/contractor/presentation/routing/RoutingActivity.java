@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
 
 import lang.LazyValueImpl;
-import lang.ValuePair;
+import core.ValuePair;
 
 import lifecycle.ScopeAccessors;
 
@@ -111,7 +111,7 @@ public final class RoutingActivity extends InjectableActivity {
       // if the activity is destroyed first.
       CoroutineLauncher.launch(
             ScopeAccessors.lifecycleScope(this),
-            Dispatchers.b,
+            Dispatchers.getIO(),
             0,
             new RoutingUpdateCheck(this, null),
             2

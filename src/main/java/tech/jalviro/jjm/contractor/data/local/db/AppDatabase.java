@@ -6,12 +6,12 @@ import app.data.CanalDao;
 
 import companions.SharedCompanion;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Each abstract accessor returns a DAO instance supplied by the concrete database subclass.
  */
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract AppDao canalLineDao();
 
     public abstract BannerDao valveDao();

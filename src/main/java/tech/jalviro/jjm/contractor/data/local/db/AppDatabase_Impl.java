@@ -20,14 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import persistence.DatabaseConfig;
-import persistence.OpenCallback;
-import persistence.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int STABILITY = 0;
@@ -42,18 +41,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile BannerDao bannerDao;
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
-        OpenCallback openCallback = new OpenCallback(configuration, new SchemaDelegate(this, 13, 2), "2d6a8340be7335e138effe29e83675e8", "02ca973232636c86b5dee8e99af4d8f2");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new SchemaDelegate(this, 13, 2), "2d6a8340be7335e138effe29e83675e8", "02ca973232636c86b5dee8e99af4d8f2");
         Context context = configuration.context;
         // A null context fails here, before the helper configuration is built.
         NullChecks.checkParameterNotNull("context", context);
         String name = configuration.name;
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, name, openCallback, false, false);
-        return configuration.helperFactory.create(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, name, openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final Map daoConverters() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Every listed DAO needs no type converters, so each maps to an empty list.
         hashMap.put(AppDao.class, Collections.emptyList());
@@ -63,20 +62,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Table names handed to the tracker; a table left out of this list is not tracked.
-        return new TableTracker(this, new HashMap(0), new HashMap(0), "work_orders", "canal_lines", "canal_points", "valves", "road_crosses", "banner_table");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "work_orders", "canal_lines", "canal_points", "valves", "road_crosses", "banner_table");
     }
 
     @Override
-    public final List migrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         // No migrations are registered, so this list is always empty.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set migrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        SchemaDelegate.clearAllTables(this, "work_orders", "canal_lines", "canal_points", "valves", "road_crosses", "banner_table");
     }
 
     @Override

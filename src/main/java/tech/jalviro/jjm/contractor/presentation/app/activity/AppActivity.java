@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import androidx.databinding.b_2;
 import androidx.databinding.e_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import appcompat.ContextReadyListener;
 
@@ -22,33 +22,32 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.annotation.ComponentOwner;
 
-import fallbacks.UpFallback;
+import navdefaults.TopLevelDestinations;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.c0_2;
 
-import ktx.Extensions;
 
-import listeners.FallbackListener;
+import navlisteners.NavigateUpListener;
 
-import navgraph.GraphUtils;
+import navgraph.NavGraphs;
 
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
-import text.StringMatcher;
 
 import app.databinding.HeaderBinding;
 
-import app.ui.SetHolder;
+import navigationui.AppBarConfiguration;
 
 public final class AppActivity extends BaseActivity implements ComponentOwner {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
-    public NavigationController navController;
-    public SetHolder appBarConfiguration;
+    public NavController navController;
+    public AppBarConfiguration appBarConfiguration;
 
     public HeaderBinding binding;
 
@@ -61,7 +60,7 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
 
     public AppActivity() {
         // Registered in the constructor, so the listener is in place before onCreate runs.
-        p(new ContextReadyListener(this, 1));
+        addOnContextAvailableListener(new ContextReadyListener(this, 1));
     }
 
     @Override
@@ -79,15 +78,15 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final void onCreate(Bundle bundle) {
         MaterialToolbar materialToolbar;
-        NavigationController controller;
-        SetHolder setHolder;
+        NavController controller;
+        AppBarConfiguration setHolder;
         super.onCreate(bundle);
         e_2 contentBinding = b_2.e(this, tech.jalviro.jjm.contractor.R.layout.app_activity);
         ((HeaderBinding) contentBinding).f0(this);
         NullChecks.checkExpressionNotNull("setContentView<AppActivi\u2026ctivity\n                }", contentBinding);
         this.binding = (HeaderBinding) contentBinding;
-        x(this.binding.appBar.toolbar);
-        this.navController = Extensions.findNavController(this);
+        setSupportActionBar(this.binding.appBar.toolbar);
+        this.navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(tech.jalviro.jjm.contractor.R.id.nav_host_fragment)).getNavController();
         SharedPreferences preferences = this.sharedPreferences;
         // sharedPreferences must be assigned before onCreate reaches this point; an unset field
         // throws here.
@@ -98,21 +97,21 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
         // A missing role falls back to "admin", as does a null result.
         String role = preferences.getString("role", "admin");
         // Top-level destinations depend on the stored role
-        if (StringMatcher.matches(role != null ? role : "admin", "contractor")) {
-            NavigationController currentController = this.navController;
+        if (NullChecks.areEqual(role != null ? role : "admin", "contractor")) {
+            NavController currentController = this.navController;
             if (currentController == null) {
                 NullChecks.throwUninitialized("navController");
                 throw null;
             }
-            NavigationGraph graph = currentController.graph();
-            UpFallback fallback = UpFallback.INSTANCE;
+            NavGraph graph = currentController.getGraph();
+            TopLevelDestinations fallback = TopLevelDestinations.INSTANCE;
             HashSet hashSet = new HashSet();
-            int stability = NavigationGraph.STABILITY;
+            int stability = 0;
             // For contractors, the graph's start destination is the only top-level destination,
             // and an up-fallback listener is attached.
-            hashSet.add(GraphUtils.findStartDestination(graph).id);
-            FallbackListener listener = new FallbackListener(fallback, 0);
-            this.appBarConfiguration = new SetHolder(hashSet, listener);
+            hashSet.add(NavGraphs.findStartDestination(graph).getId());
+            NavigateUpListener listener = new NavigateUpListener(fallback, 0);
+            this.appBarConfiguration = new AppBarConfiguration(hashSet, listener);
             HeaderBinding headerBinding = this.binding;
             if (headerBinding == null) {
                 NullChecks.throwUninitialized("binding");
@@ -135,7 +134,7 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
             Set set = Preconditions.setOf(tech.jalviro.jjm.contractor.R.id.homeFragment);
             Set hashSet = new HashSet();
             hashSet.addAll(set);
-            this.appBarConfiguration = new SetHolder(hashSet, null);
+            this.appBarConfiguration = new AppBarConfiguration(hashSet, null);
             HeaderBinding headerBinding = this.binding;
             if (headerBinding == null) {
                 NullChecks.throwUninitialized("binding");
@@ -162,7 +161,7 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         NullChecks.checkParameterNotNull("item", menuItem);
-        NavigationController controller = this.navController;
+        NavController controller = this.navController;
         if (controller != null) {
             // The navigation controller gets the menu item first; the base class handles it only
             // when that returns false.
@@ -173,8 +172,8 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final boolean w() {
-        NavigationController controller = this.navController;
+    public final boolean onSupportNavigateUp() {
+        NavController controller = this.navController;
         if (controller == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
@@ -182,13 +181,13 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
             // When there is nothing to navigate up to, the activity finishes.
             finish();
         }
-        NavigationController currentController = this.navController;
+        NavController currentController = this.navController;
         if (currentController != null) {
-            SetHolder setHolder = this.appBarConfiguration;
+            AppBarConfiguration setHolder = this.appBarConfiguration;
             if (setHolder != null) {
                 // Up handling through appBarConfiguration is tried before the base class. An unset
                 // controller or configuration throws rather than returning false.
-                return c_2.a0(currentController, setHolder) || super.w();
+                return c_2.a0(currentController, setHolder) || super.onSupportNavigateUp();
             }
             NullChecks.throwUninitialized("appBarConfiguration");
             throw null;
@@ -198,7 +197,7 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final h1_2 g() {
-        return com.bumptech.glide.e_2.u(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.u(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -28,8 +28,9 @@ import navdefaults.TopLevelDestinations;
 
 import navgraph.NavGraphs;
 
-import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigationui.AppBarConfiguration;
 
@@ -78,14 +79,14 @@ public final class AuthActivity extends InjectableActivity {
 
         // The controller must exist before the graph lookup, toolbar setup and listener below,
         // because all of them use it.
-        this.navController = KtxUtils.findNavController(this);
+        this.navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         NavGraph navGraph = this.navController.getGraph();
 
         TopLevelDestinations topLevelDestinations = TopLevelDestinations.INSTANCE;
         // The graph's start destination is the only top-level destination
         HashSet destIds = new HashSet<>();
-        int graphStable = NavGraph.STABLE;
-        destIds.add(NavGraphs.findStartDestination(navGraph).id);
+        int graphStable = 0;
+        destIds.add(NavGraphs.findStartDestination(navGraph).getId());
 
         NavigateUpListener fallbackListener = new NavigateUpListener(topLevelDestinations, 1);
         this.appBarConfiguration = new AppBarConfiguration(destIds, fallbackListener);
@@ -102,7 +103,7 @@ public final class AuthActivity extends InjectableActivity {
     }
 
     @Override
-    public final boolean w() {
+    public final boolean onSupportNavigateUp() {
         // When the controller cannot go back any further, the activity finishes instead of staying
         // on the root destination. The return value below is still computed either way.
         if(!navController.navigateUp()) {
@@ -111,7 +112,7 @@ public final class AuthActivity extends InjectableActivity {
 
         return (
                 c_2.a0(navController, appBarConfiguration) ||
-                super.w()
+                super.onSupportNavigateUp()
         );
     }
 

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.LinearLayoutCompat.LayoutParams as f2_2
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleCoroutineScope as r_2
 import androidx.viewpager2.widget.ViewPager2
 import app.banner.BannerAdapter
 import app.util.setColorFilters

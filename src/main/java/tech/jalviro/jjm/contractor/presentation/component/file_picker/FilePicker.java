@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.databinding.UploadPreviewBinding;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class FilePicker extends LinearLayoutCompat {
     

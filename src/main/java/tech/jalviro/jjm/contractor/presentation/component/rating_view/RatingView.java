@@ -23,7 +23,7 @@ import kotlinx.coroutines.w_2;
 
 import tech.jalviro.jjm.contractor.data.local.model.rating.RatingItemModel;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class RatingView extends LinearLayoutCompat {
     public final RecyclerBaseBinding binding;

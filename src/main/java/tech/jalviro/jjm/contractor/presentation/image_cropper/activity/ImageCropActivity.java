@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.webkit.MimeTypeMap;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentManager;
 
@@ -21,7 +21,7 @@ import com.canhub.cropper.CropOverlayView;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import appcompat.ContextAvailableListener;
 
@@ -67,8 +67,8 @@ public final class ImageCropActivity extends AppBaseActivity implements OnSetIma
    }
 
    @Override
-   public final h1_2 g() {
-      return com.bumptech.glide.e_2.u(this, super.g());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.bumptech.glide.e_2.u(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -55,7 +55,7 @@ import xe.u_2;
  * one row for each additional detail.
  */
 public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding> {
-    public static final int $stable = 0;
+    public static final int initialValue = 0;
     public final f1_2 viewModel$delegate;
 
     public SchemeModel schemeModel;

@@ -15,24 +15,25 @@ import checks.NullChecks;
 import com.bumptech.glide.d_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.databinding.AppBarHolderBinding;
 
-import extensions.AndroidExtensions;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.c0_2;
 
-import navigation.GraphInflater;
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigationhelpers.UpNavigationFallback;
 
-import app.ui.SetHolder;
+import navigationui.AppBarConfiguration;
+
+import navlisteners.NavigateUpListener;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
@@ -43,8 +44,8 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreview
  */
 public final class SubContractorWorksActivity extends InjectableActivity {
     public AppBarHolderBinding binding;
-    public NavigationController navController;
-    public SetHolder appBarConfiguration;
+    public NavController navController;
+    public AppBarConfiguration appBarConfiguration;
     public WorkOrderPreviewModel workOrderPreviewModel;
 
     @Override
@@ -59,19 +60,19 @@ public final class SubContractorWorksActivity extends InjectableActivity {
         AppBarHolderBinding bindingHolder = (AppBarHolderBinding) contentView;
         this.binding = bindingHolder;
         setSupportActionBar(bindingHolder.appBar.toolbar);
-        this.navController = AndroidExtensions.findNavController(this);
+        this.navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         // The start destination is chosen on the inflated graph before it is passed to setGraph,
         // together with the start arguments.
-        NavigationGraph workGraph = ((GraphInflater) this.navController.navInflaterLazy.getValue())
+        NavGraph workGraph = this.navController.getNavInflater()
                 .inflate(R.navigation.sub_contractor_works_navigation_graph);
         Bundle bundle = null;
         // With a work order, the graph opens on its tasks. The model is passed under the key
         // "workOrderPreviewModel", which the destination reads by that name.
         if (this.workOrderPreviewModel != null) {
             workGraph.setStartDestination(R.id.subContractorWorkTasksFragment);
-            com.bumptech.glide.c_2 supportActionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.v0("Tasks");
+                supportActionBar.setTitle("Tasks");
             }
             Pair[] pairArr = new Pair[1];
             WorkOrderPreviewModel previewModel = this.workOrderPreviewModel;
@@ -82,13 +83,13 @@ public final class SubContractorWorksActivity extends InjectableActivity {
             // Without a work order, the graph opens on the list of assigned work orders, and the
             // title is passed as the "title" argument.
             workGraph.setStartDestination(R.id.sunContractorWorkOrdersFragment);
-            com.bumptech.glide.c_2 supportActionBar2 = getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.v0("Assigned Duties");
+                supportActionBar2.setTitle("Assigned Duties");
             }
             bundle = Preconditions.bundleOf(new Pair("title", "Assigned Duties"));
         }
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         if (navController == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
@@ -98,7 +99,7 @@ public final class SubContractorWorksActivity extends InjectableActivity {
         // the pair is used for both toolbar setup and Up handling.
         Set<Integer> emptySet = new HashSet();
         UpNavigationFallback delegate = new UpNavigationFallback(this);
-        this.appBarConfiguration = new SetHolder(emptySet, delegate);
+        this.appBarConfiguration = new AppBarConfiguration(emptySet, new NavigateUpListener(delegate, 0));
         AppBarHolderBinding appBarHolderBinding = this.binding;
         if (appBarHolderBinding == null) {
             NullChecks.throwUninitialized("binding");
@@ -106,12 +107,12 @@ public final class SubContractorWorksActivity extends InjectableActivity {
         }
         Object obj = appBarHolderBinding.appBar.toolbar;
         NullChecks.checkExpressionNotNull("binding.appBar.toolbar", obj);
-        NavigationController navController2 = this.navController;
+        NavController navController2 = this.navController;
         if (navController2 == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
         }
-        SetHolder setHolder = this.appBarConfiguration;
+        AppBarConfiguration setHolder = this.appBarConfiguration;
         if (setHolder != null) {
             d_2.y0((MaterialToolbar) obj, navController2, setHolder);
         } else {
@@ -122,7 +123,7 @@ public final class SubContractorWorksActivity extends InjectableActivity {
 
     @Override
     public final boolean onSupportNavigateUp() {
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         if (navController == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
@@ -132,12 +133,12 @@ public final class SubContractorWorksActivity extends InjectableActivity {
         if (!navController.navigateUp()) {
             finish();
         }
-        NavigationController navController2 = this.navController;
+        NavController navController2 = this.navController;
         if (navController2 == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
         }
-        SetHolder setHolder = this.appBarConfiguration;
+        AppBarConfiguration setHolder = this.appBarConfiguration;
         if (setHolder == null) {
             NullChecks.throwUninitialized("appBarConfiguration");
             throw null;
@@ -152,7 +153,7 @@ public final class SubContractorWorksActivity extends InjectableActivity {
     @Override // android.app.Activity
     public final boolean onOptionsItemSelected(MenuItem item) {
         NullChecks.checkParameterNotNull("item", item);
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         if (navController == null) {
             NullChecks.throwUninitialized("navController");
             throw null;

@@ -31,7 +31,7 @@ data class PelreVexModel(
      */
     fun toSpFileParameterEntities(): List<JobReference> {
         return filesParameters.map {
-            JobReference(parameter = it.parameter)
+            JobReference(it.parameter)
         }
     }
 
@@ -43,19 +43,19 @@ data class PelreVexModel(
         }
 
         return SyncJob(
-            params = params.toString(),
-            submissionUrl = networkConfiguration.submissionUrl,
-            headers = headers.toString(),
-            clearAfter = clearAfter
+            params.toString(),
+            networkConfiguration.submissionUrl,
+            headers.toString(),
+            clearAfter
         )
     }
 
     fun toSpNotificationEntity(jobId: String): JobNote {
         return JobNote(
             jobId,
-            title = notificationConfiguration.title,
-            text = notificationConfiguration.body,
-            autoCancel = notificationConfiguration.autoCancel
+            notificationConfiguration.title,
+            notificationConfiguration.body,
+            notificationConfiguration.autoCancel
         )
     }
 

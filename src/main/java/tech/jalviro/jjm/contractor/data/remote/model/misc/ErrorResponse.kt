@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import parcel.ParcelableCreatorFactory
-import ra.p_2
+import com.google.gson.JsonElement as p_2
 
 @Keep
 data class ErrorResponse(

@@ -1,7 +1,7 @@
 package tech.jalviro.jjm.contractor.data.remote.model.misc
 
 import androidx.annotation.Keep
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Not Parcelable, unlike the other models here.

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 import java.util.Locale
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import tech.jalviro.jjm.contractor.R
 import tech.jalviro.jjm.contractor.data.remote.model.misc.CreatedResource

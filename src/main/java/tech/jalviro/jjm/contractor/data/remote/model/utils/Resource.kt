@@ -2,6 +2,7 @@ package tech.jalviro.jjm.contractor.data.remote.model.utils
 
 import androidx.annotation.Keep
 
+import resources.ResourceCompanion
 import status.ResourceStatus
 
 @Keep
@@ -16,5 +17,9 @@ data class Resource<T> constructor(
     fun isFailed() = status == ResourceStatus.FAILED
     fun isSuccess() = status == ResourceStatus.SUCCESS
 
-    companion object
+    /** The same check read as a property, as some callers do. */
+    val isFailed: Boolean
+        @JvmName("failed") get() = isFailed()
+
+    companion object : ResourceCompanion()
 }

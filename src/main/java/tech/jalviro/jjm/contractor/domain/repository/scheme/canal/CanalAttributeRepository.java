@@ -2,16 +2,16 @@ package tech.jalviro.jjm.contractor.domain.repository.scheme.canal;
 
 import androidx.annotation.Keep;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.DefaultHttpFactory;
-import http.ResponsePayload;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeCasingTypeModel;
@@ -30,7 +30,7 @@ public interface CanalAttributeRepository {
 
     Object getCanalAttributeTypes(String str, Continuation<? super Resource<ResponseModel<List<CanalAttributeTypeModel>>>> continuation);
 
-    Object parseError(ApiResponse response, DefaultHttpFactory defaultHttpFactory, Continuation continuation);
+    Object parseError(Response response, Gson defaultHttpFactory, Continuation continuation);
 
-    Object submitCanalAttribute(String str, JSONObject jSONObject, Continuation<? super Resource<ResponseModel<ResponsePayload>>> continuation);
+    Object submitCanalAttribute(String str, JSONObject jSONObject, Continuation<? super Resource<ResponseModel<JsonElement>>> continuation);
 }

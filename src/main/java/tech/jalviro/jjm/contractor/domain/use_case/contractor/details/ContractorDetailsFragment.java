@@ -24,7 +24,7 @@ import app.contractor.details.ExtrasProducer;
 import app.contractor.details.FactoryProducer;
 import app.contractor.details.HiltFragment;
 
-import coroutine.BuildersKt;
+import coroutines.BuildersKt;
 
 import ktx.Extensions;
 
@@ -34,10 +34,12 @@ import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm.Contrac
 
 import metadata.deserialized.OwnerProducer;
 
-import reflect.ClassReferences;
+import reflection.ClassReferences;
 
 public final class ContractorDetailsFragment extends HiltFragment<UserProfileBaseBinding> {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_STATE = 0;
+    public static final int defaultState = 0;
+    public Object binding;
 
     public final f1_2 viewModel;
 
@@ -53,30 +55,31 @@ public final class ContractorDetailsFragment extends HiltFragment<UserProfileBas
     }
 
     @Override
-    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameterNotNull("inflater", layoutInflater);
-        int stability = UserProfileBaseBinding.STABILITY;
+        int stability = UserProfileBaseBinding.DEFAULT_STATE;
         DataBinderMapperImpl mapper = b_2.a;
         e_2 binding = (UserProfileBaseBinding) e_2.a0(layoutInflater, tech.jalviro.jjm.contractor.R.layout.contractor_details_fragment, viewGroup, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         // The binding stays in cachedState until F clears it.
         this.cachedState = binding;
+        this.binding = binding;
         return binding.m;
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameterNotNull("view", view);
         // Collection runs in the lifecycle scope of s(), so it is cancelled when that lifecycle
         // ends.
-        BuildersKt.launch(Extensions.lifecycleScope(s()), null, 0, new ContractorDetailsLifecycleCollector(this, null), 3);
+        BuildersKt.launch(Extensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ContractorDetailsLifecycleCollector(this, null), 3);
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // The cached binding is cleared before the base F() runs, so no reference to it outlives
         // this call.
         this.cachedState = null;
-        super.F();
+        super.onDestroyView();
     }
 }

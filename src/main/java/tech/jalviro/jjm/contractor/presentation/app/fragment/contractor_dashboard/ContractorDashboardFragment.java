@@ -28,7 +28,7 @@ public final class ContractorDashboardFragment extends HiltBindingFragment<Place
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself. Attaching here would add it twice.
         PlaceholderBinding binding = (PlaceholderBinding) ViewDataBinding.inflateInternal(layoutInflater, tech.jalviro.jjm.contractor.R.layout.contractor_dashboard_fragment, viewGroup, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         // The binding is stored before returning, so callbacks that run after onCreateView can
         // read it from cachedState.
         this.cachedState = binding;

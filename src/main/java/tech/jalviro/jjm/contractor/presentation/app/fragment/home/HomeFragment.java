@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
 import checks.NullChecks;
 
@@ -24,13 +24,13 @@ import app.databinding.DashboardBaseBinding;
 import app.home.BaseBindingFragment;
 import app.home.HomeLifecycleCollector;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import lazyvalue.LocationFetcher;
+import lazy.Lazy;
 
 import listeners.RefreshListener;
 
-import permissions.NotificationPermissionDialog;
+import notification.NotificationPermissionFragment;
 
 import producers.OwnerProducer;
 
@@ -50,17 +50,17 @@ import vmfactories.StoreProducer;
  * granted.
  */
 public final class HomeFragment extends BaseBindingFragment<DashboardBaseBinding> {
-    public static final int MARKER;
-    public final ViewModelLazy viewModelProvider;
+    public static final int DEFAULT_VALUE;
+    public final f1_2 viewModelProvider;
 
     static {
-        MARKER = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public HomeFragment() {
         // The view model is not built here. ViewModelLazy creates it on the first getViewModel
         // call and returns that same instance afterwards.
-        LocationFetcher value = c_2.T(3, new OwnerProducer(new m1_2(2, this), 3));
+        Lazy value = c_2.T(3, new OwnerProducer(new m1_2(2, this), 3));
         this.viewModelProvider = d_2.K(this, ClassReferences.kotlinClass(HomeFragmentViewModel.class), new StoreProducer(value, 1), new ExtrasProducer(value, 1), new FactoryProducer(this, value, 1));
     }
 
@@ -74,7 +74,7 @@ public final class HomeFragment extends BaseBindingFragment<DashboardBaseBinding
         int marker = DashboardBaseBinding.CLASS_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         DashboardBaseBinding binding = (DashboardBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, tech.jalviro.jjm.contractor.R.layout.home_fragment, viewGroup, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         this.cachedState = binding;
         return binding.m;
     }
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseBindingFragment<DashboardBaseBinding
         NullChecks.checkParameterNotNull("view", view);
         // Launched in the lifecycle scope, so the collection is cancelled when that lifecycle
         // ends.
-        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(s()), null, 0, new HomeLifecycleCollector(this, null), 3);
+        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new HomeLifecycleCollector(this, null), 3);
         Object obj = this.cachedState;
         // cachedState is set in onCreateView. If it is null here, the view was not inflated
         // through that path, and this fails fast.
@@ -93,10 +93,10 @@ public final class HomeFragment extends BaseBindingFragment<DashboardBaseBinding
         dashboardBaseBinding.swipeRefreshLayout.setOnRefreshListener(new RefreshListener(28, this));
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when already
         // granted (0 is PERMISSION_GRANTED), no dialog is shown.
-        if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkSelfPermission(V(), "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
             return;
         }
         // The dialog is shown with an empty tag, so it cannot be found again by a distinct tag.
-        new NotificationPermissionDialog().show(m(), "");
+        new NotificationPermissionFragment().show(getChildFragmentManager(), "");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.m1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
 import checks.NullChecks;
 
@@ -15,9 +15,9 @@ import app.instruction.HiltFragmentBase;
 import app.instruction.InstructionLinkHandler;
 import app.instruction.InstructionRefreshAction;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import lazyvalue.LocationFetcher;
+import lazy.Lazy;
 
 import app.routing.wrappers.ComponentHolder;
 
@@ -38,16 +38,16 @@ import vmfactories.StoreProducer;
  * or getInstructionsAdapter runs, or an uninitialized error is thrown.
  */
 public final class InstructionsFragment extends HiltFragmentBase {
-    public static final int MARKER;
+    public static final int INIT_MARKER;
     public TaskListAdapter instructionsAdapter;
-    public final ViewModelLazy viewModelProvider;
+    public final f1_2 viewModelProvider;
 
     static {
-        MARKER = 0;
+        INIT_MARKER = 0;
     }
 
     public InstructionsFragment() {
-        LocationFetcher value = com.bumptech.glide.c_2.T(3, new OwnerProducer(new m1_2(3, this), 4));
+        Lazy value = com.bumptech.glide.c_2.T(3, new OwnerProducer(new m1_2(3, this), 4));
         this.viewModelProvider = com.bumptech.glide.d_2.K(this, ClassReferences.kotlinClass(InstructionsFragmentViewModel.class), new StoreProducer(value, 2), new ExtrasProducer(value, 2), new FactoryProducer(this, value, 2));
     }
 
@@ -95,7 +95,7 @@ public final class InstructionsFragment extends HiltFragmentBase {
         // super runs first so the base setup is done before the collector starts.
         super.onViewCreated(view, bundle);
         // The collector runs in the lifecycle scope and stops with it.
-        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(s()), null, 0, new FragmentStartCollector(this, null), 3);
+        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FragmentStartCollector(this, null), 3);
         d0(true);
     }
 }

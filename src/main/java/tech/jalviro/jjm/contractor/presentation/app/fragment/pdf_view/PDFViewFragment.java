@@ -17,7 +17,7 @@ import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
 import components.GeneratedComponentManager;
 
-import coroutinebuilders.BuildersKt;
+import coroutines.BuildersKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -37,13 +37,13 @@ import downloadtask.DownloadTask;
 import java.util.Map;
 import java.util.concurrent.Future;
 
-import kclass.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.k0_2;
 
-import lazyinit.LocationFetcher;
+import lazy.Lazy;
 
-import lifecyclescope.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navargs.ViewModelLazy;
 
@@ -53,7 +53,7 @@ import app.pdf.PdfViewLifecycleJob;
 
 import policies.RetryPolicy;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
@@ -77,7 +77,7 @@ public final class PDFViewFragment extends Fragment implements GeneratedComponen
     public PdfViewBinding binding;
     public int fragmentIndex;
 
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
     public k_2 contextWrapper;
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
@@ -86,7 +86,7 @@ public final class PDFViewFragment extends Fragment implements GeneratedComponen
 
     public PDFViewFragment() {
         m1_2 ownerProducer = new m1_2(8, this);
-        LocationFetcher owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 6));
+        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 6));
         com.bumptech.glide.d_2.K(this, Reflection.getOrCreateKotlinClass(PDFViewFragmentViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
         // Stays -1 until a download id is stored. onDestroyView looks the task up by this value.
         this.fragmentIndex = -1;

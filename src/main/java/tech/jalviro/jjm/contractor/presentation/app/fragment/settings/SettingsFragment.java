@@ -20,9 +20,9 @@ import app.settings.SettingsAdapterFunction;
 
 public final class SettingsFragment extends HiltSettingsBase<RecyclerBinding> {
 
-    public String settingsTitle;
+    public String baseUrl;
     public List settingsItems;
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
 import app.databinding.WebProgressBinding;
 
-import kclass.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navargs.ViewModelLazy;
 

@@ -38,15 +38,15 @@ import lazyproducers.ProducerFunction;
 
 import locator.ServiceLocator;
 
-import app.binding.BindingFragment;
+import app.login.BaseHiltFragment;
 import app.login.ClearErrorWatcher;
 import app.login.LoginLifecycleContinuation;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runnables.FirebaseRunnable;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFragmentViewModel;
@@ -61,7 +61,7 @@ import vmproducers.StoreProducer;
  * Login screen. It sets the welcome text, clears field errors on edit, dispatches the login click
  * and requests the messaging token once the view exists.
  */
-public final class LoginFragment extends BindingFragment<LoginFormBaseBinding> {
+public final class LoginFragment extends BaseHiltFragment<LoginFormBaseBinding> {
 
     public static final int STABLE = 0;
 
@@ -97,8 +97,8 @@ public final class LoginFragment extends BindingFragment<LoginFormBaseBinding> {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding binding = (LoginFormBaseBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.login_fragment, container, false, null);
-        binding.setLifecycleOwner(s());
-        this.binding = binding;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        this.cachedState = binding;
 
         return binding.m;
     }
@@ -108,14 +108,14 @@ public final class LoginFragment extends BindingFragment<LoginFormBaseBinding> {
         NullChecks.checkNotNullParameter("view", view);
 
         BuildersKt.launch(
-                KtxUtils.lifecycleScope(s()),
+                KtxUtils.lifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
                 new LoginLifecycleContinuation(this, null),
                 3
         );
 
-        Object currentBinding = this.binding;
+        Object currentBinding = this.cachedState;
         // The binding is set in onCreateView, so it is non-null here. This check fails fast if
         // that order ever changes.
         NullChecks.checkNotNull(currentBinding);
@@ -129,7 +129,7 @@ public final class LoginFragment extends BindingFragment<LoginFormBaseBinding> {
         // "Welcome \n" is 9 characters, so the span starts at 9 and ends at 9 plus the name's
         // length.
         int spanStart = builder.length();
-        builder.append(r(R.string.app_name));
+        builder.append(getString(R.string.app_name));
         builder.setSpan(span, spanStart, builder.length(), 17);
 
         SpannedString welcomeText = new SpannedString(builder);
@@ -160,6 +160,6 @@ public final class LoginFragment extends BindingFragment<LoginFormBaseBinding> {
         firebaseMessaging.f.execute(tokenRunnable);
         // Only success is listened for. If the token task fails or is cancelled, no callback runs
         // here and the screen carries on without a token.
-        tokenSource.task.addOnSuccessListener(new TokenSuccessListener(1, this));
+        tokenSource.getTask().addOnSuccessListener(new TokenSuccessListener(1, this));
     }
 }

@@ -30,14 +30,14 @@ import lazy.Lazy;
 
 import coroutines.BuildersKt;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.vm.LogoutDialogViewModel;
 
 import metadata.deserialized.ProducerLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class LogoutDialog extends HiltLogoutDialogBase {
 
@@ -58,24 +58,24 @@ public final class LogoutDialog extends HiltLogoutDialogBase {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         int rootIndex = DialogButtonsBaseBinding.ROOT_INDEX;
         DataBinderMapperImpl mapper = b_2.a;
         // The binding is kept in a field so the button listeners set in Q can reach it; F clears
         // it again.
         DialogButtonsBaseBinding inflate = (DialogButtonsBaseBinding) e_2.a0(inflater, R.layout.logout_dialog, container, false, null);
-        inflate.f0(s());
+        inflate.f0(getViewLifecycleOwner());
         binding = inflate;
 
         return inflate.m;
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         // Runs in the lifecycle scope of s() and is cancelled with that scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(s()), null, 0, new LogoutDialogObserver(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LogoutDialogObserver(this, null), 3);
 
         DialogButtonsBaseBinding binding1 = binding;
         NullChecks.checkNotNull(binding1);
@@ -89,10 +89,10 @@ public final class LogoutDialog extends HiltLogoutDialogBase {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Cleared before super.F so no view reference is kept past this point; a later Q would
         // then fail its not-null checks.
         binding = null;
-        super.F();
+        super.onDestroyView();
     }
 }

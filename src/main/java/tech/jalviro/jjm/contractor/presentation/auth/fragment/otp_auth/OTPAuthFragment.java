@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.presentation.auth.fragment.otp_auth;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentManager;
 
@@ -42,8 +42,8 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        d0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         final k_2 componentManager =
                 this.componentManager;
         // A second attach must come from the same activity that g_2.c reports for the existing
@@ -63,8 +63,8 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
 
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
@@ -73,7 +73,7 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
     }
 
     @Override
-    public final View D(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
@@ -88,13 +88,13 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
                         R.layout.otp_auth_dialog,
                         container,
                         false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         return binding.m;
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returned inflaters are cloned onto a k_2 wrapper, so views inflated from them see the
         // wrapped context.
         return inflater.cloneInContext(new k_2(inflater, this));
@@ -118,17 +118,17 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
         // The wrapper is built once, from the parent context at that moment; later calls keep it
         // even if the parent changes.
         if (componentManager == null) {
-            Context parentContext = super.o();
+            Context parentContext = super.getContext();
             componentManager = new k_2(parentContext, this);
-            hasParentContext = d_2.d0(super.o());
+            hasParentContext = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no parent context now and none seen before, this returns null instead of wrapping a
         // null context.
-        if (super.o() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         injectIfNeeded();
@@ -136,19 +136,19 @@ public final class OTPAuthFragment extends BaseFragment implements GeneratedComp
     }
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
     }
 
     @Override
-    public final h1_2 g() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.E(
                         this,
-                        super.g());
+                        super.getDefaultViewModelProviderFactory());
     }
 }

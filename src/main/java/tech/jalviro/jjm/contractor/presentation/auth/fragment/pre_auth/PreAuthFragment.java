@@ -20,7 +20,7 @@ import app.databinding.IconHeadingBinding;
 import preauth.PreAuthBaseFragment;
 import preauth.PreAuthClickListener;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 public final class PreAuthFragment extends PreAuthBaseFragment<ActionButtonsBaseBinding> {
     public static final int ID;

@@ -26,17 +26,15 @@ import app.delegate.RemoteCallback
 import app.ui.loading.LoadingDialogFragment
 import auth.InjectableActivity
 import com.google.android.gms.maps.SupportMapFragment
-import data.RepositoryHolder
+import com.google.android.gms.location.Priority
 import dialog.LoadingDialogFactory
 import kotlinx.coroutines.launch
-import location.LocationClient
-import location.LocationClientImpl
-import location.LocationRequestToken
-import service.LocationService
+import storage.LocalStorage
+import app.data.CanalDao
+import com.google.android.gms.tasks.CancellationTokenSource
 import tech.jalviro.jjm.contractor.R
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.service.CanalTrackingService
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.vm.CanalTrackingActivityViewModel
-import util.Utils
 
 internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
 
@@ -44,14 +42,14 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
     lateinit var canalSharedPreferences: SharedPreferences
     var canalId: String = ""
     lateinit var permissionSharedPreferences: SharedPreferences
-    lateinit var fusedLocationProviderClient: LocationClient
+    lateinit var fusedLocationProviderClient: LocalStorage
+    lateinit var connectionState: CanalDao
     lateinit var binding: CanalMappingBinding
     lateinit var trackingIntent: Intent
     val trackingService = CanalTrackingService()
     lateinit var googleMap: com.google.android.gms.internal.measurement.c_2
 
-    lateinit var utils: Utils
-    lateinit var locationService: LocationService
+    @JvmField var locationService: bars.BaseBar? = null
 
     companion object Default {
         const val DEFAULT_INT = 0
@@ -187,7 +185,7 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
             binding.extraActionHolder.visibility = View.VISIBLE
             binding.canalLengthView.visibility = View.VISIBLE
             binding.animationView.visibility = View.VISIBLE
-            CanalTrackingService.length.observe(this) { length ->
+            CanalTrackingService.stateHolder.observe(this) { length ->
                 binding.canalLengthView.text = if (length == null) "0.00 m" else "$length m"
             }
         } else {
@@ -210,9 +208,8 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
     }
 
     private fun fetchLastLocation() {
-        val requestToken = RepositoryHolder(0).token as LocationRequestToken
-        (fusedLocationProviderClient as LocationClientImpl).getCurrentLocation(
-            requestToken,
+        fusedLocationProviderClient.getCurrentLocation(
+            Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token,
         ).addOnSuccessListener {
             updateTrackingUi()
         }
@@ -249,6 +246,8 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
                 showTrackingFragment()
                 return@setOnClickListener
             }
+            getCanalPreferences().edit().putBoolean("is_canal_tracking", true).putString("tracking_canal_id", canalId).apply()
+            ContextCompat.startForegroundService(this@CanalTrackingActivity, trackingIntent)
             lifecycleScope.launch {
                 fetchLastLocation()
             }

@@ -38,7 +38,7 @@ import lazy.LazyValue;
 
 import maps.MapUtils;
 
-import navargs.ArgsLazy;
+import navigation.ArgsLazy;
 
 import owners.OwnerProducer;
 
@@ -51,7 +51,7 @@ import reflect.KClasses;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.vm.WorkOrderFragmentViewModel;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import workorder.FragmentMenuProvider;
 import workorder.HiltViewBindingFragment;
@@ -59,14 +59,14 @@ import workorder.WorkOrderFragmentArgs;
 import workorder.WorkOrderLifecycleCollector;
 
 public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardBinding>  {
-    public static final int ID;
+    public static final int defaultValue;
 
     public final f1_2 viewModel;
     public SharedPreferences preferences;
     public WorkOrderModel workOrderModel;
 
     static {
-        ID = 0;
+        defaultValue = 0;
     }
 
     public WorkOrderFragment() {
@@ -87,8 +87,8 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         res2 = tech.jalviro.jjm.contractor.R.layout.work_order_fragment;
         dataBinding = (SchemeCardBinding) ViewDataBinding.inflateInternal(layoutInflater, res2, viewGroup, false, null);
-        dataBinding.setLifecycleOwner(s());
-        viewBinding = dataBinding;
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        cachedState = dataBinding;
         return dataBinding.m;
     }
 
@@ -100,9 +100,9 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         args = (new ArgsLazy(KClasses.kotlinClass(WorkOrderFragmentArgs.class), new m1_2(23, this))).getValue();
         this.workOrderModel = ((WorkOrderFragmentArgs) args).workOrderModel;
 
-        U().C.k(new FragmentMenuProvider(0, this), s());
+        requireActivity().C.k(new FragmentMenuProvider(0, this), getViewLifecycleOwner());
 
-        BuildersKt.launch(BaseEvent.lifecycleScope(this.s()), null, 0, new WorkOrderLifecycleCollector(this, null), 3);
+        BuildersKt.launch(BaseEvent.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new WorkOrderLifecycleCollector(this, null), 3);
 
         WorkOrderModel model = workOrderModel;
         // Fails fast if the arguments carried no work order.
@@ -110,7 +110,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
             NullChecks.throwUninitialized("workOrderModel");
             throw null;
         }
-        Object currentBinding = this.viewBinding;
+        Object currentBinding = this.cachedState;
         NullChecks.checkNotNull(currentBinding);
         SchemeCardBinding binding = (SchemeCardBinding) currentBinding;
 
@@ -126,7 +126,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         // Binding
         recyclerView.setBinding(new SubTaskListItemBinder(2, basicDetailsItems));
 
-        V();
+        requireContext();
         recyclerView.setLayoutManager(new GridLayoutManager(2));
         recyclerView.h0();
 
@@ -149,7 +149,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
                 throw null;
             }
             Map.Entry item = (Map.Entry) entry;
-            LayoutInflater inflater = LayoutInflater.from(this.V());
+            LayoutInflater inflater = LayoutInflater.from(this.requireContext());
             HorizontalInfoItemBinding itemBinding = HorizontalInfoItemBinding.inflate(inflater, layout);
             // Both key and value are cast to CharSequence. An entry of any other type throws
             // ClassCastException here.

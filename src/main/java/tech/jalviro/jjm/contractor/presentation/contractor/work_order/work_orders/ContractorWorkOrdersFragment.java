@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.routing.wrappers.ComponentHolder;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import lazy.LazyValue;
 
@@ -35,7 +35,7 @@ import metadata.deserialized.LazyInitializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import reflection.KotlinClasses;
+import reflect.KotlinClasses;
 
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.vm.ContractorWorkOrdersFragmentViewModel;
 
@@ -108,7 +108,7 @@ public final class ContractorWorkOrdersFragment extends WorkOrderListFragment {
       super.onViewCreated(view, savedInstanceState);
       // Launched in a lifecycle scope, so the coroutine is cancelled when that lifecycle is
       // destroyed.
-      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this.s()), null, 0, new RepeatOnStartedLambda(this, null), 3);
+      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RepeatOnStartedLambda(this, null), 3);
       this.d0(true);
    }
 

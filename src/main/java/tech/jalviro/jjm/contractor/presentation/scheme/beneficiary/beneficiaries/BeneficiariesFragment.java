@@ -34,7 +34,7 @@ import app.dispatch.SwitchLambda;
 
 import endicon.ClickDispatcher;
 
-import lang.LazyValue;
+import lazy.LazyValue;
 
 import lifecycle.ScopeAccessors;
 
@@ -48,7 +48,7 @@ import producers.OwnerProducer;
 
 import recycler.LayoutManagerBase;
 
-import reflect.ClassReferences;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.vm.BeneficiariesFragmentViewModel;
@@ -70,7 +70,7 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
    public final f1_2 viewModel;
    public ListingAdapter beneficiariesAdapter;
    public FhtcListingBaseBinding binding2;
-   public SchemeModel scheme;
+   public SchemeModel schemeModel;
    public LoadingDialogFragment loadingDialog;
 
    @Override
@@ -82,7 +82,7 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       final FhtcListingBaseBinding binding = (FhtcListingBaseBinding) ViewDataBinding.inflateInternal(
          inflater, tech.jalviro.jjm.contractor.R.layout.beneficiaries_fragment, container, false, null
       );
-      binding.setLifecycleOwner(this.s());
+      binding.setLifecycleOwner(this.getViewLifecycleOwner());
       this.binding2 = binding;
       this.progressHelper = binding.includedBinding;
       return binding.mRoot;
@@ -103,19 +103,19 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       NullChecks.checkParameter("view", view);
       super.onViewCreated(view, savedInstanceState);
       // The scheme comes from the navigation arguments each time the view is created.
-      this.scheme = (
+      this.schemeModel = (
             (BeneficiariesFragmentArgs) new ArgsLazy(
                   ClassReferences.kotlinClass(BeneficiariesFragmentArgs.class), new m1_2(26, this)
                )
                .getValue()
          )
          .schemeModel;
-      j_2 activity = this.U();
+      j_2 activity = this.requireActivity();
       FragmentMenuProvider menuProvider = new FragmentMenuProvider(1, this);
-      l1_2 owner = this.s();
+      l1_2 owner = this.getViewLifecycleOwner();
       activity.C.k(menuProvider, owner);
       CoroutineLauncher.launch(
-         ScopeAccessors.lifecycleScope(this.s()),
+         ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
          new AwaitViewLifecycleCoroutine(this, null),
@@ -136,7 +136,7 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
 
    @Override
    public final LayoutManagerBase createLayoutManager() {
-      this.V();
+      this.requireContext();
       return new LinearLayoutManager(1);
    }
 

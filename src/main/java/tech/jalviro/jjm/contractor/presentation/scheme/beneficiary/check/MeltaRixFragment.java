@@ -25,7 +25,7 @@ import app.databinding.SubmitFormBaseBinding;
 
 import endicon.ClickDispatcher;
 
-import lang.LazyValue;
+import lazy.LazyValue;
 
 import lifecycle.ScopeAccessors;
 
@@ -33,7 +33,7 @@ import navigation.ArgsLazy;
 
 import producers.OwnerProducer;
 
-import reflect.ClassReferences;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel;
@@ -59,7 +59,7 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
       final ViewDataBinding binding = (SubmitFormBaseBinding) ViewDataBinding.inflateInternal(
          inflater, tech.jalviro.jjm.contractor.R.layout.beneficiary_check_fragment, container, false, null
       );
-      binding.setLifecycleOwner(this.s());
+      binding.setLifecycleOwner(this.getViewLifecycleOwner());
       // The binding is kept in cachedState and cast back to SubmitFormBaseBinding in
       // onViewCreated.
       this.cachedState = binding;
@@ -80,7 +80,7 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
       // The collector starts in the view's lifecycle scope before the action button gets its
       // listener.
       CoroutineLauncher.launch(
-         ScopeAccessors.lifecycleScope(this.s()),
+         ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
          new MeltaRixStartCollector(this, null),

@@ -44,7 +44,7 @@ import java.util.Set;
 
 import lazy.Lazy;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import owners.OwnerLambda;
 
@@ -52,7 +52,7 @@ import producers.ExtrasLambda;
 import producers.FactoryLambda;
 import producers.StoreLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.ScopeExtensions;
 
@@ -78,6 +78,7 @@ import util.KotlinUtils;
 public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBinding> {
 
     public static final int INITIAL_STATE;
+    public FormBaseBinding binding;
     public final Map<String, String> requiredPermissions;
     public String voterId;
     public SchemeModel scheme;

@@ -26,6 +26,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.bumptech.glide.c_2
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -41,12 +42,13 @@ import tech.jalviro.jjm.contractor.R
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel
 import app.databinding.ButtonTextBinding2
 import location.LocationNone
+import app.scheme.locationupdate.SchemeLocationUpdateFragmentArgs
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel
 
 @AndroidEntryPoint
 class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMapReadyCallback {
 
-    private val viewModel: SchemeLocationUpdateFragmentViewModel by viewModels()
+    val viewModel: SchemeLocationUpdateFragmentViewModel by viewModels()
 
     lateinit var host: GoogleMap
     @Inject
@@ -60,7 +62,7 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
     private val permissions = mapOf(
         "location_permission" to Manifest.permission.ACCESS_FINE_LOCATION
     )
-    private lateinit var schemeModel: SchemeModel
+    lateinit var schemeModel: SchemeModel
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -103,14 +105,14 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
         currentBinding.textView.text = SpannedString(builder)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state.collect { }
+            app.scheme.locationupdate.SchemeLocationUpdateLifecycleCollector(this@SchemeLocationUpdateFragment)
         }
         binding!!.button.setOnClickListener {
             checkLocationPermissions()
         }
         // Sent before the permission check, so it precedes any location result that check
         // produces.
-        viewModel.onEvent(LocationNone.NONE)
+        viewModel.onEvent(LocationNone.INSTANCE)
         checkLocationPermissions()
     }
 
@@ -145,11 +147,11 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
             /*
              * Retrieve the current location.
              */
-            fusedLocationProviderClient.c(CancellationTokenSource().token).m {
+            fusedLocationProviderClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token).addOnCompleteListener {
                 // The result can be null when no fix is available. Failures and nulls are dropped
                 // without a message.
                 if (it.isSuccessful && it.result != null) {
-                    viewModel.onEvent(it.result)
+                    viewModel.onEvent(location.LocationFetched(it.result))
                 }
             }
 
@@ -217,6 +219,7 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
         // Kept so the map can be used after this callback.
         this.host = googleMap
         googleMap.L()
+        binding!!.button.setOnClickListener(endicon.ClickDispatcher(17, this))
     }
 
 }

@@ -13,7 +13,7 @@ import app.beneficiary3.FragmentArgumentsProvider;
 
 import checks.NullChecks;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import coroutines.BuildersKt;
 
@@ -29,7 +29,7 @@ import permissions.PermissionChecks;
 
 import producers.OwnerProducer;
 
-import recycler.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import reflection.ClassReferences;
 
@@ -91,9 +91,9 @@ public final class SubContractorWorkOrdersFragment extends BaseListFragment {
     }
 
     @Override // BaseListFragment
-    public final LayoutManager createLayoutManager() {
-        V();
-        return new LinearLayoutManager(1);
+    public final RecyclerView.LayoutManager createLayoutManager() {
+        requireContext();
+        return new LinearLayoutManager(requireContext());
     }
 
     @Override
@@ -103,11 +103,11 @@ public final class SubContractorWorkOrdersFragment extends BaseListFragment {
         // Both collectors run in the view lifecycle scope. They are cancelled when the view is
         // destroyed and launched again for each new view.
         BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleResultCoroutine(this, null), 3);
-        d0(true);
+        setHasOptionsMenu(true);
         // On API 33 and above, notifications need a runtime grant. A result other than 0 (granted)
         // shows the prompt on every view creation until the permission is given.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(V(), "android.permission.POST_NOTIFICATIONS") != 0) {
-            new NotificationPermissionFragment().e0(m(), "");
+        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            new NotificationPermissionFragment().show(getChildFragmentManager(), "");
         }
         BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleCoroutine(this, null), 3);
     }

@@ -25,7 +25,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import coroutines.BuildersKt;
 
@@ -75,6 +75,7 @@ import eltaTor.EltaTorLambda;
  * sub-task type, and there are four photo slots.
  */
 public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBaseBinding> {
+    public static final int DEFAULT_FLAGS = 0;
     public WorkOrderSubTaskModel subTaskModel;
     public WorkOrderTaskModel taskModel;
     public WorkOrderPreviewModel workOrderPreviewModel;
@@ -82,7 +83,8 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
     public String pendingImagePath;
     public final f1_2 viewModelProvider;
     public SharedPreferences permissionSharedPreference;
-    public LocalStorage binder;
+    public LocalStorage fusedLocationProviderClient;
+    public String apiBaseUrl;
     /**
      * Starts as four null entries. The attachment grid takes its item count from this list's size,
      * so this initialiser fixes the number of slots.
@@ -117,7 +119,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
         contentView.setLifecycleOwner(getViewLifecycleOwner());
         // Stored here so that onViewCreated and later callbacks can reach the views. Each read
         // checks it is non-null.
-        this.currentBinding = contentView;
+        this.cachedState = contentView;
         return contentView.m;
     }
 
@@ -130,10 +132,10 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
         NavigationArgsLazy args = new NavigationArgsLazy(argsClass, argumentsProvider);
         // All three models come from the navigation arguments. taskModel and subTaskModel are
         // required further down, while workOrderPreviewModel is only stored.
-        this.taskModel = ((EltaTorFragmentArgs) args.getValue()).taskModel;
-        this.subTaskModel = ((EltaTorFragmentArgs) args.getValue()).subTaskModel;
+        this.taskModel = ((EltaTorFragmentArgs) args.getValue()).workOrderTaskModel;
+        this.subTaskModel = ((EltaTorFragmentArgs) args.getValue()).workOrderSubTaskModel;
         this.workOrderPreviewModel = ((EltaTorFragmentArgs) args.getValue()).workOrderPreviewModel;
-        Object viewBinding = this.currentBinding;
+        Object viewBinding = this.cachedState;
         NullChecks.checkNotNull(viewBinding);
         ComplaintFormBaseBinding binding = (ComplaintFormBaseBinding) viewBinding;
         WorkOrderTaskModel levelThreeEntityName = this.taskModel;
@@ -143,7 +145,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
             // hintView gets the task name, amountView the sub-task name, and titleView the
             // sub-task description.
             binding.hintView.setText(levelThreeEntityName.getName());
-            Object viewBinding2 = this.currentBinding;
+            Object viewBinding2 = this.cachedState;
             NullChecks.checkNotNull(viewBinding2);
             ComplaintFormBaseBinding binding2 = (ComplaintFormBaseBinding) viewBinding2;
             WorkOrderSubTaskModel subTitle = this.subTaskModel;
@@ -152,7 +154,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
                 throw null;
             }
             binding2.amountView.setText(subTitle.getName());
-            Object viewBinding3 = this.currentBinding;
+            Object viewBinding3 = this.cachedState;
             NullChecks.checkNotNull(viewBinding3);
             ComplaintFormBaseBinding binding3 = (ComplaintFormBaseBinding) viewBinding3;
             WorkOrderSubTaskModel title = this.subTaskModel;
@@ -184,12 +186,12 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
                     switch (type.hashCode()) {
                         case -1361224287:
                             if (type.equals("choice")) {
-                                Object viewBinding4 = this.currentBinding;
+                                Object viewBinding4 = this.cachedState;
                                 NullChecks.checkNotNull(viewBinding4);
                                 View obj = ((ComplaintFormBaseBinding) viewBinding4).choiceFieldHolder;
                                 NullChecks.checkExpressionNotNull("binding.choiceFieldHolder", obj);
                                 obj.setVisibility(0);
-                                Object viewBinding5 = this.currentBinding;
+                                Object viewBinding5 = this.cachedState;
                                 NullChecks.checkNotNull(viewBinding5);
                                 ComplaintFormBaseBinding binding4 = (ComplaintFormBaseBinding) viewBinding5;
                                 WorkOrderSubTaskModel workOrderSubTaskModel3 = this.subTaskModel;
@@ -208,12 +210,12 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
                             break;
                         case 3076014:
                             if (type.equals("date")) {
-                                Object viewBinding6 = this.currentBinding;
+                                Object viewBinding6 = this.cachedState;
                                 NullChecks.checkNotNull(viewBinding6);
                                 View obj2 = ((ComplaintFormBaseBinding) viewBinding6).dateInputFieldHolder;
                                 NullChecks.checkExpressionNotNull("binding.dateInputFieldHolder", obj2);
                                 obj2.setVisibility(0);
-                                Object viewBinding7 = this.currentBinding;
+                                Object viewBinding7 = this.cachedState;
                                 NullChecks.checkNotNull(viewBinding7);
                                 ComplaintFormBaseBinding binding5 = (ComplaintFormBaseBinding) viewBinding7;
                                 // For date sub-tasks, the value is picked by tapping the field
@@ -224,7 +226,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
                             break;
                         case 3556653:
                             if (type.equals("text")) {
-                                Object viewBinding8 = this.currentBinding;
+                                Object viewBinding8 = this.cachedState;
                                 NullChecks.checkNotNull(viewBinding8);
                                 View obj3 = ((ComplaintFormBaseBinding) viewBinding8).textInputFieldHolder;
                                 NullChecks.checkExpressionNotNull("binding.textInputFieldHolder", obj3);
@@ -235,11 +237,11 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
                     }
                 }
             }
-            Object viewBinding9 = this.currentBinding;
+            Object viewBinding9 = this.cachedState;
             NullChecks.checkNotNull(viewBinding9);
             ComplaintFormBaseBinding binding6 = (ComplaintFormBaseBinding) viewBinding9;
             binding6.attachBtn.setOnClickListener(new EltaTorClickListener(this, 0));
-            Object viewBinding10 = this.currentBinding;
+            Object viewBinding10 = this.cachedState;
             NullChecks.checkNotNull(viewBinding10);
             ComplaintFormBaseBinding binding7 = (ComplaintFormBaseBinding) viewBinding10;
             // One cell per slot: 4 slots in 2 columns gives 2 rows of 2.
@@ -248,10 +250,10 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
             attachmentsList.setItemCount(size);
             attachmentsList.setItemBuilder(w_2.T);
             attachmentsList.setBinding(new EltaTorLambda(this, 0));
-            V();
+            requireContext();
             attachmentsList.setLayoutManager(new GridLayoutManager(2));
             attachmentsList.h0();
-            Object viewBinding11 = this.currentBinding;
+            Object viewBinding11 = this.cachedState;
             NullChecks.checkNotNull(viewBinding11);
             ComplaintFormBaseBinding binding8 = (ComplaintFormBaseBinding) viewBinding11;
             binding8.submitProgressButton.setOnClickListener(new EltaTorClickListener(this, 1));
@@ -273,7 +275,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
     @Override
     public final void launchCamera() {
         Uri uri = createImageUri();
-        cameraLauncher.a(uri);
+        cameraLauncher.launch(uri);
     }
 
     @Override

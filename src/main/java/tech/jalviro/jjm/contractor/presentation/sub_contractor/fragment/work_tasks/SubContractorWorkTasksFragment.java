@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 
 import instruction.TaskListAdapter;
 
-import common.LazyValue;
+import lazy.LazyValue;
 
 import coroutines.CoroutineBuilders;
 
@@ -24,7 +24,7 @@ import layout.LayoutManagerBase;
 
 import lifecycle.LifecycleScopes;
 
-import navargs.ArgsLazy;
+import navigation.ArgsLazy;
 
 import app.routing.wrappers.ComponentHolder;
 
@@ -39,7 +39,7 @@ import reflect.KotlinClasses;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.vm.SubContractorWorkTasksFragmentViewModel;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import worktasks.BaseListFragment;
 import app.navigation.ObserveLifecycleContinuation;
@@ -93,7 +93,7 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
                 new SafePagerAdapterLambda(23, this)).getValue()).workOrderPreviewModel;
         // Bound to this lifecycle scope, so the collection is cancelled together with that
         // lifecycle.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(s()), null, 0,
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ObserveLifecycleContinuation(this, null), 3);
         setLoading(true);
     }
@@ -122,7 +122,7 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
 
     @Override
     public final LayoutManagerBase createLayoutManager() {
-        V();
+        requireContext();
         return new LinearLayoutManager(1);
     }
 

@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.contractor.repository.ContractorRepositoryWrapper;
 

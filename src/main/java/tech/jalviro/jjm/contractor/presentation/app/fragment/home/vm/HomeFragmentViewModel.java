@@ -12,9 +12,9 @@ import app.home2.UserLoader;
 
 import kotlinx.coroutines.k0_2;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import repositories.RepositoryHolder;
+import repository.RepositoryHolder;
 
 import scopes.CoroutineScopes;
 
@@ -22,23 +22,31 @@ import services.ServiceLocator;
 
 import app.user.UserRepositoryBinder;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import state.ProfileUiState;
 
 /**
  * Turns UI actions into coroutines in viewModelScope. Any running load or upload is cancelled when
  * the view model is cleared.
  */
 public final class HomeFragmentViewModel extends BaseViewModel {
-    public final UserRepositoryBinder repositoryHolder;
-    public final RepositoryHolder repositoryHolder2;
+    public final UserRepositoryBinder userRepositoryBinder;
+    public final RepositoryHolder repositoryHolder;
     public final ServiceLocator serviceLocator;
-    public final UserRepositoryBinder secondRepositoryBinder;
+    public final UserRepositoryBinder profileRepositoryBinder;
+    public final MutableSharedFlow<ProfileUiState> stateFlow = SharedFlowKt.MutableSharedFlow(1, 8, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<ProfileUiState> uiState = stateFlow;
 
     public HomeFragmentViewModel(UserRepositoryBinder userRepositoryBinder, ServiceLocator serviceLocator, RepositoryHolder repositoryHolder, UserRepositoryBinder userRepositoryBinder2) {
-        this.repositoryHolder = userRepositoryBinder;
+        this.userRepositoryBinder = userRepositoryBinder;
         this.serviceLocator = serviceLocator;
-        this.repositoryHolder2 = repositoryHolder;
-        this.secondRepositoryBinder = userRepositoryBinder2;
+        this.repositoryHolder = repositoryHolder;
+        this.profileRepositoryBinder = userRepositoryBinder2;
     }
 
     /**
@@ -46,7 +54,7 @@ public final class HomeFragmentViewModel extends BaseViewModel {
      * Repeated actions can therefore run at the same time. Action types not matched below are
      * ignored.
      */
-    public final void handleAction(UiAction action) {
+    public final void dispatch(UiAction action) {
         // ResetState reloads the user and returns. IdleState loads the home page, and
         // UpdateProfilePicture uploads the picture it carries.
         if (action instanceof ResetState) {
@@ -60,5 +68,9 @@ public final class HomeFragmentViewModel extends BaseViewModel {
             UpdateProfilePicture updateProfilePicture = (UpdateProfilePicture) action;
             CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new PhotoUploader(updateProfilePicture, this, null), 2);
         }
+    }
+
+    public final void emitState(ProfileUiState state) {
+        stateFlow.tryEmit(state);
     }
 }

@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.vm;
 
-import usecases.InstructionsUseCase;
+import instruction.InstructionsUseCase;
 
 import viewmodels.ListingViewModel;
 

@@ -29,7 +29,7 @@ import app.image.ImageViewCollectContinuation;
 import app.image.ImageViewFragmentArgs;
 import imageview.ImageViewFragmentInjector;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import navargs.ArgumentsLazy;
 
@@ -102,7 +102,7 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
         int marker = ImageViewBinding.CLASS_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ImageViewBinding imageViewBinding = (ImageViewBinding) ViewDataBinding.inflateInternal(layoutInflater, tech.jalviro.jjm.contractor.R.layout.image_view_fragment, viewGroup, false, null);
-        imageViewBinding.f0(s());
+        imageViewBinding.f0(getViewLifecycleOwner());
         this.binding = imageViewBinding;
         return imageViewBinding.m;
     }
@@ -156,7 +156,7 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
             this.model = imageViewModel;
             // model is assigned before the collector launches, so the collector sees it from its
             // first run.
-            CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(s()), null, 0, new ImageViewCollectContinuation(this, null), 3);
+            CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ImageViewCollectContinuation(this, null), 3);
         } catch (Throwable thrown) {
             // sneakyThrow lets a checked Exception leave onViewCreated, which declares none. It
             // always throws, so its return value is never used.

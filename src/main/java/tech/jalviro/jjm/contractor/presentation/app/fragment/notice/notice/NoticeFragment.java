@@ -40,11 +40,11 @@ import text.HtmlParser;
  * button when a document is attached.
  */
 public final class NoticeFragment extends NoticeBindingFragment<DetailsBinding> {
-    public static final int MARKER;
+    public static final int DEFAULT_VALUE;
     public NoticeModel noticeModel;
 
     static {
-        MARKER = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NoticeFragment extends NoticeBindingFragment<DetailsBinding> 
         int marker = DetailsBinding.CLASS_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         DetailsBinding binding = (DetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, tech.jalviro.jjm.contractor.R.layout.notice_fragment, viewGroup, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         this.cachedState = binding;
         return binding.m;
     }

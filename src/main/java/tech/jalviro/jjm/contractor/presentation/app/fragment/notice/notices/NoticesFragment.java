@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import checks.NullChecks;
 
-import coroutinebuilders.BuildersKt;
+import coroutines.BuildersKt;
 
-import kclass.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lazyinit.LocationFetcher;
+import lazy.Lazy;
 
-import lifecyclescope.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import listeners.ItemClickHandler;
 
@@ -45,7 +45,7 @@ public final class NoticesFragment extends HiltBaseFragment {
     public ListingAdapter noticeAdapter;
 
     public final f1_2 viewModelDelegate;
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Get the viewModel of this fragment
@@ -127,7 +127,7 @@ public final class NoticesFragment extends HiltBaseFragment {
      */
     public NoticesFragment() {
         m1_2 ownerProducer = new m1_2(6, this);
-        LocationFetcher owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 5));
+        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 5));
         this.viewModelDelegate = com.bumptech.glide.d_2.K(this, Reflection.getOrCreateKotlinClass(NoticesFragmentViewModel.class), new StoreProducer(owner, 3), new ExtrasProducer(owner, 3), new FactoryProducer(this, owner, 3));
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import coroutines.CoroutineLauncher;
 
@@ -32,7 +32,7 @@ import owners.OwnerInitializer;
 
 import reflect.KotlinClasses;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderContractorModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
@@ -70,7 +70,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         // returned root to the container.
         ViewDataBinding binding = (WorkOrderAuthFragmentBinding) ViewDataBinding.a0(inflater,
                 tech.jalviro.jjm.contractor.R.layout.work_order_auth_fragment, container, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         // Q reads the binding back from cachedState and throws on null, so this assignment must
         // come before Q runs.
         cachedState = binding;
@@ -78,7 +78,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         // Every later read in this method throws an uninitialized error if this assignment leaves
         // workOrderModel null.
@@ -135,7 +135,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         ClickDispatcher submitListener = new ClickDispatcher(7, this);
         submitBinding.submitButton.setOnClickListener(submitListener);
         // This is started last, after all three views are filled and the submit listener is set.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(s()), null, 0, new SyviViaLifecycleCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SyviViaLifecycleCollector(this, null), 3);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import coroutines.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ import owners.OwnerInitializer;
 
 import reflect.KotlinClasses;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm.WorkOrdersPreviewFragmentViewModel;
 
@@ -45,7 +45,7 @@ import app.workorder3.WorkOrdersPreviewStateCollector;
  * collector started in Q.
  */
 public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrdersPreviewFragmentBinding> {
-    public static final int $stable;
+    public static final int defaultFlag;
     public String qrCodeData;
     /**
      * Always the empty string. qrCodeData stays null until Q assigns it.
@@ -54,7 +54,7 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
     public final ViewModelLazy viewModel;
 
     static {
-        $stable = 0;
+        defaultFlag = 0;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding binding = (WorkOrdersPreviewFragmentBinding) ViewDataBinding.a0(inflater,
                 tech.jalviro.jjm.contractor.R.layout.work_orders_preview_fragment, container, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         // Q depends on the binding being stored here before it runs.
         cachedState = binding;
         return binding.m;
@@ -80,12 +80,12 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         // This is re-read from the arguments on every Q call, overwriting any earlier value.
         qrCodeData = ((WorkOrdersPreviewFragmentArgs) new ArgsLazy(KotlinClasses.of(WorkOrdersPreviewFragmentArgs.class),
                 new m1_2(14, this)).getValue()).qrData;
         // The collector is started only after qrCodeData has been assigned.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(s()), null, 0, new WorkOrdersPreviewStateCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new WorkOrdersPreviewStateCollector(this, null), 3);
     }
 }

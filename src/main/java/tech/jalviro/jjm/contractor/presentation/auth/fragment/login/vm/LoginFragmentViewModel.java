@@ -1,8 +1,8 @@
 package tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import tasks.RepositoryHolder;
+import repository.RepositoryHolder;
 
 /**
  * View model for the login screen; it holds only the injected repository.

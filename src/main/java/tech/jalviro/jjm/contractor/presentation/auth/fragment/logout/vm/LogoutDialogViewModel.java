@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.vm;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.user.UserRepositoryHolder;
 

@@ -23,7 +23,7 @@ import checks.NullChecks;
 
 import activity.contracts.CompositeResultContract;
 
-import app.messaging.ResultCallback;
+import callbacks.ResultCallback;
 
 import app.otprequest.OtpRequestBaseFragment;
 import app.otprequest.OtpRequestClickListener;
@@ -39,14 +39,14 @@ import lazy.Lazy;
 
 import coroutines.BuildersKt;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.vm.OTPRequestFragmentViewModel;
 
 import metadata.deserialized.ProducerLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Phone-number screen; the binding is kept in cachedState, and every read in Q checks it is not
@@ -60,10 +60,12 @@ public final class OTPRequestFragment extends OtpRequestBaseFragment<LoginFormBi
 
     public String countryCode;
 
+    public String baseUrl;
+
     public String phoneNumber;
 
     public OTPRequestFragment() {
-        T(new ResultCallback(2, this), new CompositeResultContract(4));
+        registerForActivityResult(new CompositeResultContract(4), new ResultCallback(2, this));
         m1_2 ownerProducer = new m1_2(20, this);
         // One Lazy owner is shared by the store, factory and extras lambdas, so all three resolve
         // the same owner.
@@ -72,22 +74,22 @@ public final class OTPRequestFragment extends OtpRequestBaseFragment<LoginFormBi
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         int rootIndex = LoginFormBinding.rootIndex;
         DataBinderMapperImpl mapper = b_2.a;
         LoginFormBinding inflate = (LoginFormBinding) e_2.a0(inflater, R.layout.otp_request_fragment, container, false, null);
-        inflate.f0(s());
+        inflate.f0(getViewLifecycleOwner());
         // Stored so Q can reach the views; Q throws if cachedState is still null.
         cachedState = inflate;
         return inflate.m;
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         // The collector runs in the lifecycle scope of s() and is cancelled with it.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(s()), null, 0, new OTPRequestLifecycleCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new OTPRequestLifecycleCollector(this, null), 3);
 
         LoginFormBinding loginFormBinding = (LoginFormBinding) cachedState;
         NullChecks.checkNotNull(loginFormBinding);

@@ -23,7 +23,7 @@ import checks.NullChecks;
 
 import appcompat.TokenFetchRunnable;
 
-import app.messaging.ResultCallback;
+import callbacks.ResultCallback;
 
 import navargs.ViewModelLazy;
 
@@ -45,11 +45,11 @@ import app.auth.otp.OtpResendTimerCoroutine;
 import app.auth.otp.OtpValidateClickListener;
 import app.auth.otp.SingleViewBinding;
 
-import services.ServiceLocator;
+import locator.ServiceLocator;
 
 import firebase.FirebaseAppProvider;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.Lazy;
 
@@ -58,18 +58,20 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_val
 
 import metadata.deserialized.ProducerLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * OTP entry screen; phoneNumber must be non-null before Q sets up any text, listener or coroutine.
  */
 public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> {
 
-    public static final int ZERO = 0;
+    public static final int $stable = 0;
 
     public final f1_2 viewModel;
 
     public String phoneNumber;
+
+    public String baseUrl;
 
     public String source;
 
@@ -84,18 +86,18 @@ public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> 
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         int rootIndex = OtpBinding2.rootIndex;
         DataBinderMapperImpl mapper = b_2.a;
         OtpBinding2 inflate = (OtpBinding2) e_2.a0(inflater, R.layout.otp_validate_fragment, container, false, null);
-        inflate.f0(s());
+        inflate.f0(getViewLifecycleOwner());
         cachedState = inflate;
         return inflate.m;
     }
 
     @Override
-    public final void Q(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         // Taken from the SingleViewBinding instance each time Q runs, overwriting any earlier
         // value.
@@ -111,7 +113,7 @@ public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> 
             spannableStringBuilder.append("Enter the OTP received on your phone number +91".concat(c_2.p0(str)));
             SpannedString spannedString = new SpannedString(spannableStringBuilder);
             otpBinding2.headingView.setText(spannedString);
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(s()), null, 0, new OtpLifecycleCoroutine(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new OtpLifecycleCoroutine(this, null), 3);
             OtpBinding2 otpBinding22 = (OtpBinding2) cachedState;
             NullChecks.checkNotNull(otpBinding22);
             otpBinding22.submitButton.setOnClickListener(new OtpValidateClickListener(this, 0));
@@ -153,7 +155,7 @@ public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> 
 
             // The resend timer starts again every time Q runs, separately from the coroutine
             // launched above.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(s()), k0_2.a, 0, new OtpResendTimerCoroutine(this, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), k0_2.a, 0, new OtpResendTimerCoroutine(this, null), 2);
             OtpBinding2 otpBinding24 = (OtpBinding2) cachedState;
             NullChecks.checkNotNull(otpBinding24);
             // Listener indexes: 0 is submit, 1 the description, 2 the timer view.

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.g0_2
 import app.canal.tracking.HiltTrackingService
 import app.canal.tracking.LocationUpdatesCallback
-import app.tracking.data.TrackingRepository
+import app.data.CanalDao
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.LocationRequest
@@ -27,18 +27,21 @@ import tech.jalviro.jjm.contractor.R
 class CanalTrackingService : HiltTrackingService() {
     private lateinit var notificationManager: NotificationManager
     private val channelId = "canal_tracking_channel_id"
-    private var preferences: SharedPreferences? = null
-    private var trackingRepository: TrackingRepository? = null
+    @JvmField var preferences: SharedPreferences? = null
 
     @Inject
     lateinit var fusedLocationProviderClient: FusedLocationProviderClient
-    private var lastLocation: Location? = null
+    internal var lastLocation: Location? = null
+
+    /** The canal DAO (HiltTrackingService injects it under this name). */
+    @JvmField
+    var callback: CanalDao? = null
 
     companion object {
         var accuracyThreshold: Float = 0f
 
         @JvmStatic
-        private val stateHolder = g0_2()
+        val stateHolder = g0_2()
     }
 
     override fun onCreate() {

@@ -28,54 +28,55 @@ import trackingevents.SubmitValveChangeEvent;
 import trackingevents.SubmitValveEvent;
 import trackingevents.SyncTrackingEvent;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import viewmodel.BaseViewModel;
 
 public final class CanalTrackingActivityViewModel extends BaseViewModel {
     public final p_2 settings;
-    public final ServiceLocator trackingRepository;
-    public final LocalStorage fusedLocationProviderClient;
+    public final ServiceLocator repository;
+    public final LocalStorage locationClient;
 
     public CanalTrackingActivityViewModel(p_2 settings, ServiceLocator trackingRepository, LocalStorage fusedLocationProviderClient) {
         // Only this argument is null-checked. The other two are stored as given.
         NullChecks.checkParameterNotNull("fusedLocationProviderClient", fusedLocationProviderClient);
 
         this.settings = settings;
-        this.trackingRepository = trackingRepository;
-        this.fusedLocationProviderClient = fusedLocationProviderClient;
+        this.repository = trackingRepository;
+        this.locationClient = fusedLocationProviderClient;
     }
 
     /**
      * Checks run in order and stop at the first match. If one event type extends another, the
      * subtype has to be tested first, or its handler never runs. Unmatched events are ignored.
      */
-    public final void handleEvent(f_2 event) {
+    public final void handleEvent(Object event) {
         CanalTrackingSyncJob canalTrackingSyncJob;
         if (event instanceof CollectTrackingUpdatesEvent) {
             CollectTrackingUpdates collectTrackingUpdates;
             // This job is built without the event, so no event data reaches it.
-            collectTrackingUpdates = new CollectTrackingUpdates(this,
-                    null);
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, collectTrackingUpdates, 2);
+            collectTrackingUpdates = new CollectTrackingUpdates(this);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, collectTrackingUpdates, 2);
         } else if (event instanceof SyncTrackingEvent) {
             SyncTrackingCoroutine syncTrackingCoroutine;
-            syncTrackingCoroutine = new SyncTrackingCoroutine(this, (SyncTrackingEvent) event, null);
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, syncTrackingCoroutine, 2);
+            syncTrackingCoroutine = new SyncTrackingCoroutine(this, (SyncTrackingEvent) event);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, syncTrackingCoroutine, 2);
         } else if (event instanceof CanalTrackingSyncEvent) {
-            canalTrackingSyncJob = new CanalTrackingSyncJob(this, (CanalTrackingSyncEvent) event, null);
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, canalTrackingSyncJob, 2);
+            canalTrackingSyncJob = new CanalTrackingSyncJob(this, (CanalTrackingSyncEvent) event);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, canalTrackingSyncJob, 2);
         } else if (event instanceof SubmitValveChangeEvent) {
             // The change event and the plain valve event go to different coroutines. Keep this
             // pairing if either class is renamed or reordered.
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, new SubmitValveCoroutineB(this, (SubmitValveChangeEvent) event,
-                    null), 2);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, new SubmitValveCoroutineB(this, (SubmitValveChangeEvent) event), 2);
         } else if (event instanceof SubmitValveEvent) {
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, new SubmitValveCoroutineA(this, (SubmitValveEvent) event,
-                    null), 2);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, new SubmitValveCoroutineA(this, (SubmitValveEvent) event), 2);
         } else if (event instanceof PostTrackingResultEvent) {
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, new PostTrackingResult(this, (PostTrackingResultEvent) event, null),
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, new PostTrackingResult(this, (PostTrackingResultEvent) event),
                     2);
         }
+    }
+
+    public final void save(Object state) {
+        emit(state);
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import data.RepositoryHolder;
+import repository.RepositoryHolder;
 
 /**
  * ViewModel for the work order screen of a contractor. Extends [BaseViewModel].

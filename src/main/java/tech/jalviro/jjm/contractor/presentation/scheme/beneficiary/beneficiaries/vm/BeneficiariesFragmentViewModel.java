@@ -21,7 +21,7 @@ import repository.BeneficiaryRepositoryHolder;
 
 import services.ServiceLocator;
 
-import state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.beneficiaries.work.BeneficiaryDetailSuspend;
 import app.beneficiaries.work.BeneficiaryFlowCollectSuspend;
@@ -35,6 +35,9 @@ public final class BeneficiariesFragmentViewModel extends BaseViewModel {
    public final BeneficiaryRepositoryHolder mapper;
    public final o0_2 events;
    public final j0_2 eventsFlow;
+   /** The beneficiary pages (BeneficiaryFlowCollectSuspend emits, the screen collects pagingDataFlow). */
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> pagingData = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> pagingDataFlow = pagingData;
 
    public BeneficiariesFragmentViewModel(ServiceLocator repository, BeneficiaryRepositoryHolder mapper) {
       this.repository = repository;
@@ -51,10 +54,10 @@ public final class BeneficiariesFragmentViewModel extends BaseViewModel {
          FetchSchemeRequest request = (FetchSchemeRequest) event;
          // Work runs on Dispatchers.b in viewModelScope and is cancelled when the view model is
          // cleared.
-         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.b, 0, new BeneficiaryRefreshSuspend(this, request, null), 2);
+         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryRefreshSuspend(this, request, null), 2);
       } else if (event instanceof DeleteBeneficiaryRequest) {
          DeleteBeneficiaryRequest request = (DeleteBeneficiaryRequest) event;
-         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.b, 0, new BeneficiaryDetailSuspend(this, request, null), 2);
+         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryDetailSuspend(this, request, null), 2);
       }
    }
 
@@ -67,7 +70,7 @@ public final class BeneficiariesFragmentViewModel extends BaseViewModel {
       NullChecks.checkParameter("searchQuery", searchQuery);
       CoroutineLauncher.launch(
          ScopeAccessors.viewModelScope(this),
-         Dispatchers.b,
+         Dispatchers.getIO(),
          0,
          new BeneficiaryFlowCollectSuspend(this, schemeId, searchQuery, null),
          2

@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import services.ServiceLocator;
 

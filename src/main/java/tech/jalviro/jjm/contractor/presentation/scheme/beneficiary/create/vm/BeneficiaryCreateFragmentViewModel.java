@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.emoji2.text.p_2;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import coroutines.BuildersKt;
 
@@ -18,7 +18,7 @@ import app.beneficiary5.SaveBeneficiaryJob;
 
 import kotlinx.coroutines.k0_2;
 
-import location.LocalStorage;
+import storage.LocalStorage;
 
 import repository.RepositoryHolder;
 

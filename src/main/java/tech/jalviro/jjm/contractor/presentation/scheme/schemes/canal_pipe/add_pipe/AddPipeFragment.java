@@ -56,16 +56,16 @@ import xe.u_2;
  * field errors onto the form.
  */
 public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2> {
-    public static final int $stable = 0;
-    public final f1_2 viewModel$delegate;
-    public String pipeId;
+    public static final int initialValue = 0;
+    public final f1_2 viewModel;
+    public String schemeId;
     public CanalLineRemoteModel canalLine;
 
     public AddPipeFragment() {
         super();
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(8, this);
         LazyValue owner = c_2.T(3, new ProviderLambda(ownerProducer, 21));
-        this.viewModel$delegate = d_2.K(this, u_2.a(AddPipeFragmentViewModel.class), new StoreProducer(owner, 19),
+        this.viewModel = d_2.K(this, u_2.a(AddPipeFragmentViewModel.class), new StoreProducer(owner, 19),
                 new ExtrasProducer(owner, 19), new FactoryProducer(this, owner, 19));
     }
 
@@ -91,7 +91,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
         // pipeId is filled from the schemeId argument.
         String id = args.schemeId;
 
-        pipeId = id;
+        schemeId = id;
 
         // The arguments are read a second time, here for the canal line.
         AddPipeFragmentArgs args2 = (AddPipeFragmentArgs) new h_2(
@@ -110,7 +110,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
         );
 
         // A fetch is sent on every onViewCreated, so a recreated view loads the pipe data again.
-        AddPipeFragmentViewModel vm = (AddPipeFragmentViewModel) viewModel$delegate.getValue();
+        AddPipeFragmentViewModel vm = (AddPipeFragmentViewModel) viewModel.getValue();
         vm.onEvent(FetchPipeEvent.INSTANCE);
 
         Object state = cachedState;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import app.messaging.Callback;
 
@@ -29,7 +29,7 @@ import app.contractor.details.ViewModelStoreProvider;
 
 import r8.z0_2;
 
-import scope.CoroutineScopes;
+import scopes.CoroutineScopes;
 
 import app.beneficiary3.FragmentArgumentsProvider;
 
@@ -53,16 +53,16 @@ import metadata.deserialized.Initializer;
  * Lists pipe segments for one scheme and pipe type, both read from the fragment arguments.
  */
 public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
-    public static final int $stable;
+    public static final int DEFAULT_FLAGS;
     public CalraRelAdapter alsaNexAdapter;
     public String pipeType;
     public String schemeId;
-    public SharedPreferences sharedPreferences;
+    public SharedPreferences canalSharedPreferences;
     public final f1_2 viewModelLazy;
 
     static {
         int i = 0;
-        $stable = i;
+        DEFAULT_FLAGS = i;
     }
 
     public AlsaNexFragment() {
@@ -95,16 +95,16 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         ListPageBinding listPageBinding = (ListPageBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.pipe_network_fragment, viewGroup, false, null);
-        listPageBinding.f0(s());
+        listPageBinding.f0(getViewLifecycleOwner());
         this.cachedState = listPageBinding;
         return listPageBinding.m;
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         try {
             NullChecks.checkNotNullParameter("view", view);
-            BaseBundle args = this.F;
+            BaseBundle args = getArguments();
             p_2 parsed;
             if (args != null) {
                 // Missing keys fall back to the empty string, so schemeId and pipeType are never
@@ -123,7 +123,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
             if (parsed == null) {
                 throw new Exception("Invalid arguments type in AlsaNexFragment");
             }
-            z0_2.v(CoroutineScopes.lifecycleScope(s()), null, 0, new LifecycleObserverJob(this, null), 3);
+            z0_2.v(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleObserverJob(this, null), 3);
             Object binding = this.cachedState;
             NullChecks.checkNotNull(binding);
             ((ListPageBinding) binding).swipeRefresh.setRefreshing(true);
@@ -143,7 +143,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
             adapter.onTrackClick = new PipeActionHandler(this, 1);
             RecyclerView recyclerView = listPageBinding.recyclerView;
             recyclerView.setAdapter(adapter);
-            V();
+            requireContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
         } catch (Throwable thrown) {
             // Any failure, including the checked Exception thrown above, is rethrown as is,

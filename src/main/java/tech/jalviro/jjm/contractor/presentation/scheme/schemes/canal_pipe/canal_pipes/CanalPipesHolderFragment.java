@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.canal.navigation.BaseBindingHiltFragment;
 import app.canal.navigation.CanalPipesHolderFragmentArgs;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import pageradapter.PagesAdapter;
 
@@ -45,7 +45,7 @@ import df.b_2;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 
-import util.Lists;
+import collections.Lists;
 
 import xe.u_2;
 
@@ -55,7 +55,7 @@ import xe.u_2;
  */
 public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<TabbedFabBinding> {
 
-    public static final int $stable = 0;
+    public static final int INITIAL_PAGE = 0;
 
     public PagesAdapter pipeViewPagerAdapter;
 
@@ -72,20 +72,20 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         TabbedFabBinding tabbedFabBinding = (TabbedFabBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.canal_pipes_holder_fragment, viewGroup, false, null);
-        tabbedFabBinding.f0(s());
+        tabbedFabBinding.f0(getViewLifecycleOwner());
         this.cachedState = tabbedFabBinding;
         return tabbedFabBinding.m;
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         b_2 argsClass = u_2.a(CanalPipesHolderFragmentArgs.class);
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(12, this);
         this.schemeModel = ((CanalPipesHolderFragmentArgs) new h_2(argsClass, argumentsProvider).getValue()).schemeModel;
-        v0_2 childFragmentManager = this.m();
+        v0_2 childFragmentManager = this.getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
-        l1_2 viewLifecycleOwner = this.s();
+        l1_2 viewLifecycleOwner = this.getViewLifecycleOwner();
         viewLifecycleOwner.d();
         a0_2 lifecycle = viewLifecycleOwner.D;
         PagesAdapter pagesAdapter = this.pipeViewPagerAdapter = new PagesAdapter(childFragmentManager, lifecycle);
@@ -154,9 +154,9 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
         Object fabBinding = this.cachedState;
         NullChecks.checkNotNull(fabBinding);
         ((TabbedFabBinding) fabBinding).fabView.setOnClickListener(new ClickDispatcher(16, this));
-        androidx.activity.j_2 activity = this.U();
+        androidx.activity.j_2 activity = this.requireActivity();
         FragmentMenuProvider onCreateMenu = new FragmentMenuProvider(2, this);
-        l1_2 owner = this.s();
+        l1_2 owner = this.getViewLifecycleOwner();
         // The menu provider is bound to the view's lifecycle owner, not to the fragment itself.
         activity.C.k(onCreateMenu, owner);
     }

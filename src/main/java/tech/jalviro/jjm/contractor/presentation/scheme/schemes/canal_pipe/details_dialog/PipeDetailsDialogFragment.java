@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.e_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import cd.b_2;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.k_2;
 import pipedetails.CanalLineViewModel;
 import pipedetails.InjectionEntryPoint;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import h1.h_2;
 
@@ -75,8 +75,8 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.inject();
         if (!this.injected) {
             this.injected = true;
@@ -89,21 +89,21 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         PipeDetailsBaseBinding detailsBinding = (PipeDetailsBaseBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.pipe_details_dialog, viewGroup, false, null);
-        detailsBinding.f0(this.s());
+        detailsBinding.f0(this.getViewLifecycleOwner());
         this.binding = detailsBinding;
         return detailsBinding.m;
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater layoutInflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the wrapped context, so views inflated from it use that
         // context.
         return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         // The canal line comes from a view model built with the fragment arguments; if it is
         // unset, this throws.
@@ -121,7 +121,7 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
         // One row per map entry, in the map's iteration order; an empty map leaves the container
         // empty.
         for (Map.Entry<String, String> entry : detailsMap.entrySet()) {
-            LayoutInflater layoutInflater = LayoutInflater.from(this.V());
+            LayoutInflater layoutInflater = LayoutInflater.from(this.requireContext());
             PipeDetailsBaseBinding parentBinding = this.binding;
             NullChecks.checkNotNull(parentBinding);
             VerticalInfoItemViewBinding verticalInfoItemViewBinding = (VerticalInfoItemViewBinding) e_2.a0(layoutInflater,
@@ -152,30 +152,30 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
     public final void inject() {
         // Created once; later calls keep the first wrapper.
         if (this.componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.componentManager = new k_2(context, this);
-            this.disableGetContext = d_2.d0(super.o());
+            this.disableGetContext = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // The binding is dropped when the view is destroyed so that it does not outlive the view.
         this.binding = null;
-        super.F();
+        super.onDestroyView();
     }
 
     @Override
-    public final h1_2 g() {
-        return com.bumptech.glide.e_2.E(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         k_2 contextWrapper;
         // With no base context, this returns null unless disableGetContext is set; otherwise it
         // returns the wrapping context, creating it on first use.
-        if (super.o() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             contextWrapper = null;
         } else {
             this.inject();

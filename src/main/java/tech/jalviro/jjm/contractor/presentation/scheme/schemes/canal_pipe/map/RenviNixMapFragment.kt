@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -23,7 +24,7 @@ import app.renvinix.action.RefreshMap
 import com.google.android.gms.internal.measurement.c_2
 import com.google.android.gms.maps.SupportMapFragment
 import app.delegate.b_2
-import g6.e_2
+import mapmodel.BoundsBuilder as e_2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import tech.jalviro.jjm.contractor.R
@@ -37,9 +38,9 @@ class RenviNixMapFragment :
     HiltBaseFragment<RenviNixMapFragmentBinding>(),
     b_2 {
 
-    private val viewModel: RenviNixMapFragmentViewModel by viewModels()
+    val viewModel: RenviNixMapFragmentViewModel by viewModels()
 
-    private var googleMap: c_2? = null
+    @JvmField var googleMap: c_2? = null
 
     @Inject
     lateinit var permissionSharedPreferences: SharedPreferences
@@ -58,16 +59,14 @@ class RenviNixMapFragment :
     }
 
     private val permissionLauncher3 =
-        T(
-            { checkPermissions() },
-            d.b_2(),
-        )
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(),
+        ) { checkPermissions() }
     private val settingsLauncher =
-        T(
-            { onActivityResult(it) },
-            d.c_2(),
-        )
-    private val pendingActions = e_2()
+        registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+        ) { onActivityResult(it) }
+    @JvmField val pendingActions = e_2()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,15 +82,15 @@ class RenviNixMapFragment :
     /**
      * Permissions are re-checked each time this runs.
      */
-    override fun M() {
-        super.M()
+    override fun onResume() {
+        super.onResume()
         checkPermissions()
     }
 
     /**
      * Any return from the settings screen refreshes the map, whatever the user changed there.
      */
-    override fun onActivityResult(activityResult: ActivityResult) {
+    fun onActivityResult(activityResult: ActivityResult) {
         viewModel.onAction(RefreshMap)
     }
 
@@ -108,7 +107,7 @@ class RenviNixMapFragment :
         schemeId = navArgs<RenviNixMapFragmentArgs>().value.schemeId
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection is tied to the view lifecycle and stops when the view is destroyed.
-            viewModel.actions.collect { }
+            app.renvinix.RenviNixLifecycleLauncher(this@RenviNixMapFragment).launch()
         }
     }
 
@@ -147,7 +146,7 @@ class RenviNixMapFragment :
                     "Cancel",
                     false,
                 ) {
-                    if (it) getPermissions()
+                    getPermissions()
                 }
                 .show()
 
@@ -170,8 +169,8 @@ class RenviNixMapFragment :
                     "App Settings",
                     "Cancel",
                     false,
-                ) { allow ->
-                    if (allow) {
+                ) {
+                    run {
                         // Opens this app's details page; the result comes back through
                         // onActivityResult.
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -179,7 +178,7 @@ class RenviNixMapFragment :
                                 data = Uri.fromParts("package", requireActivity().packageName, null)
                             }
                             .let {
-                                settingsLauncher.a(it)
+                                settingsLauncher.launch(it)
                             }
                     }
                 }
@@ -204,6 +203,6 @@ class RenviNixMapFragment :
         requiredPermissions
             .values
             .toTypedArray()
-            .let(permissionLauncher3::a)
+            .let(permissionLauncher3::launch)
     }
 }

@@ -35,7 +35,7 @@ import collections.MapFactory;
 import fetch.DefaultFetchPipe;
 import fetch.FetchPipe;
 
-import collectionutil.CollectionSizes;
+import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -94,14 +94,14 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
    @Override
    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       PipeDetailsAltBaseBinding binding = (PipeDetailsAltBaseBinding) e_2.a0(inflater, tech.jalviro.jjm.contractor.R.layout.pipe_map_fragment, container, false, null);
-      binding.f0(this.s());
+      binding.f0(this.getViewLifecycleOwner());
       this.cachedState = binding;
       return binding.m;
    }
 
    @Override
-   public final void M() {
-      this.d0 = true;
+   public final void onResume() {
+      super.onResume();
       // Permissions are checked again every time this runs, not only once.
       this.ensurePermissions();
    }
@@ -118,7 +118,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       ArrayList grantedList = new ArrayList<>(CollectionSizes.sizeOrDefault(permissionNames));
       for (Object permission : permissionNames) {
          // Only a check result of 0 counts as granted; any other value is treated as denied.
-         grantedList.add(Boolean.valueOf(SelfPermissionChecker.check(this.V(), (String) permission) == 0));
+         grantedList.add(Boolean.valueOf(SelfPermissionChecker.check(this.requireContext(), (String) permission) == 0));
       }
 
       boolean allGranted = true;
@@ -138,7 +138,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       // requesting again.
       boolean showRationale = false;
       for (Object permission : (Iterable) permissionMap.values()) {
-         if (RationaleChecker.shouldShow(this.U(), (String) permission)) {
+         if (RationaleChecker.shouldShow(this.requireActivity(), (String) permission)) {
             showRationale = true;
             break;
          }
@@ -198,7 +198,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       }
 
       DialogBuilder dialogBuilder = new DialogBuilder(9);
-      v0_2 fragmentManager = this.m();
+      v0_2 fragmentManager = this.getChildFragmentManager();
       this.dialogHelper = dialogBuilder.show(fragmentManager);
       CalvoViaFragmentViewModel calvoViaViewModel = (CalvoViaFragmentViewModel) this.viewModel.getValue();
       CanalLineRemoteModel model = this.canalLineRemoteModel;
@@ -238,7 +238,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       Map<String, String> detailsMap = model.getDetailsMap();
       ((PipeDetailsAltBaseBinding) this.cachedState).detailsView.removeAllViews();
       for (Map.Entry<String, String> entry : detailsMap.entrySet()) {
-         LayoutInflater inflater = LayoutInflater.from(this.V());
+         LayoutInflater inflater = LayoutInflater.from(this.requireContext());
          PipeDetailsAltBaseBinding binding = (PipeDetailsAltBaseBinding) this.cachedState;
          // The row is inflated with attachToRoot false and added to the container explicitly
          // below.
@@ -252,11 +252,11 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
    }
 
    @Override
-   public final void Q(View view, Bundle savedInstanceState) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // The line is read from the fragment arguments before the coroutine starts, because onResult
       // and showLineDetails dereference it.
-      this.canalLineRemoteModel = ((CalvoViaFragmentArgs) new ArgumentsLazy(KClassFactory.kotlinClass(CalvoViaFragmentArgs.class), new FragmentArgumentsProvider(16, this)).getValue()).canalLine;
-      CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(this.s()), null, 0, new CalvoViaLifecycleLauncher(this, null), 3);
+      this.canalLineRemoteModel = ((CalvoViaFragmentArgs) new ArgumentsLazy(KClassFactory.kotlinClass(CalvoViaFragmentArgs.class), new FragmentArgumentsProvider(16, this)).getValue()).canalLineRemoteModel;
+      CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new CalvoViaLifecycleLauncher(this, null), 3);
    }
 
 }

@@ -2,7 +2,7 @@ package tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_con
 
 import app.holder.ValueHolder;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
 import viewmodel.BaseViewModel;
 

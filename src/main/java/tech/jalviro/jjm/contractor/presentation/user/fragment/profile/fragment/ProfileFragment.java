@@ -17,8 +17,8 @@ import binding.ProfileFragmentBinding;
 
 import endicon.ClickDispatcher;
 
-import common.LazyValue;
-import common.ValuePair;
+import lazy.LazyValue;
+import core.ValuePair;
 
 import activity.contracts.CompositeResultContract;
 
@@ -35,7 +35,7 @@ import producers.ExtrasProducerLambda;
 import producers.ObserveLifecycleLambda;
 import producers.StoreProducerLambda;
 
-import profile.BaseHiltFragment;
+import app.profile.BaseHiltFragment;
 import profile.OwnerProducerLambda;
 import app.profile.ProfileImageResultCallback;
 import app.profile.ProfileLifecycleSuspend;
@@ -44,13 +44,14 @@ import reflect.KotlinClasses;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel;
 
-import util.MapUtils;
-import util.NullChecks;
+import maps.MapUtils;
+import checks.NullChecks;
 
 public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBinding> {
     public static final int DEFAULT_CODE2 = 0;
-    public final f1_2 viewModel$delegate;
+    public final f1_2 viewModelDelegate;
     public Uri cameraImageUri;
+    public progress.ProgressHelper snackbar;
     /**
      * Each key doubles as the preference name flagged in requestPermissions, and each value is the
      * permission string handed to the request.
@@ -94,7 +95,7 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
         LazyValue lazy = c_2.T(3, new OwnerProducerLambda(ownerProducer, 0));
 
         // Resolves HomeFragmentViewModel lazily, on the first read of the delegate.
-        this.viewModel$delegate = com.bumptech.glide.d_2.K(this,
+        this.viewModelDelegate = com.bumptech.glide.d_2.K(this,
                 KotlinClasses.of(HomeFragmentViewModel.class),
                 new StoreProducerLambda(lazy, 28),
                 new ExtrasProducerLambda(lazy, 28),
@@ -111,7 +112,7 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
         // adding it here as well would attach it twice.
         ProfileFragmentBinding binding = (ProfileFragmentBinding) androidx.databinding.e_2.a0(inflater,
                 tech.jalviro.jjm.contractor.R.layout.profile_fragment, container, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         // Kept in cachedState so onViewCreated can read the same binding back.
         this.cachedState = binding;
         return binding.m;
@@ -122,7 +123,7 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
         NullChecks.checkNotNullParameter("view", view);
 
         // Cancelled together with this lifecycle scope, so it cannot outlive the view.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(s()), null, 0,
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ProfileLifecycleSuspend(this, null), 3);
 
         Object obj = this.cachedState;

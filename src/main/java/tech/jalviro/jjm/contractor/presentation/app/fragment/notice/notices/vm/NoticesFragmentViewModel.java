@@ -2,7 +2,7 @@ package tech.jalviro.jjm.contractor.presentation.app.fragment.notice.notices.vm;
 
 import services.ServiceLocator;
 
-import state.StateViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * Holds only the repository it is given. State handling comes from StateViewModel.

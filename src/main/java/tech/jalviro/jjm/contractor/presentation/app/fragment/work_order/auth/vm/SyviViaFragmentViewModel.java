@@ -2,7 +2,7 @@ package tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm
 
 import services.ServiceLocator;
 
-import state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SyviViaFragmentViewModel extends BaseViewModel {
     public final ServiceLocator repository;

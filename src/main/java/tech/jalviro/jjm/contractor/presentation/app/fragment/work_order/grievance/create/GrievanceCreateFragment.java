@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import activity.contracts.CompositeResultContract;
 
-import core.LazyValue;
+import lazy.LazyValue;
 import core.ValuePair;
 
 import coroutines.CoroutineLauncher;
@@ -49,7 +49,7 @@ import json.JsonData;
 
 import lifecycle.LifecycleScopes;
 
-import lists.Lists;
+import collections.Lists;
 
 import navigation.ArgsLazy;
 
@@ -58,7 +58,7 @@ import owners.OwnerInitializer;
 import reflect.KotlinClasses;
 
 import runtime.Maps;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.vm.GrievanceCreateFragmentViewModel;
@@ -74,7 +74,7 @@ import viewmodels.ViewModelStoreProducer;
  * button, field error display and the camera permission request.
  */
 public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGrievanceFragmentBinding> {
-    public static final int $stable;
+    public static final int defaultFlag;
     public WorkOrderModel workOrderModel;
     public SharedPreferences permissionSharedPreference;
     public Uri imageUri;
@@ -99,7 +99,7 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
     public final ViewModelLazy viewModel;
 
     static {
-        $stable = 0;
+        defaultFlag = 0;
     }
 
     /**
@@ -127,13 +127,13 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding binding = (ContractorGrievanceFragmentBinding) ViewDataBinding.a0(inflater,
                 tech.jalviro.jjm.contractor.R.layout.contractor_grievance_fragment, container, false, null);
-        binding.f0(s());
+        binding.f0(getViewLifecycleOwner());
         cachedState = binding;
         return binding.m;
     }
 
     @Override
-    public final void Q(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         workOrderModel = ((GrievanceCreateFragmentArgs) new ArgsLazy(KotlinClasses.of(GrievanceCreateFragmentArgs.class),
                 new m1_2(12, this)).getValue()).workOrderModel;
@@ -165,7 +165,7 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
         ContractorGrievanceFragmentBinding submitBinding = (ContractorGrievanceFragmentBinding) submitState;
         GrievanceSubmitClickListener submitListener = new GrievanceSubmitClickListener(this, 1);
         submitBinding.submitButton.setOnClickListener(submitListener);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(s()), null, 0, new GrievanceLifecycleCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new GrievanceLifecycleCollector(this, null), 3);
     }
 
     // Puts the first error message of each known field on its input layout

@@ -1,6 +1,6 @@
 package tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm;
 
-import beneficiary.BeneficiaryRepositoryHolder;
+import repository.BeneficiaryRepositoryHolder;
 
 import app.contractor.repository.ContractorRepositoryHolder;
 
@@ -38,7 +38,7 @@ public final class WorkOrdersPreviewFragmentViewModel extends EventViewModel {
     }
 
     // Each supported event is handled in its own coroutine on the view model's scope
-    public final void handleEvent(FlowHelper flowHelper) {
+    public final void onEvent(Object flowHelper) {
         // Events of any other type, and a null event, match neither check and are ignored without
         // error.
         if (flowHelper instanceof QrScanEvent) {

@@ -1,8 +1,8 @@
 package tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.vm;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import tasks.RepositoryHolder;
+import repository.RepositoryHolder;
 
 /**
  * View model for the OTP request screen; it holds only the injected repository.

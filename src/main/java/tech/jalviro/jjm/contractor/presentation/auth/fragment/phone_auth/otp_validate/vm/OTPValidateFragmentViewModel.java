@@ -28,11 +28,11 @@ public final class OTPValidateFragmentViewModel extends BaseViewModel {
             VerifyOtpEvent verifyOTP = (VerifyOtpEvent) event;
             // Each event starts its own coroutine in this view model's scope. Nothing stops a
             // second verify from running while the first is still in flight.
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, new VerifyOtpContinuation(this, verifyOTP, null), 2);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, new VerifyOtpContinuation(this, verifyOTP, null), 2);
         }else if(event instanceof ResendOtpEvent){
             ResendOtpEvent resendOtp = (ResendOtpEvent) event;
             // Events other than verify and resend fall through and are ignored.
-            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.b, 0, new ResendOtpContinuation(this, resendOtp, null), 2);
+            BuildersKt.launch(BaseEvent.viewModelScope(this), Dispatchers.getIO(), 0, new ResendOtpContinuation(this, resendOtp, null), 2);
         }
     }
 }

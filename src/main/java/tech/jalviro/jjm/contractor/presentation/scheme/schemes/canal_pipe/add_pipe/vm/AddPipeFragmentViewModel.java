@@ -34,7 +34,7 @@ public final class AddPipeFragmentViewModel extends StateViewModel {
      * Every matching event launches a new, independent coroutine, so sending FetchPipeEvent twice
      * runs two fetches. Events of any other type are ignored.
      */
-    public final void onEvent(l_2 event) {
+    public final void onEvent(Object event) {
         if (event instanceof FetchPipeEvent) {
             z0_2.v(a_2.X(this), k0_2.b, 0, new FetchPipeDataCoroutine(
                     this, null

@@ -61,7 +61,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.Cana
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeTypeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.vm.AddAttributeFragmentViewModel;
 
-import utils.KotlinUtils;
+import util.KotlinUtils;
 
 import validation.ValidationResult;
 
@@ -72,7 +72,7 @@ import xe.u_2;
  * an image, and puts validation errors onto the form fields.
  */
 public final class AddAttributeFragment extends HiltViewBindingFragment<FormBinding> {
-    public static final int $stable = 0;
+    public static final int initialValue = 0;
     public final f1_2 viewModel$delegate;
     public SchemeModel schemeModel;
     public SharedPreferences preferences;

@@ -1,8 +1,8 @@
 package tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.vm;
 
-import ui.state.StateViewModel;
+import viewmodel.StateViewModel;
 
-import app.annotation.ServiceLocator;
+import services.ServiceLocator;
 
 import imaging.ImageProcessor;
 

@@ -34,7 +34,7 @@ public final class RenviNixMapFragmentViewModel extends BaseViewModel {
      * model scope, and nothing here drops repeated events, so two quick selections run side by
      * side.
      */
-    public final void onEvent(o3_2 event) {
+    public final void onAction(Object event) {
         if (event instanceof networkevent.LoadMapEvent) {
             CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LoadMapCoroutine(this, null), 2);
         } else if (event instanceof networkevent.SelectLineEvent) {

@@ -2,24 +2,24 @@ package tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievan
 
 import android.content.SharedPreferences;
 
-import repositories.RepositoryHolder;
+import repository.RepositoryHolder;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class GrievanceCreateFragmentViewModel extends BaseViewModel {
-    public final RepositoryHolder attachmentRepo;
+    public final RepositoryHolder attachmentRepository;
     public final SharedPreferences appSharedPreferences;
-    public final RepositoryHolder grievance;
+    public final RepositoryHolder grievanceRepository;
 
     public GrievanceCreateFragmentViewModel(RepositoryHolder attachmentRepo, SharedPreferences appSharedPreferences,
             RepositoryHolder grievance) {
         // Only appSharedPreferences is checked here. The constructor accepts null for
         // attachmentRepo and grievance.
         NullChecks.checkNotNullParameter("appSharedPreferences", appSharedPreferences);
-        this.attachmentRepo = attachmentRepo;
+        this.attachmentRepository = attachmentRepo;
         this.appSharedPreferences = appSharedPreferences;
-        this.grievance = grievance;
+        this.grievanceRepository = grievance;
     }
 }

@@ -26,9 +26,9 @@ import lazy.Lazy;
 
 import lazyproducers.ProducerFunction;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.zenveVo.HiltBindingFragment;
 import app.zenveVo.ZenveVoFragmentArgs;
@@ -50,13 +50,13 @@ import vmproducers.StoreProducer;
  */
 public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseBinding> {
 
-    public static final int STABLE = 0;
+    public static final int INITIAL_STATE = 0;
 
     public final f1_2 viewModel;
 
     public WorkOrderTaskModel taskModel;
     public WorkOrderSubTaskModel subTaskModel;
-    public WorkOrderPreviewModel previewModel;
+    public WorkOrderPreviewModel workOrderPreviewModel;
 
     public ZenveVoFragment() {
         m1_2 fragmentProducer = new m1_2(17, this);
@@ -80,16 +80,16 @@ public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseB
     ) {
         NullChecks.checkNotNullParameter("inflater", inflater);
 
-        int stable = ReviewDetailBaseBinding.STABLE;
+        int stable = ReviewDetailBaseBinding.INITIAL_STATE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view is not attached to the container here; the container only supplies layout
         // parameters, and the returned root is attached by the caller.
         ViewDataBinding binding = (ReviewDetailBaseBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.sub_task_details_fragment, container, false, null);
-        binding.setLifecycleOwner(s());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The binding is stored before the root is returned, so onViewCreated and the collector
         // can reach it.
-        this.binding = binding;
+        this.cachedState = binding;
 
         return binding.m;
     }
@@ -107,12 +107,12 @@ public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseB
         // below is launched, so anything it runs sees them set.
         this.taskModel = ((ZenveVoFragmentArgs) argsLazy.getValue()).taskModel;
         this.subTaskModel = ((ZenveVoFragmentArgs) argsLazy.getValue()).subTaskModel;
-        this.previewModel = ((ZenveVoFragmentArgs) argsLazy.getValue()).workOrderPreviewModel;
+        this.workOrderPreviewModel = ((ZenveVoFragmentArgs) argsLazy.getValue()).workOrderPreviewModel;
 
         // The collector is tied to the lifecycle scope obtained from s(), so it stops when that
         // lifecycle ends.
         BuildersKt.launch(
-                KtxUtils.lifecycleScope(s()),
+                KtxUtils.lifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
                 new ZenveVoLifecycleCollector(this, null),

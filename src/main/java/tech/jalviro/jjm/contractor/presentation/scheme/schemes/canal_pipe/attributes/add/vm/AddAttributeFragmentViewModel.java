@@ -14,21 +14,21 @@ import app.fetch2.FetchAllTypes;
 import app.fetch2.FetchTypes;
 import app.fetch2.SubmitAttribute;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import events.ViewEvent;
 
 import kotlinx.coroutines.k0_2;
 
-import location.LocalStorage;
+import storage.LocalStorage;
 
 import repository.RepositoryHolder;
 
 import r8.z0_2;
 
-import scope.CoroutineScopes;
+import scopes.CoroutineScopes;
 
-import ui.state.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Launches one coroutine per handled event in the view model scope; each call starts a new job, so

@@ -1,0 +1,5 @@
+package addattribute.ui;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface AddAttributeFragmentInjector {
+}

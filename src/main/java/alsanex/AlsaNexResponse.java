@@ -1,0 +1,5 @@
+package alsanex;
+
+/** Results handed to the canal pipe list (AlsaNex) screen. */
+public abstract class AlsaNexResponse {
+}

@@ -1,0 +1,29 @@
+package app.beneficiaries.work;
+
+import app.ui.beneficiary.DeleteBeneficiaryRequest;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.vm.BeneficiariesFragmentViewModel;
+
+/**
+ * The coroutine block BeneficiariesFragmentViewModel launches; it runs BeneficiaryDetailSuspend.kt.
+ */
+public final class BeneficiaryDetailSuspend implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final BeneficiariesFragmentViewModel viewModel;
+    public final DeleteBeneficiaryRequest request;
+
+    public BeneficiaryDetailSuspend(BeneficiariesFragmentViewModel viewModel, DeleteBeneficiaryRequest request, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return BeneficiaryDetailSuspendKt.BeneficiaryDetailSuspend(viewModel, request, continuation);
+    }
+}

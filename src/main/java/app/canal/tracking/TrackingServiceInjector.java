@@ -1,0 +1,5 @@
+package app.canal.tracking;
+
+/** Injector interface the Hilt service component (app.di.ServiceCImpl) implements. */
+public interface TrackingServiceInjector {
+}

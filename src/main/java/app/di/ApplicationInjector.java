@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injector of BaseApplication; it has no injected members. */
+public interface ApplicationInjector {
+}

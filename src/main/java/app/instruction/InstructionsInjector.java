@@ -1,0 +1,5 @@
+package app.instruction;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface InstructionsInjector {
+}

@@ -1,0 +1,5 @@
+package app.login;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface LoginFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface AppffProfile {
+}

@@ -1,0 +1,7 @@
+package app.response;
+
+/**
+ * Common base type for the result wrappers of this package. It declares no members of its own.
+ */
+public abstract class ServiceResult {
+}

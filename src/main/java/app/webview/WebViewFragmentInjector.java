@@ -1,0 +1,5 @@
+package app.webview;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface WebViewFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** Injector of AuthActivity; it has no injected members. */
+public interface AuthActivityComponent {
+}

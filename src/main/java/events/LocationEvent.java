@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marker of the events and states of the scheme location-update screen.
+ */
+public interface LocationEvent {
+}

@@ -1,0 +1,5 @@
+package imageview;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface ImageViewFragmentInjector {
+}

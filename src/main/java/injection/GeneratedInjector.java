@@ -1,0 +1,5 @@
+package injection;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package pipedetails;
+
+/** Injector interface the Hilt fragment component (app.di.ActivityCImpl) implements. */
+public interface InjectionEntryPoint {
+}

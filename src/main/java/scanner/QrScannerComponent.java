@@ -1,0 +1,5 @@
+package scanner;
+
+/** Injector of QRScanner; it has no injected members. */
+public interface QrScannerComponent {
+}

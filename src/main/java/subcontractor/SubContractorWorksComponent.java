@@ -1,0 +1,5 @@
+package subcontractor;
+
+/** Injector of SubContractorWorksActivity; it has no injected members. */
+public interface SubContractorWorksComponent {
+}

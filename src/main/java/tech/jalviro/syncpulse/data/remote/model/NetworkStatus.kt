@@ -1,0 +1,6 @@
+package tech.jalviro.syncpulse.data.remote.model
+
+enum class NetworkStatus {
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,4 @@
+package usermodel
+
+/** Type of UserModel's companion object. */
+open class UserModelCompanion

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * View model base of the sub-contractor work tasks screen.
+ */
+public abstract class RepositoryViewModel extends BaseViewModel {
+}

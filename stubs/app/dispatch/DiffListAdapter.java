@@ -1,0 +1,23 @@
+// Stand-in for androidx.paging.PagingDataAdapter under an invented name: hands on to it (parent typed as RecyclerView).
+package app.dispatch;
+
+import android.view.ViewGroup;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import recycler.BaseViewHolder;
+
+public abstract class DiffListAdapter extends PagingDataAdapter<Object, BaseViewHolder> {
+    public DiffListAdapter(DiffUtil.ItemCallback diffCallback) {
+        super(diffCallback);
+    }
+
+    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for fragment-ktx's viewModels() owner lambda (ownerProducer() as ViewModelStoreOwner) under an invented name.
+package lazyproducers;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProducerFunction implements Function0<ViewModelStoreOwner> {
+    public final Function0<?> ownerProducer;
+    public final int kind;
+
+    public ProducerFunction(Function0<?> ownerProducer, int kind) {
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}

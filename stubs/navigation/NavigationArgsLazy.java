@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavArgsLazy (navArgs()) under an invented name: hands on to it.
+package navigation;
+
+import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class NavigationArgsLazy implements Lazy<Object> {
+    private final NavArgsLazy<?> lazy;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NavigationArgsLazy(KClass argsClass, Function0 argumentProducer) {
+        this.lazy = new NavArgsLazy(argsClass, argumentProducer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

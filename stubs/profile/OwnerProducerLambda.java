@@ -1,0 +1,20 @@
+// Stand-in for fragment-ktx's viewModels() owner lambda (ownerProducer() as ViewModelStoreOwner) under an invented name.
+package profile;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerLambda implements Function0<ViewModelStoreOwner> {
+    public final Function0<?> ownerProducer;
+    public final int kind;
+
+    public OwnerProducerLambda(Function0<?> ownerProducer, int kind) {
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}

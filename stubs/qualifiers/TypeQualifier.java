@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiers (kotlin-reflect is not served) under an invented name.
+package qualifiers;
+
+public final class TypeQualifier {
+}

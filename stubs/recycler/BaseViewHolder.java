@@ -1,0 +1,12 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name: hands on to it.
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+}

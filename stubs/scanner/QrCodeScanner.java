@@ -1,0 +1,81 @@
+// Stand-in for com.budiyev.android.codescanner.CodeScanner under an invented name (library not served): no camera, a scan is handed in through decode().
+package scanner;
+
+import android.content.Context;
+import android.view.SurfaceHolder;
+
+import com.budiyev.android.codescanner.CodeScannerView;
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.budiyev.android.codescanner.ErrorCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class QrCodeScanner extends CodeScanner {
+    public static final List<BarcodeFormat> ALL_FORMATS = Arrays.asList(BarcodeFormat.values());
+
+    public final Object initializeLock = new Object();
+    public final Context context;
+    public final CodeScannerView scannerView;
+    public int cameraId = -3;
+    public boolean initialized;
+    public SurfaceHolder surfaceHolder;
+    public SurfaceHolder.Callback surfaceCallback;
+    public List<BarcodeFormat> formats = ALL_FORMATS;
+    public boolean flashEnabled;
+    public boolean autoFocusEnabled;
+    public DecodeCallback decodeCallback;
+    public ErrorCallback errorCallback;
+
+    public QrCodeScanner(Context context, CodeScannerView scannerView) {
+        this.context = context;
+        this.scannerView = scannerView;
+    }
+
+    public void initialize(int width, int height) {
+        initialized = true;
+    }
+
+    public void stopPreviewInternal(boolean internal) {
+        previewActive = false;
+    }
+
+    public void releaseResourcesInternal() {
+        initialized = false;
+        previewActive = false;
+    }
+
+    public void setFormats(List<BarcodeFormat> formats) {
+        this.formats = formats;
+    }
+
+    public void applyDefaultScanMode() {
+    }
+
+    public void setFlashEnabled(boolean enabled) {
+        flashEnabled = enabled;
+    }
+
+    public void setAutoFocusEnabled(boolean enabled) {
+        autoFocusEnabled = enabled;
+    }
+
+    public void setDecodeCallback(DecodeCallback callback) {
+        decodeCallback = callback;
+    }
+
+    @Override
+    public void startPreview() {
+        initialized = true;
+        super.startPreview();
+    }
+
+    /** Hands a scanned text to the decode callback, as the camera would. */
+    public void decode(String text) {
+        if (decodeCallback != null) {
+            decodeCallback.onDecoded(new Result(text, null, null, BarcodeFormat.QR_CODE));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under an invented name (task read as a field): hands on to it.
+package tasks;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class TaskHolder extends TaskCompletionSource<Object> {
+    public final Task<Object> task = getTask();
+}

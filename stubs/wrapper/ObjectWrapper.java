@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.gms.dynamic.ObjectWrapper under an invented name (Maps is not served).
+package wrapper;
+
+import android.os.IBinder;
+
+public final class ObjectWrapper implements WrappedObject {
+    public final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    /** No remote side here, so a binder never carries a wrapped object. */
+    public static WrappedObject asInterface(IBinder binder) {
+        return binder == null ? null : new ObjectWrapper(binder);
+    }
+}
