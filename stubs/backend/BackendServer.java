@@ -620,6 +620,11 @@ public final class BackendServer {
         if (is(c, p, "GET", "notices")) {
             return ok("Notices", page(c, table("notices")));
         }
+        if (is(c, p, "GET", "scheme", "contents")) {
+            JsonObject contents = new JsonObject();
+            contents.add("actions", table("scheme_actions"));
+            return ok("Scheme contents", contents);
+        }
         if (is(c, p, "GET", "instructions")) {
             return ok("Instructions", page(c, table("instructions")));
         }

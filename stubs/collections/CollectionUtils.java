@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toList, last) under an invented name: hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (toList, last, withIndex) under an invented name: hands on to it.
 package collections;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class CollectionUtils {
 
     public static <T> T last(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    public static IndexedItems withIndex(Iterable<?> iterable) {
+        return new IndexedItems(iterable);
     }
 }

@@ -14,4 +14,8 @@ public final class NavArgsChecks {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
     }
+
+    public static boolean containsArgument(String parameterName, Bundle bundle, Class<?> argsClass, String key) {
+        return hasArgument(parameterName, bundle, argsClass, key);
+    }
 }

@@ -11,7 +11,7 @@ public final class ArgumentsLazy implements Lazy<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ArgumentsLazy(KClass argsClass, Function0 argumentProducer) {
-        this.lazy = new NavArgsLazy(argsClass, argumentProducer);
+        this.lazy = new NavArgsLazy(argsClass, navigation.ArgsLazy.argumentsOf(argumentProducer));
     }
 
     @Override

@@ -11,7 +11,23 @@ public final class ArgsLazy implements Lazy<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ArgsLazy(KClass argsClass, Function0 argumentProducer) {
-        this.lazy = new NavArgsLazy(argsClass, argumentProducer);
+        this.lazy = new NavArgsLazy(argsClass, argumentsOf(argumentProducer));
+    }
+
+    /** A producer handing back the fragment itself (a merged {this} lambda) stands for its arguments. */
+    @SuppressWarnings("rawtypes")
+    public static Function0 argumentsOf(Function0 argumentProducer) {
+        return () -> {
+            Object value = argumentProducer.invoke();
+            if (!(value instanceof androidx.fragment.app.Fragment)) {
+                return value;
+            }
+            android.os.Bundle arguments = ((androidx.fragment.app.Fragment) value).getArguments();
+            if (arguments == null) {
+                throw new IllegalStateException("Fragment " + value + " has null arguments");
+            }
+            return arguments;
+        };
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under a machine-made name: hands on to it.
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under a machine-made name: hands on to it (c = getBindingAdapterPosition).
 package o1;
 
 import android.view.View;
@@ -12,5 +12,10 @@ public abstract class q1_2 extends RecyclerView.ViewHolder {
     public q1_2(View itemView) {
         super(itemView);
         this.a = itemView;
+    }
+
+    /** getBindingAdapterPosition */
+    public final int c() {
+        return getBindingAdapterPosition();
     }
 }

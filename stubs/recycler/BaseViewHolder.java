@@ -9,4 +9,9 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }
+
+    /** getBindingAdapterPosition */
+    public final int c() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -12,6 +12,19 @@ public final class MetadataVersion {
         this.isStrictSemantics = isStrictSemantics;
     }
 
+    /** The metadata version this reader knows, and the next one that strict semantics does not yet accept. */
+    public static final MetadataVersion INSTANCE = new MetadataVersion(new int[]{2, 3, 0}, false);
+    public static final MetadataVersion INSTANCE_NEXT = new MetadataVersion(new int[]{2, 4, 0}, false);
+
+    /** Same major version and a minor version not above the known one (the next one unless strict). */
+    public boolean isCompatible() {
+        MetadataVersion limit = isStrictSemantics ? INSTANCE : INSTANCE_NEXT;
+        if (numbers.length < 2) {
+            return false;
+        }
+        return numbers[0] == limit.numbers[0] && numbers[1] <= limit.numbers[1];
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

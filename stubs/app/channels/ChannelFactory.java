@@ -12,6 +12,10 @@ public final class ChannelFactory {
         return new NotificationChannel("SpNotificationChannel", "SpNotificationChannel", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
+    public static NotificationChannel create(String id, String name) {
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
     public static void customize(NotificationChannel channel) {
     }
 }

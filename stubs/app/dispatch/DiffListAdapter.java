@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingDataAdapter under an invented name: hands on to it (parent typed as RecyclerView).
+// Stand-in for androidx.paging.PagingDataAdapter under an invented name: hands on to it (parent typed as RecyclerView; y = withLoadStateHeaderAndFooter).
 package app.dispatch;
 
 import android.view.ViewGroup;
@@ -19,5 +19,10 @@ public abstract class DiffListAdapter extends PagingDataAdapter<Object, BaseView
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+
+    /** withLoadStateHeaderAndFooter for the app's own LoadStateAdapter (see g3_2). */
+    public final androidx.recyclerview.widget.ConcatAdapter y(LoadStateAdapter header, LoadStateAdapter footer) {
+        return g3_2.withLoadStateHeaderAndFooter(this, header, footer);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 public final class NotificationBuilder extends NotificationCompat.Builder {
-    /** Holds the small icon until build(). */
+    /** Holds the small icon and vibration pattern until build(). */
     public final Notification notification = new Notification();
     private int setFlags;
     private int clearedFlags;
@@ -46,9 +46,18 @@ public final class NotificationBuilder extends NotificationCompat.Builder {
         return this;
     }
 
+    public NotificationBuilder setStyle(ExpandedPictureStyle style) {
+        style.bigPicture(style.bigLargeIcon == null ? null : style.bigLargeIcon.getBitmap());
+        super.setStyle(style);
+        return this;
+    }
+
     @Override
     public Notification build() {
         setSmallIcon(notification.icon);
+        if (notification.vibrate != null) {
+            setVibrate(notification.vibrate);
+        }
         Notification built = super.build();
         built.flags = (built.flags | setFlags) & ~clearedFlags;
         return built;

@@ -37,7 +37,7 @@ import notice.RowClickListener;
 public final class CalraRelAdapter extends DiffListAdapter {
     public CallbackWrapper onTrackClick;
     public DialogAction onSegmentClick;
-    public DialogAction onMoreClick;
+    public CallbackWrapper onMoreClick;
 
     public CalraRelAdapter() {
         super(CanalLineDiffCallback.INSTANCE);

@@ -28,7 +28,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 /**
  * Puts the compressed file into the slot the user picked, then redraws the attachment list.
  */
-public final class AddProcessedImageCoroutine extends SuspendLambda implements Function2 {
+public final class AddProcessedImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EltaTorFragment fragment;
     public final File compressedFile;
 

@@ -7,9 +7,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.Month;
+import java.time.Instant;
+import java.time.YearMonth;
 import com.google.android.material.datepicker.SingleDateSelector;
-import com.google.android.material.datepicker.UtcDates;
+import java.time.ZoneOffset;
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
 import java.util.Calendar;
@@ -28,10 +29,10 @@ import coroutines.BuildersKt;
 
 import app.ui.ClickListener;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.PickerResultCallback;
 
-import snackbar.SnackbarMessage;
+import progress.ProgressHelper;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderTaskModel;
@@ -60,7 +61,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
             case 0: {
                 int defaultFlags = EltaTorFragment.DEFAULT_FLAGS;
                 NullChecks.checkNotNullParameter("this$0", fragment);
-                NavigationController navController = KtxExtensions.findNavController(fragment);
+                NavController navController = KtxExtensions.findNavController(fragment);
                 WorkOrderTaskModel taskModel = fragment.taskModel;
 
                 // taskModel must be set before this button is usable; otherwise this throws an
@@ -75,7 +76,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                 NullChecks.checkNotNull(documentUrl);
                 WebViewModel viewModel = new WebViewModel(documentUrl);
 
-                navController.navigate(new ActionEltaTorFragmentToPDFViewFragment(viewModel));
+                navController.navigate(new ActionEltaTorFragmentToPDFViewFragment(viewModel, "Instructions"));
                 return;
             }
             case 1: {
@@ -161,7 +162,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                             dateState = fragment.cachedState;
                             NullChecks.checkNotNull(dateState);
 
-                            Object date = ((ComplaintFormBaseBinding) dateState).progressTypeDate.getText();
+                            Object date = ((ComplaintFormBaseBinding) dateState).descriptionField.getText();
                             if (String.valueOf(date).length() == 0) {
                                 flags = 0;
                             }
@@ -183,7 +184,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                                 new SubmitWorkProgress(fragment, null), 2);
                         return;
                     }
-                    SnackbarMessage progressHelper = fragment.progressHelper;
+                    ProgressHelper progressHelper = fragment.progressHelper;
 
                     // The previous snackbar is dismissed first, so repeated taps never stack
                     // messages.
@@ -223,36 +224,36 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
 
                 SingleDateSelector selector = new SingleDateSelector();
 
-                Long selection = UtcDates.f().getTimeInMillis();
-                CalendarConstraints constraints = new CalendarConstraints.Builder().a();
+                Long selection = MaterialDatePicker.todayInUtcMilliseconds();
+                CalendarConstraints constraints = new CalendarConstraints.Builder().build();
                 if (selection != null) {
-                    selector.B = UtcDates.a(selection);
+                    selector.setSelection(selection);
                 }
 
                 // Open the picker at the selected month, else at today's month, when it lies within the constraints.
-                if (constraints.D == null) {
-                    boolean noSelection = selector.a().isEmpty();
-                    Month end = constraints.B;
-                    Month start = constraints.A;
-                    Month current;
+                if (constraints.getOpenAtMs() == null) {
+                    boolean noSelection = selector.getSelectedDays().isEmpty();
+                    YearMonth end = utcMonth(constraints.getEndMs());
+                    YearMonth start = utcMonth(constraints.getStartMs());
+                    YearMonth current;
                     choose: {
                         if (!noSelection) {
-                            Long firstDate = (Long) selector.a().iterator().next();
-                            current = Month.c(firstDate);
-                            boolean withinRange = current.a(start) >= 0 && current.a(end) <= 0;
+                            Long firstDate = (Long) selector.getSelectedDays().iterator().next();
+                            current = utcMonth(firstDate);
+                            boolean withinRange = current.compareTo(start) >= 0 && current.compareTo(end) <= 0;
                             if (withinRange) {
                                 start = current;
                                 break choose;
                             }
                         }
-                        Calendar today = UtcDates.f();
-                        current = new Month(today);
-                        boolean todayWithinRange = current.a(start) >= 0 && current.a(end) <= 0;
+                        Calendar today = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+                        current = utcMonth(today.getTimeInMillis());
+                        boolean todayWithinRange = current.compareTo(start) >= 0 && current.compareTo(end) <= 0;
                         start = (todayWithinRange) ? current : start;
                     }
                     // Only filled in when the constraints had no opening month. It falls back to
                     // the start month when neither the selection nor today is in range.
-                    constraints.D = start;
+                    constraints = new CalendarConstraints.Builder().setOpenAt(start.atDay(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()).build();
                 }
 
                 MaterialDatePicker picker = new MaterialDatePicker();
@@ -271,19 +272,24 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                 bundle.putInt("NEGATIVE_BUTTON_TEXT_RES_ID_KEY", 0);
                 bundle.putCharSequence("NEGATIVE_BUTTON_TEXT_KEY", null);
 
-                picker.Y(bundle);
+                picker.setArguments(bundle);
                 PickerResultCallback callback = new PickerResultCallback(lambda, 14, picker);
                 SelectionListener wrapper = new SelectionListener(callback);
-                picker.M0.add(wrapper);
+                picker.addOnPositiveButtonClickListener(wrapper);
 
                 ClickListener lamda = new ClickListener(lambda, 10, picker);
-                picker.N0.add(lamda);
+                picker.addOnNegativeButtonClickListener(lamda);
 
                 // Shown in the child fragment manager under this tag, so it lives and dies with
                 // this fragment.
-                picker.e0(fragmentManager, "MATERIAL_DATE_PICKER");
+                picker.show(fragmentManager, "MATERIAL_DATE_PICKER");
                 return;
             }
         }
+    }
+
+    /** The UTC month of a time in milliseconds. */
+    private static YearMonth utcMonth(long timeMs) {
+        return YearMonth.from(Instant.ofEpochMilli(timeMs).atZone(ZoneOffset.UTC));
     }
 }

@@ -83,7 +83,7 @@ public final class EltaTorLambda extends FunctionBase implements DialogAction {
                         String filePath = file.getFilePath();
                         File file2 = new File(filePath);
                         requestManager.getClass();
-                        new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file2).into(preview);
+                        requestManager.as(Drawable.class).load(file2).into(preview);
 
                         // The remove button is wired only when an image is present, while the root
                         // click is wired in both states.

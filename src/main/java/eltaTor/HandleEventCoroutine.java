@@ -1,6 +1,6 @@
 package eltaTor;
 
-import base.BaseFragment;
+import permission.PermissionFragment;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
  * Handles each GpsResult. Only a GpsResponse is acted on, by passing its result to
  * resolveGpsResolution; every other event is ignored.
  */
-public final class HandleEventCoroutine extends SuspendLambda implements Function2 {
+public final class HandleEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EltaTorFragment fragment;
     public Object event;
 
@@ -53,7 +53,7 @@ public final class HandleEventCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         GpsResult event = (GpsResult) this.event;
         int defaultFlags = EltaTorFragment.DEFAULT_FLAGS;
-        BaseFragment baseFragment = this.fragment;
+        PermissionFragment baseFragment = this.fragment;
 
         // A null event fails both instanceof checks and is ignored.
         if (event instanceof GpsResponse) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.annotation.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -66,11 +66,11 @@ public abstract class HiltBindingFragment<ViewBinding> extends MediaBindingFragm
       // here with ClassCastException.
       EltaTorFragmentInjector injector = (EltaTorFragmentInjector) generatedComponent();
       EltaTorFragment fragment = (EltaTorFragment) this;
-      SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
-      fragment.fusedLocationProviderClient = (LocalStorage) singletonCImpl.localStorageProvider.get();
-      fragment.permissionSharedPreference = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
-      SharedPreferences preferences = (SharedPreferences) singletonCImpl.secondarySharedPreferencesProvider.get();
-      fragment.apiBaseUrl = (String) singletonCImpl.stringProvider.get();
+      SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonComponent;
+      fragment.fusedLocationProviderClient = (LocalStorage) singletonCImpl.cacheStore.get();
+      fragment.permissionSharedPreference = (SharedPreferences) singletonCImpl.permissionPrefs.get();
+      SharedPreferences preferences = (SharedPreferences) singletonCImpl.appSharedPreferences.get();
+      fragment.apiBaseUrl = (String) singletonCImpl.apiBaseUrl.get();
     }
   }
 

@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
  * Launches the view-model observer as a child of the scope it receives, so it is cancelled
  * together with that scope.
  */
-public final class LaunchUiCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EltaTorFragment fragment;
     public Object scope;
 

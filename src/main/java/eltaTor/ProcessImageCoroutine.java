@@ -48,7 +48,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
  * Stamps location, accuracy, time, work order and uploader onto the image, writes it back to its
  * own path and returns it as an upload file.
  */
-public final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessImageModel processedImage;
     public final Location location;
     public final String dateTime;

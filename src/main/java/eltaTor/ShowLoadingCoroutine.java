@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 /**
  * Switches the submit button to its loading state.
  */
-public final class ShowLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EltaTorFragment fragment;
 
     public ShowLoadingCoroutine(EltaTorFragment fragment, Continuation continuation) {

@@ -27,7 +27,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 /**
  * Shows the submission confirmation as a bottom sheet, with a callback bound to this fragment.
  */
-public final class ShowSubmittedDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSubmittedDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EltaTorFragment fragment;
 
     public ShowSubmittedDialogCoroutine(EltaTorFragment fragment, Continuation continuation) {

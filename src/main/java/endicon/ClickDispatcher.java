@@ -58,7 +58,7 @@ import androidx.navigation.NavController;
 
 import otp.SubmitOtpJob;
 
-import picker.SourcePickListener;
+import g4.p_2;
 
 import pipe.AddPipeEvent;
 import pipe.UpdatePipeEvent;
@@ -464,13 +464,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // nothing was selected.
                 Object typeState = addPipeFragment.cachedState;
                 NullChecks.checkNotNull(typeState);
-                String typeText = ((PipeFormBinding2) typeState).typeField.getText().toString();
+                String typeText = ((PipeFormBinding2) typeState).pipeUseField.getText().toString();
                 Object sizeState = addPipeFragment.cachedState;
                 NullChecks.checkNotNull(sizeState);
-                String sizeText = ((PipeFormBinding2) sizeState).sizeField.getText().toString();
+                String sizeText = ((PipeFormBinding2) sizeState).pipeSizeField.getText().toString();
                 Object qualityState = addPipeFragment.cachedState;
                 NullChecks.checkNotNull(qualityState);
-                String qualityText = ((PipeFormBinding2) qualityState).qualityField.getText().toString();
+                String qualityText = ((PipeFormBinding2) qualityState).pipeMaterialField.getText().toString();
                 String schemeId = addPipeFragment.schemeId;
                 if (schemeId == null) {
                     NullChecks.throwUninitialized("schemeId");
@@ -562,7 +562,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // only the scheme id.
                 builder.cancelable = false;
                 schemeLocationUpdateFragment.dialogHelper = builder.show(schemeLocationUpdateFragment.getChildFragmentManager());
-                SchemeLocationUpdateFragmentViewModel schemeLocationUpdateFragmentViewModel = (SchemeLocationUpdateFragmentViewModel) schemeLocationUpdateFragment.viewModel.getValue();
+                SchemeLocationUpdateFragmentViewModel schemeLocationUpdateFragmentViewModel = schemeLocationUpdateFragment.getViewModel();
                 SchemeModel schemeModel = schemeLocationUpdateFragment.schemeModel;
                 if (schemeModel != null) {
                     schemeLocationUpdateFragmentViewModel.onEvent(new SaveLocation(schemeModel.getId()));
@@ -592,7 +592,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // code 6.
                 DialogBuilder dialogBuilder = new DialogBuilder(profileFragment.requireContext());
                 dialogBuilder.setTitle("Select source");
-                dialogBuilder.setItems((CharSequence[]) profileFragment.pickerOptions, new SourcePickListener(6, profileFragment));
+                dialogBuilder.setItems((CharSequence[]) profileFragment.pickerOptions, new p_2(6, profileFragment));
                 dialogBuilder.setCancelable(true);
                 dialogBuilder.setNegativeButton("Cancel", new DialogDismissListener(6));
                 dialogBuilder.show();

@@ -36,12 +36,12 @@ public final class InstructionClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", taskListAdapter);
                 NullChecks.checkNotNullParameter("$data", instructionModel);
                 NullChecks.checkNotNullParameter("this$1", instructionViewHolder);
-                DialogAction dialogAction = taskListAdapter.onItemAction;
+                kotlin.jvm.functions.Function2 dialogAction = taskListAdapter.onItemAction;
                 // If no callback is registered, the click is ignored.
                 if (dialogAction != null) {
                     // The position is read at click time, not bind time, so it reflects moves made
                     // after binding.
-                    dialogAction.onAction(instructionModel, instructionViewHolder.getAdapterPosition());
+                    dialogAction.invoke(instructionModel, instructionViewHolder.getAdapterPosition());
                     return;
                 }
                 return;

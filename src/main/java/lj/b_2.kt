@@ -179,4 +179,9 @@ interface b_2 {
     @ei.a_2
     @POST("canals/{canalId}/network")
     suspend fun uploadNetworkAttributesInfo(@Path("canalId") canalId: String, @Body body: RequestBody): Response<ResponseModel<JsonElement>>
+
+    /** The action list of the scheme screen (the app sends no scheme id). */
+    @ei.a_2
+    @GET("scheme/contents")
+    suspend fun getSchemeContents(): Response<ResponseModel<tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeFragmentContentsModel>>
 }

@@ -14,7 +14,7 @@ import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import guards.StateGuards;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
@@ -31,11 +31,11 @@ public abstract class HiltBaseFragment<ViewBinding> extends BindingFragment<View
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // A later attach must come from the same activity; attaching to a different one fails this
         // check.
-        StateGuards.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // The injected flag means that whichever onAttach overload runs, injection happens only

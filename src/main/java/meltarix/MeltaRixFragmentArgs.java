@@ -3,7 +3,7 @@ package meltarix;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import checks.BundleChecks;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
 
 import java.io.Serializable;

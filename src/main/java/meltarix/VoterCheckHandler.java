@@ -12,17 +12,17 @@ import continuation.ContinuationHandle;
 
 import functions.DialogAction;
 
-import jsonmodel.JsonMap;
+import com.google.gson.JsonObject;
 
 import lambdas.SuspendingLambda;
 
-import messagebars.MessageBar;
+import bars.MessageBar;
 
-import navhost.NavigationFinder;
+import navhelper.NavLookup;
 
-import navigation.NavigationController;
+import nav.Navigator;
 
-import sheets.SheetDialogFragment;
+import dialog.DialogHelper;
 
 import suspension.SuspensionMarkers;
 
@@ -70,7 +70,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
         BeneficiaryResponse beneficiaryResponse = (BeneficiaryResponse) this.result;
         int marker = MeltaRixFragment.DEFAULT_INDEX;
 
-        SheetDialogFragment dialog = fragment.dialogHelper;
+        DialogHelper dialog = fragment.dialogHelper;
         // The dialog is closed for every response, failed or not, before any branching.
         if (dialog != null) {
             dialog.dismiss();
@@ -83,9 +83,9 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                 if ((responseModel == null ? false : responseModel.hasInlineErrors())) {
                     Object data = beneficiaryResponse.response.getData();
                     NullChecks.checkNotNull(data);
-                    JsonMap inlineErrors = ((ResponseModel) data).getInlineErrors();
+                    JsonObject inlineErrors = ((ResponseModel) data).getInlineErrors();
                     // Only the voter id error is shown, on the input field.
-                    for (Object key : inlineErrors.members.keySet()) {
+                    for (Object key : inlineErrors.keySet()) {
                         String str = (String) key;
                         // If the voter id entry holds several messages, only the first is shown.
                         if (NullChecks.areEqual(str, "voterid")) {
@@ -93,7 +93,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                             // checkNotNull throws.
                             Object _binding = fragment.cachedState;
                             NullChecks.checkNotNull(_binding);
-                            ((SubmitFormBaseBinding) _binding).inputLayout.setError(inlineErrors.get(str).asArray().firstElement().asString());
+                            ((SubmitFormBaseBinding) _binding).inputLayout.setError(inlineErrors.get(str).getAsJsonArray().get(0).getAsString());
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                     // The earlier bar is closed before a new one replaces it, so progressHelper
                     // holds at most one.
                     if (messageBar != null) {
-                        messageBar.dismissWithEvent(3);
+                        messageBar.dismiss(3);
                     }
                     MeltaRixFragment meltaRixFragment = fragment;
                     Object _binding = meltaRixFragment.cachedState;
@@ -126,7 +126,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                     NullChecks.checkNotNull(data4);
                     String dataKey = ((BeneficiaryVoterCheckModel) data4).getData_key();
 
-                    NavigationController navController = NavigationFinder.findController(fragment);
+                    Navigator navController = NavLookup.findNavigator(fragment);
                     // The fragment's beneficiaryId is what gets passed on as the voterId argument.
                     String str = fragment.beneficiaryId;
                     SchemeModel schemeModel = fragment.scheme;

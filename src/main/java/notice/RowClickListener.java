@@ -17,7 +17,7 @@ import i.k_2;
 import j.a0_2;
 import j.o_2;
 
-import t8.b_2;
+import j.b_2;
 
 import instruction.TaskListAdapter;
 
@@ -137,10 +137,10 @@ public final class RowClickListener implements View.OnClickListener {
                 g_2.m("this$0", taskListAdapter);
                 g_2.m("$workOrderSubTaskModel", workOrderSubTaskModel);
                 g_2.m("$data", workOrderTaskModel);
-                c_2 callback4 = taskListAdapter.onItemAction;
+                kotlin.jvm.functions.Function2 callback4 = taskListAdapter.onItemAction;
                 if (callback4 != null) {
                     // This kind passes the sub-task and its parent task, not a position.
-                    callback4.j(workOrderSubTaskModel, workOrderTaskModel);
+                    callback4.invoke(workOrderSubTaskModel, workOrderTaskModel);
                     break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package pagination;
 
-import app.dispatch.LoadParams;
-import app.dispatch.PageEntry;
+import androidx.paging.PagingSource.LoadParams;
+import app.dispatch.PagingPage;
 import app.dispatch.PagingSourceBase;
 import app.dispatch.PagingState;
 
@@ -19,7 +19,7 @@ import usecase.GetWorkOrderTasksUseCase;
 
 import checks.NullChecks;
 
-import workorder.WorkOrderTaskPageLoadJob;
+import app.fetch.FetchListByParamsCoroutine;
 
 /**
  * Paging source shared by three lists. The constructor used fixes variant, and variant decides
@@ -94,7 +94,7 @@ public final class SchemePagingSource extends PagingSourceBase {
             default:
                 // Only the constructors set variant, to 0, 1 or 2, so reaching this branch means
                 // variant 2.
-                return BuildersKt.withContext(Dispatchers.getIO(), new WorkOrderTaskPageLoadJob(this, null), continuation);
+                return BuildersKt.withContext(Dispatchers.getIO(), new FetchListByParamsCoroutine(this), continuation);
         }
     }
 
@@ -105,13 +105,13 @@ public final class SchemePagingSource extends PagingSourceBase {
         Integer num = null;
         if (number != null) {
             int intValue = number.intValue();
-            PageEntry pageForIndex2 = state.getPageForIndex(intValue);
+            PagingPage pageForIndex2 = state.getPageForIndex(intValue);
             Integer num2 = pageForIndex2 == null ? null : (Integer) pageForIndex2.previousKey;
             if (num2 != null) {
                 // Example: the anchor falls in a page whose previous key is 3, so the key is 4.
                 pageForIndex = num2.intValue() + 1;
             } else {
-                PageEntry pageForIndex3 = state.getPageForIndex(intValue);
+                PagingPage pageForIndex3 = state.getPageForIndex(intValue);
                 Integer num3 = pageForIndex3 == null ? null : (Integer) pageForIndex3.nextKey;
                 if (num3 == null) {
                     // No page at the anchor, or a page with neither neighbouring key, gives null.

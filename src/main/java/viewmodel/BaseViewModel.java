@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (read as events, flow or state), and the emitters the screens' coroutines call. The latest value
  * is replayed to a screen that starts collecting after it was sent.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements app.model.ListingModel {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<Object> flow = events;
     public final MutableSharedFlow<Object> state = events;
@@ -37,7 +37,7 @@ public abstract class BaseViewModel extends ViewModel {
         events.tryEmit(event);
     }
 
-    public final void handleEvent(Object event) {
+    public void handleEvent(Object event) {
         events.tryEmit(event);
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
-import app.di.FragmentCImpl;
+import app.di.ActivityCImpl;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -46,7 +46,7 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragme
     public final void onAttach(Activity activity) {
         boolean z = true;
         // Marks the superclass callback as called.
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentComponentManager;
         // A fragment re-attached to a different activity would keep a wrapper bound to the old
         // one, so checkState fails in that case. z stays true when no wrapper exists yet.
@@ -104,7 +104,7 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragme
             // Only a WorkOrderFragment subclass passes the cast below, and the component must be a
             // FragmentCImpl.
             WorkOrderFragmentInjector injector = (WorkOrderFragmentInjector) generatedComponent();
-            ((WorkOrderFragment) this).sharedPreferences = (SharedPreferences) ((FragmentCImpl) injector).singletonCImpl.sharedPreferencesProvider.get();
+            ((WorkOrderFragment) this).preferences = (SharedPreferences) ((ActivityCImpl) injector).singletonComponent.appSharedPreferences.get();
         }
     }
 

@@ -6,9 +6,9 @@ import app.databinding.SchemeCardBinding;
 
 import intents.IntentExtras;
 
-import nav.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
-import apirequests.SnackbarHandle;
+import progress.ProgressHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.WorkOrderFragment;
@@ -32,7 +32,7 @@ public final class SchemeActionClickListener implements View.OnClickListener {
         switch (i10) {
             case 0: {
                 int i2 = WorkOrderFragment.defaultValue;
-                FragmentNavigation.findNavController(workOrderFragment).navigate(new OpenSchemeDirection(schemeModel));
+                NavHostFragment.findNavController(workOrderFragment).navigate(new OpenSchemeDirection(schemeModel));
                 return;
             }
             case 1: {
@@ -46,21 +46,21 @@ public final class SchemeActionClickListener implements View.OnClickListener {
                 if (!schemeModel.hasLocation()) {
                     // Any earlier snackbar is dismissed first, so repeated taps do not stack
                     // messages. The new handle is stored so the next tap can dismiss it.
-                    SnackbarHandle previous = workOrderFragment.progressHelper;
+                    ProgressHelper previous = workOrderFragment.progressHelper;
                     if (previous != null) {
                         previous.dismiss(3);
                     }
                     View root = ((SchemeCardBinding) workOrderFragment.cachedState).root;
                     workOrderFragment.progressHelper = com.bumptech.glide.c_2.K(root, "Update Scheme location to manage Pipe Network.", 0, "OK", 16);
                 } else {
-                    FragmentNavigation.findNavController(workOrderFragment).navigate(new OpenRenviNixDirection(schemeModel));
+                    NavHostFragment.findNavController(workOrderFragment).navigate(new OpenRenviNixDirection(schemeModel));
                 }
                 return;
             }
             // Same navigation as case 0.
             default: {
                 int i2 = WorkOrderFragment.defaultValue;
-                FragmentNavigation.findNavController(workOrderFragment).navigate(new OpenSchemeDirection(schemeModel));
+                NavHostFragment.findNavController(workOrderFragment).navigate(new OpenSchemeDirection(schemeModel));
                 return;
             }
         }

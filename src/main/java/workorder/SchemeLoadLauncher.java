@@ -15,7 +15,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
  * Starts two child coroutines in the received scope for the same fragment: one collects results
  * and one loads them.
  */
-public final class SchemeLoadLauncher extends SuspendLambda implements Function2 {
+public final class SchemeLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WorkOrderFragment value2;
 

@@ -16,7 +16,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
 /**
  * Shows the scheme progress bar. SchemeStateCollector hides it again once any response arrives.
  */
-public final class SchemeProgressCollector extends SuspendLambda implements Function2 {
+public final class SchemeProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkOrderFragment fragment;
 
     @Override

@@ -31,7 +31,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
  * Handles each scheme response. It hides the progress bar, then shows one of two error messages or
  * fills the scheme list.
  */
-public final class SchemeStateCollector extends SuspendLambda implements Function2 {
+public final class SchemeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sourceValue;
     public final WorkOrderFragment fragment;
 
@@ -107,7 +107,7 @@ public final class SchemeStateCollector extends SuspendLambda implements Functio
                     // The result is discarded, but requireContext throws IllegalStateException
                     // when the fragment is detached, so the list is left unconfigured then.
                     workOrderFragment.requireContext();
-                    premadeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    premadeRecyclerView.setLayoutManager(new LinearLayoutManager(workOrderFragment.requireContext()));
                     premadeRecyclerView.h0();
                 }
             }

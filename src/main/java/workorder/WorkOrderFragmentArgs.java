@@ -9,7 +9,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import args.NavArgsChecks;
+import ed.NavArgsChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 

@@ -64,17 +64,22 @@ public final class c_2 {
         activity.startActivity(intent);
     }
 
-    /** startActivity from a fragment with the extras of the optional producer. */
-    public static void D0(Fragment fragment, Class<?> target, Function0<?> extras) {
+    /** startActivity from a fragment; the optional block fills the intent (Intent.() -> Unit). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void D0(Fragment fragment, Class<?> target, kotlin.jvm.functions.Function1 block) {
         Intent intent = new Intent(fragment.requireContext(), target);
-        if (extras != null) {
-            intent.putExtras((Bundle) extras.invoke());
+        if (block != null) {
+            block.invoke(intent);
         }
         fragment.startActivity(intent);
     }
 
     public static <T> Task<T> x(Exception exception) {
         return Tasks.forException(exception);
+    }
+
+    public static <T> Task<T> y(T result) {
+        return Tasks.forResult(result);
     }
 
     /** lazy(mode, initializer); modes are numbered from 1 (1 synchronized, 2 publication, 3 none). */
@@ -122,12 +127,12 @@ public final class c_2 {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
 
-    /** A confirm dialog (Material): title, message, positive button running the listener, negative button dismissing. */
+    /** A confirm dialog; the listener gets (dialog, 1) for the positive button and (dialog, 0) for the negative one. */
     public static androidx.appcompat.app.AlertDialog y0(android.content.Context context, String title, String message, String positiveText,
             String negativeText, boolean cancelable, kotlin.jvm.functions.Function2 listener) {
         return new com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(positiveText, (dialog, which) -> listener.invoke(dialog, which))
-                .setNegativeButton(negativeText, null).setCancelable(cancelable).create();
+                .setPositiveButton(positiveText, (dialog, which) -> listener.invoke(dialog, 1))
+                .setNegativeButton(negativeText, (dialog, which) -> listener.invoke(dialog, 0)).setCancelable(cancelable).create();
     }
 
     public static androidx.appcompat.app.AlertDialog z0(Fragment fragment, String title, String message, String positiveText,
@@ -137,7 +142,23 @@ public final class c_2 {
 
     public static androidx.appcompat.app.AlertDialog z0(Fragment fragment, String title, String message, String positiveText,
             String negativeText, boolean cancelable, kotlin.jvm.functions.Function0 listener) {
-        return y0(fragment.requireContext(), title, message, positiveText, negativeText, cancelable, (dialog, which) -> listener.invoke());
+        return y0(fragment.requireContext(), title, message, positiveText, negativeText, cancelable, (dialog, which) -> {
+            if (((Number) which).intValue() == 1) {
+                listener.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The bitmap scaled down so that its longer side is at most 1280 px (the same bitmap when it is already within that size). */
+    public static android.graphics.Bitmap p(android.graphics.Bitmap bitmap) {
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer <= 1280) {
+            return bitmap;
+        }
+        float scale = 1280f / longer;
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
 
     /** Writes the bitmap as JPEG into the file (parent folders created); null when it cannot be written. */
@@ -155,6 +176,11 @@ public final class c_2 {
 
     public static androidx.appcompat.app.AlertDialog y0(android.content.Context context, String title, String message, String positiveText,
             String negativeText, boolean cancelable, kotlin.jvm.functions.Function0 listener) {
-        return y0(context, title, message, positiveText, negativeText, cancelable, (dialog, which) -> listener.invoke());
+        return y0(context, title, message, positiveText, negativeText, cancelable, (dialog, which) -> {
+            if (((Number) which).intValue() == 1) {
+                listener.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

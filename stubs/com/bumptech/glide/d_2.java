@@ -66,4 +66,9 @@ public final class d_2 {
     private static boolean a0(NavController navController, AppBarConfiguration configuration) {
         return c_2.a0(navController, configuration);
     }
+
+    /** CameraUpdateFactory.newCameraPosition (Maps is a host, not served): the update keeps the position. */
+    public static camera.CameraUpdate g0(com.google.android.gms.maps.model.CameraPosition position) {
+        return new camera.CameraUpdate(position);
+    }
 }

@@ -26,4 +26,9 @@ public final class f_2 {
     public static app.remote.CreatorDelegate z(Context context, int preferredRenderer) throws app.services.ServiceUnavailableException {
         return new app.remote.CreatorDelegate();
     }
+
+    /** PRDownloader's Utils.getTempPath: the file a download is written to before it completes. */
+    public static String n(String dirPath, String fileName) {
+        return dirPath + java.io.File.separator + fileName + ".temp";
+    }
 }

@@ -61,7 +61,7 @@ public class PremadeRecyclerView extends RecyclerView {
         }
     }
 
-    private static final class PremadeHolder extends ViewHolder {
+    private static final class PremadeHolder extends recycler.ItemHolder {
         PremadeHolder(View itemView) {
             super(itemView);
         }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.core.receiver.PermissionCompat;
+import content.PermissionCompat;
 
 import tech.jalviro.jjm.contractor.data.local.model.image_crop.ImageCropInput;
 import tech.jalviro.jjm.contractor.presentation.image_cropper.activity.ImageCropActivity;

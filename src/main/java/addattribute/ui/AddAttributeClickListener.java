@@ -14,11 +14,13 @@ import e0.p_2;
 import appcompat.j_2;
 import appcompat.w0_2;
 
+import dialog.DialogHelper;
+
 import java.io.File;
 import java.util.Date;
 
-import ra.o_2;
-import ra.s_2;
+import json.ErrorMessages;
+import json.FieldErrors;
 
 import t6.h_2;
 
@@ -52,7 +54,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                         previousDialog.Z();
                     }
 
-                    h_2 dialog = new w0_2(9).c(
+                    DialogHelper dialog = new w0_2(9).c(
                             addAttributeFragment.getChildFragmentManager()
                     );
                     addAttributeFragment.dialogHelper = dialog;
@@ -152,55 +154,55 @@ public final class AddAttributeClickListener implements View.OnClickListener {
 
                     // Every check runs before any decision is made, so all missing fields are
                     // reported together under keys such as "category", "casing_type" and "image".
-                    s_2 errors = new s_2();
+                    FieldErrors errors = new FieldErrors();
                     boolean valid = true;
                     String iss = event.category;
                     if (iss.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Select a Category.");
-                        errors.j("category", jsonObject);
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Select a Category.");
+                        errors.put("category", jsonObject);
 
                         valid = false;
                     }
 
                     if (event.type.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Select a Type.");
-                        errors.j("type", jsonObject);
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Select a Type.");
+                        errors.put("type", jsonObject);
 
                         valid = false;
                     }
 
                     if (event.casingType.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Select Casing Pipe type.");
-                        errors.j("casing_type", jsonObject);
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Select Casing Pipe type.");
+                        errors.put("casing_type", jsonObject);
 
                         valid = false;
                     }
 
                     if (event.size.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Enter Pipe size.");
-                        errors.j("size", jsonObject);
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Enter Pipe size.");
+                        errors.put("size", jsonObject);
 
                         valid = false;
                     }
 
                     // The manufacturer is required only depending on how the category compares
                     // with "Valve".
-                    if (hh.n_2.d0(iss, "Valve") && event.valveManufacturer.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Enter Manufacturer name.");
-                        errors.j("valve_manufacturer", jsonObject);
+                    if (iss.equals("Valve") && event.valveManufacturer.length() == 0) {
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Enter Manufacturer name.");
+                        errors.put("valve_manufacturer", jsonObject);
 
                         valid = false;
                     }
 
                     if (event.imagePath.length() == 0) {
-                        o_2 jsonObject = new o_2();
-                        jsonObject.j("Upload a photo.");
-                        errors.j("image", jsonObject);
+                        ErrorMessages jsonObject = new ErrorMessages();
+                        jsonObject.add("Upload a photo.");
+                        errors.put("image", jsonObject);
 
                         valid = false;
                     }
@@ -215,7 +217,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                             helper.Z();
                         }
                     } else {
-                        ((AddAttributeFragmentViewModel) addAttributeFragment.viewModel.getValue()).handleEvent(event);
+                        ((AddAttributeFragmentViewModel) addAttributeFragment.viewModel$delegate.getValue()).handleEvent(event);
                     }
 
                     break;

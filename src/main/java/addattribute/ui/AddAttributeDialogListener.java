@@ -22,7 +22,7 @@ public final class AddAttributeDialogListener extends xe.j_2 implements we.c_2 {
                 } else {
                     AddAttributeFragment addAttributeFragment = this.fragment;
                     int initialValue = AddAttributeFragment.initialValue;
-                    addAttributeFragment.requestPermissions();
+                    addAttributeFragment.requestRequiredPermissions();
                     break;
                 }
 

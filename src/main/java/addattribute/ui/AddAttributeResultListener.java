@@ -25,7 +25,7 @@ public final class AddAttributeResultListener implements androidx.activity.resul
 
                 // A null Uri results in no action.
                 if (uri != null) {
-                    addAttributeFragment.galleryLauncher.a(uri);
+                    addAttributeFragment.galleryLauncher.launch(uri);
                 }
                 break;
             }
@@ -42,7 +42,7 @@ public final class AddAttributeResultListener implements androidx.activity.resul
                 if (captured) {
                     Uri uri = addAttributeFragment.pendingImageUri;
                     if (uri != null) {
-                        addAttributeFragment.galleryLauncher.a(uri);
+                        addAttributeFragment.galleryLauncher.launch(uri);
                     }
                 }
                 break;
@@ -62,7 +62,7 @@ public final class AddAttributeResultListener implements androidx.activity.resul
                     // The File is built from uri.getPath(), so the result is expected to point at
                     // a local file path.
                     File file = new File(uri.getPath());
-                    r8.z0_2.v(t5.a_2.M(addAttributeFragment.getViewLifecycleOwner()), null, 0, new SaveAttributeFileJob(addAttributeFragment, file, null), 3);
+                    r8.z0_2.v(t5.a_2.M(addAttributeFragment.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveAttributeFileJobKt.saveAttributeFileJob(file, addAttributeFragment, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }

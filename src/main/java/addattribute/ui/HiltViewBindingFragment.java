@@ -18,7 +18,7 @@ import com.bumptech.glide.e_2;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import app.annotation.FragmentComponentImpl;
+import app.di.ActivityCImpl;
 
 import permission.PermissionFragment;
 
@@ -105,7 +105,7 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends PermissionFra
             // attaches inject only once.
             this.injected = true;
             AddAttributeFragmentInjector injector = (AddAttributeFragmentInjector) a();
-            ((AddAttributeFragment) this).preferences = (SharedPreferences) ((FragmentComponentImpl) injector).parent.sharedPreferencesProvider.get();
+            ((AddAttributeFragment) this).preferences = (SharedPreferences) ((ActivityCImpl) injector).singletonComponent.permissionPrefs.get();
         }
     }
 }

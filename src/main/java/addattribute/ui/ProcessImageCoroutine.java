@@ -48,7 +48,7 @@ public final class ProcessImageCoroutine extends re.k_2 implements we.c_2 {
             File it = this.targetFile;
             if (it == null) {
                 // With no target given, a new file is created through the fragment.
-                it = AddAttributeFragment.createImageFile(this.fragment);
+                it = AddAttributeFragment.createImageFile$default(this.fragment);
 
             }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.beneficiary4.SaveBeneficiary;
 
@@ -24,7 +24,8 @@ import appcompat.w0_2;
 import java.io.File;
 import java.util.Date;
 
-import ra.s_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
@@ -55,7 +56,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                     g_2.m("this$0", fragment);
                     // Any earlier progress dialog is closed first, so at most one is tracked in
                     // the field.
-                    t6.h_2 progressDialog = fragment.progressDialog;
+                    t6.h_2 progressDialog = fragment.dialogHelper;
 
                     if (progressDialog != null) {
                         progressDialog.Z();
@@ -64,10 +65,10 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                     w0_2 dialogBuilder = new w0_2(9);
                     dialogBuilder.B = false;
 
-                    v0_2 childFragmentManager = fragment.getChildFragmentManager();
+                    FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     g_2.l("childFragmentManager", childFragmentManager);
 
-                    fragment.progressDialog = dialogBuilder.c(childFragmentManager);
+                    fragment.dialogHelper = dialogBuilder.c(childFragmentManager);
 
                     // cachedState must be non-null here. It is checked again before each field is
                     // read.
@@ -149,22 +150,22 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         // Starts at 1, and any failing check sets it to 0. Every check still runs,
                         // so all errors are collected together.
                         int validationResult = 1;
-                        s_2 errorsBundle = new s_2();
+                        JsonObject errorsBundle = new JsonObject();
 
                         if (saveModel.name.length() == 0) {
-                            ra.o_2 nameError = new ra.o_2();
+                            JsonArray nameError = new JsonArray();
 
-                            nameError.j("Beneficiary name is blank.");
-                            errorsBundle.j("beneficiary_name", nameError);
+                            nameError.add("Beneficiary name is blank.");
+                            errorsBundle.add("beneficiary_name", nameError);
                             validationResult = 0;
                         }
 
                         // The phone check is delegated. Its error text expects 10 digits.
                         if (!com.bumptech.glide.c_2.P(saveModel.phone)) {
-                            ra.o_2 phoneError = new ra.o_2();
+                            JsonArray phoneError = new JsonArray();
 
-                            phoneError.j("Enter a valid 10 digit phone number.");
-                            errorsBundle.j("beneficiary_phone", phoneError);
+                            phoneError.add("Enter a valid 10 digit phone number.");
+                            errorsBundle.add("beneficiary_phone", phoneError);
                             validationResult = 0;
                         }
 
@@ -177,24 +178,24 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         // isDigitsOnly returns true for "", which is why an empty value is checked
                         // separately.
                         if (invalidFhtc || !TextUtils.isDigitsOnly(fhtcNumber)) {
-                            ra.o_2 fhtcError = new ra.o_2();
-                            fhtcError.j("FHTC number is empty or invalid.");
+                            JsonArray fhtcError = new JsonArray();
+                            fhtcError.add("FHTC number is empty or invalid.");
 
-                            errorsBundle.j("fhtc_number", fhtcError);
+                            errorsBundle.add("fhtc_number", fhtcError);
                             validationResult = 0;
                         }
 
                         if (saveModel.address.length() == 0) {
-                            ra.o_2 addressError = new ra.o_2();
-                            addressError.j("Beneficiary address is empty.");
-                            errorsBundle.j("address", addressError);
+                            JsonArray addressError = new JsonArray();
+                            addressError.add("Beneficiary address is empty.");
+                            errorsBundle.add("address", addressError);
                             validationResult = 0;
                         }
 
                         if (saveModel.photoPath.length() == 0) {
-                            ra.o_2 photoError = new ra.o_2();
-                            photoError.j("Select or capture photo of beneficiary.");
-                            errorsBundle.j("beneficiary_photo", photoError);
+                            JsonArray photoError = new JsonArray();
+                            photoError.add("Select or capture photo of beneficiary.");
+                            errorsBundle.add("beneficiary_photo", photoError);
                             validationResult = 0;
                         }
 
@@ -204,13 +205,13 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         if (validationResult == 0) {
                             // On failure the progress dialog is closed here. On success it stays
                             // open and the event goes to the view model.
-                            t6.h_2 progressDialogOnError = fragment.progressDialog;
+                            t6.h_2 progressDialogOnError = fragment.dialogHelper;
 
                             if (progressDialogOnError != null) {
                                 progressDialogOnError.Z();
                             }
                         } else {
-                            ((BeneficiaryCreateFragmentViewModel) fragment.viewModel.getValue()).onEvent(saveModel);
+                            ((BeneficiaryCreateFragmentViewModel) fragment.viewModel$delegate.getValue()).onEvent(saveModel);
                         }
                         break;
                     }

@@ -66,7 +66,7 @@ public final class BeneficiaryDialogLambda extends xe.j_2 implements we.c_2 {
 
                 // Index 1 calls a0(). Any other index calls p() on t5.a_2.G(fragment).
                 if (which == 1) {
-                    fragment.a0();
+                    fragment.openAppSettings();
                     return;
                 }
 

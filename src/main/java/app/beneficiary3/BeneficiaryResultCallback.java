@@ -35,7 +35,7 @@ public final class BeneficiaryResultCallback implements androidx.activity.result
                 g_2.m("this$0", fragment);
                 // A null Uri launches nothing.
                 if (it != null) {
-                    fragment.pickImageLauncher.a(it);
+                    fragment.pickImageLauncher.launch(it);
                 }
                 break;
             }
@@ -53,7 +53,7 @@ public final class BeneficiaryResultCallback implements androidx.activity.result
                     Uri uri = fragment.photoUri;
 
                     if (uri != null) {
-                        fragment.pickImageLauncher.a(uri);
+                        fragment.pickImageLauncher.launch(uri);
                     }
                 }
                 break;
@@ -76,7 +76,7 @@ public final class BeneficiaryResultCallback implements androidx.activity.result
                     // scope of fragment.s().
                     File file = new File(uri.getPath());
 
-                    z0_2.v(t5.a_2.M(fragment.getViewLifecycleOwner()), null, 0, new BeneficiaryExportCoroutine(fragment, file, null), 3);
+                    z0_2.v(t5.a_2.M(fragment.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> BeneficiaryExportCoroutineKt.beneficiaryExportCoroutine(fragment, file, (kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
         }

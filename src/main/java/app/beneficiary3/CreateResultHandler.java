@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.action.FragmentAction;
+import callback.FragmentAction;
 import app.databinding.FormBaseBinding;
-import app.dialog.DialogHelper;
-import app.errors.InlineErrors;
-import app.progress.ProgressHelper;
+import dialog.DialogHelper;
+import com.google.gson.JsonObject;
+import progress.ProgressHelper;
 import app.response2.ApiResponse;
 import app.response2.BeneficiarySaveResponse;
 import app.response2.GpsResponse;
@@ -28,7 +28,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.Benefi
  * Reacts to each ApiResponse it receives. GPS results are forwarded to the fragment, and save
  * results close the dialog and report success or failure. Any other response type is ignored.
  */
-public final class CreateResultHandler extends SuspendLambda implements Function2 {
+public final class CreateResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BeneficiaryCreateFragment fragment;
 
@@ -73,7 +73,7 @@ public final class CreateResultHandler extends SuspendLambda implements Function
                 boolean hasInlineErrors = responseModel3 != null && responseModel3.hasInlineErrors();
                 if (hasInlineErrors) {
                     ResponseModel responseModel4 = (ResponseModel) response.getData();
-                    InlineErrors inlineErrors;
+                    JsonObject inlineErrors;
                     // getData is read again here, so the null check is repeated rather than
                     // relying on the earlier read.
                     if (responseModel4 != null) {

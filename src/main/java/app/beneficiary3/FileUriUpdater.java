@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.BeneficiaryCreateFragment;
 
 /** Hands the picked file to the form's file view. */
-public final class FileUriUpdater extends SuspendLambda implements Function2 {
+public final class FileUriUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryCreateFragment fragment;
     public final File file;
 

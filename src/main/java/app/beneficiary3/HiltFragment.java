@@ -61,7 +61,7 @@ public abstract class HiltFragment<ViewBinding> extends PermissionFragment<ViewB
             // attach.
             PermissionFragment_GeneratedInjector injector = (PermissionFragment_GeneratedInjector) generatedComponent();
             // Field injection of the shared preferences from the singleton component.
-            ((BeneficiaryCreateFragment) this).sharedPreferences = (SharedPreferences) ((ActivityCImpl) injector).singletonCImpl.sharedPreferencesProvider.get();
+            ((BeneficiaryCreateFragment) this).permissionSharedPreference = (SharedPreferences) ((ActivityCImpl) injector).singletonComponent.permissionPrefs.get();
         }
     }
 

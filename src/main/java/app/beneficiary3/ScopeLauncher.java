@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.BeneficiaryCreateFragment;
 
-public final class ScopeLauncher extends SuspendLambda implements Function2 {
+public final class ScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BeneficiaryCreateFragment fragment;
 

@@ -15,7 +15,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.Ben
 /**
  * Sends BeneficiaryDefaults.EMPTY to the fragment's view model each time this block runs.
  */
-public final class ViewModelInitializer extends SuspendLambda implements Function2 {
+public final class ViewModelInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryCreateFragment fragment;
 
     public ViewModelInitializer(BeneficiaryCreateFragment beneficiaryCreateFragment, Continuation completion) {
@@ -39,7 +39,7 @@ public final class ViewModelInitializer extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        ((BeneficiaryCreateFragmentViewModel) this.fragment.viewModelDelegate.getValue()).onEvent(BeneficiaryDefaults.EMPTY);
+        ((BeneficiaryCreateFragmentViewModel) this.fragment.viewModel$delegate.getValue()).onEvent(BeneficiaryDefaults.EMPTY);
         return Unit.INSTANCE;
     }
 }

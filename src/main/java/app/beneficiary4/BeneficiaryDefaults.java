@@ -1,10 +1,10 @@
 package app.beneficiary4;
 
-import dynamite.DynamiteLoader;
+import dynamite.DynamiteEvent;
 
-public final class BeneficiaryDefaults extends DynamiteLoader {
+public final class BeneficiaryDefaults extends DynamiteEvent {
     /**
      * Single shared instance, created eagerly when the class is loaded.
      */
-    public static final BeneficiaryDefaults INSTANCE = new BeneficiaryDefaults();
+    public static final BeneficiaryDefaults EMPTY = new BeneficiaryDefaults();
 }

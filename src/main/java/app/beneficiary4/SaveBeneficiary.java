@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dynamite.DynamiteLoader;
+import dynamite.DynamiteEvent;
 
 import util.FieldUtils;
 import checks.NullChecks;
@@ -14,7 +14,7 @@ import checks.NullChecks;
  * Beneficiary form data. Only uploadedImagePath, latitude and longitude can change after
  * construction. They start empty and are filled in later, before toJson is called.
  */
-public final class SaveBeneficiary extends DynamiteLoader {
+public final class SaveBeneficiary extends DynamiteEvent {
     public final String schemeId;
     public final String schemeName;
     public final String voterId;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.BeneficiariesFragment;
 
-public final class BeneficiariesRefreshAction extends Lambda implements ClickAction {
+public final class BeneficiariesRefreshAction extends Lambda<Object> implements ClickAction {
     /**
      * Any int is accepted, and invoke behaves the same for every value.
      */
@@ -33,20 +33,20 @@ public final class BeneficiariesRefreshAction extends Lambda implements ClickAct
             case 0:
                 switch (k) {
                     case 0:
-                        f.getAdapter().refresh();
+                        f.getBeneficiariesAdapter().refresh();
                         break;
                     default:
-                        f.getAdapter().refresh();
+                        f.getBeneficiariesAdapter().refresh();
                         break;
                 }
                 return unit;
             default:
                 switch (k) {
                     case 0:
-                        f.getAdapter().refresh();
+                        f.getBeneficiariesAdapter().refresh();
                         break;
                     default:
-                        f.getAdapter().refresh();
+                        f.getBeneficiariesAdapter().refresh();
                         break;
                 }
                 return unit;

@@ -17,4 +17,21 @@ public final class BeneficiariesSearchListener implements k3_2 {
         this.fragment  = fragment;
         this.searchView = searchView;
     }
+
+    // A submitted query reloads the list filtered by it.
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        fragment.getViewModel().loadBeneficiaries(fragment.schemeModel.getId(), query);
+        searchView.clearFocus();
+        return true;
+    }
+
+    // Clearing the query reloads the whole list.
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        if (newText.isEmpty()) {
+            fragment.getViewModel().loadBeneficiaries(fragment.schemeModel.getId(), "");
+        }
+        return false;
+    }
 }

@@ -93,7 +93,7 @@ public abstract class HiltBeneficiariesFragment extends ListingFragment
             BeneficiariesFragment fragment = (BeneficiariesFragment) this;
             ((ActivityCImpl) injector).getClass();
             // Assigned once per instance. Later attaches keep the same adapter.
-            fragment.listingAdapter = new ListingAdapter(2);
+            fragment.beneficiariesAdapter = new ListingAdapter(2);
         }
     }
 

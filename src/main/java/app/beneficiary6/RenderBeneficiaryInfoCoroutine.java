@@ -81,7 +81,7 @@ public final class RenderBeneficiaryInfoCoroutine extends SuspendLambda implemen
             // On failure only the info view is hidden. The indicator and the label keep their
             // earlier values.
             if (refreshState.response.isFailed()) {
-                FhtcListingBaseBinding binding = f._binding;
+                FhtcListingBaseBinding binding = f.binding2;
                 // A null _binding, such as when the view is already gone, fails this check.
                 NullChecks.checkNotNull(binding);
                 View infoView = binding.beneficiaryInfoView;
@@ -96,7 +96,7 @@ public final class RenderBeneficiaryInfoCoroutine extends SuspendLambda implemen
                 NullChecks.checkNotNull(schemeData);
                 SchemeModel model = (SchemeModel) schemeData;
 
-                FhtcListingBaseBinding binding = f._binding;
+                FhtcListingBaseBinding binding = f.binding2;
                 NullChecks.checkNotNull(binding);
                 int percentage = model.getFhtcPercentage();
 
@@ -128,14 +128,14 @@ public final class RenderBeneficiaryInfoCoroutine extends SuspendLambda implemen
             }
 
             if (detailState.response.isFailed()) {
-                ViewDataBinding binding = f._binding;
+                ViewDataBinding binding = f.binding2;
                 NullChecks.checkNotNull(binding);
                 View root = binding.getRoot();
                 NullChecks.checkNotNullExpressionValue("_binding.root", root);
                 // String.valueOf turns a null message into the text "null".
                 c_2.w(root, String.valueOf(detailState.response.getMessage()), 0, null, 28);
             } else {
-                ViewDataBinding binding = f._binding;
+                ViewDataBinding binding = f.binding2;
                 NullChecks.checkNotNull(binding);
                 View root = binding.getRoot();
                 NullChecks.checkNotNullExpressionValue("_binding.root", root);

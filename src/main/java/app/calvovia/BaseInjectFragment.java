@@ -76,7 +76,7 @@ public abstract class BaseInjectFragment<ViewBinding> extends BindingFragment<Vi
     public final void onAttach(Activity activity) {
         // This sets mCalled directly instead of calling super. The framework checks that flag to
         // confirm onAttach ran.
-        this.mCalled = true;
+        super.onAttach(activity);
         // Reattaching to a different activity is rejected, because the existing wrapper would
         // still point at the old one.
         Preconditions.checkArgument((this.hiltContext == null || FragmentComponentManager.findActivity(this.hiltContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -101,6 +101,11 @@ public abstract class BaseInjectFragment<ViewBinding> extends BindingFragment<Vi
         return this.hiltContext;
     }
 
+    /** registerForActivityResult with the callback first, in the launcher type the screen keeps. */
+    public final androidx.activity.result.d_2 T(androidx.activity.result.ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContract contract) {
+        return new androidx.activity.result.d_2(registerForActivityResult(contract, callback));
+    }
+
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.E(this, super.getDefaultViewModelProviderFactory());
@@ -114,7 +119,7 @@ public abstract class BaseInjectFragment<ViewBinding> extends BindingFragment<Vi
             this.injected = true;
             CalvoViaFragment_GeneratedInjector injector = (CalvoViaFragment_GeneratedInjector) generatedComponent();
             CalvoViaFragment fragment = (CalvoViaFragment)this;
-            SingletonCImpl singletonCImpl = ((ActivityCImpl)injector).singletonCImpl;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl)injector).singletonComponent;
             LocalStorage localStorage = (LocalStorage)singletonCImpl.cacheStore.get();
             fragment.permissionSharedPreferences = (SharedPreferences)singletonCImpl.permissionPrefs.get();
         }

@@ -14,7 +14,7 @@ import functions.DialogAction;
 
 import events.PipeMapEvent;
 
-import navigation.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.vm.CalvoViaFragmentViewModel;
@@ -23,7 +23,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_m
  * Handles dialog buttons. Kind 0 requests permissions, kind 1 opens app settings, and any other
  * kind asks the view model for GPS.
  */
-public final class CalvoViaDialogListener extends Lambda implements DialogAction {
+public final class CalvoViaDialogListener extends Lambda<Object> implements DialogAction {
     public final int kind;
     public final CalvoViaFragment fragment;
 
@@ -43,23 +43,23 @@ public final class CalvoViaDialogListener extends Lambda implements DialogAction
                 // leave it showing.
                 dialog.dismiss();
                 if (which == 1) {
-                    fragment.launchPermissionRequest();
+                    fragment.requestPermissions();
                 } else {
-                    FragmentNavigation.findNavController(fragment).navigateBack();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 return;
             case 1:
                 dialog.dismiss();
                 if (which == 1) {
-                    ActivityResultLauncher launcher = fragment.settingsLauncher;
+                    androidx.activity.result.d_2 launcher = fragment.singlePermissionLauncher;
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The package name is written out here, so the settings screen opens for that
                     // package regardless of the running application id.
                     intent.setData(Uri.fromParts("package", "tech.jalviro.jjm.contractor", null));
-                    launcher.launch(intent);
+                    launcher.a(intent);
                 } else {
-                    FragmentNavigation.findNavController(fragment).navigateBack();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 return;
             default:
@@ -67,7 +67,7 @@ public final class CalvoViaDialogListener extends Lambda implements DialogAction
                 if (which == 1) {
                     ((CalvoViaFragmentViewModel) fragment.viewModel.getValue()).onEvent(PipeMapEvent.REQUEST_GPS);
                 } else {
-                    FragmentNavigation.findNavController(fragment).navigateBack();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 return;
         }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import support.BundleArgs;
+import ed.NavArgsChecks;
 
 import checks.NullChecks;
 
@@ -48,7 +48,7 @@ public final class CalvoViaFragmentArgs implements NavArgs {
 
     public static final CalvoViaFragmentArgs fromBundle(Bundle bundle) {
         // A missing key fails fast, because the argument has no default value.
-        if (!BundleArgs.containsArgument("bundle", bundle, CalvoViaFragmentArgs.class, "canalLineRemoteModel")) {
+        if (!NavArgsChecks.containsArgument("bundle", bundle, CalvoViaFragmentArgs.class, "canalLineRemoteModel")) {
             throw new IllegalArgumentException("Required argument \"canalLineRemoteModel\" is missing and does not have an android:defaultValue");
         }
         // The model type must be Parcelable or Serializable to be read from a Bundle. This is

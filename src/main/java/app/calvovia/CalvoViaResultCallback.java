@@ -23,10 +23,10 @@ public final class CalvoViaResultCallback implements ActivityResultCallback {
         switch (this.kind) {
             // Kinds 0 and 1 rerun the permission check whatever the result was.
             case 0:
-                this.fragment.checkPermissions();
+                this.fragment.ensurePermissions();
                 return;
             case 1:
-                this.fragment.checkPermissions();
+                this.fragment.ensurePermissions();
                 return;
             default:
                 ActivityResult result = (ActivityResult) obj;

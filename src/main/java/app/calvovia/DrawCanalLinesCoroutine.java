@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import functions.DialogAction;
 
@@ -84,7 +84,7 @@ public final class DrawCanalLinesCoroutine extends SuspendLambda implements Dial
         lineOptions.addAll((Iterable) points);
         // The line colour is read from blue_400 through the fragment's context, and the width is
         // 8.0.
-        lineOptions.color = ContextColors.getColor(fragment.requireContext(), R.color.blue_400);
+        lineOptions.color = ContextCompat.getColor(fragment.requireContext(), R.color.blue_400);
         lineOptions.cap = new LineCap(1);
         lineOptions.width = 8.0F;
         googleMap.d(lineOptions);

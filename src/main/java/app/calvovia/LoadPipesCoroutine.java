@@ -50,7 +50,7 @@ public final class LoadPipesCoroutine extends SuspendLambda implements DialogAct
         ResultKt.throwOnFailure(obj);
         // Launch does not wait, so this body completes immediately. The collector runs as a child
         // of the scope and stops when that scope is cancelled.
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new CalvoViaFlowCollector(this.fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new CalvoViaFlowCollector(this.fragment).collect((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

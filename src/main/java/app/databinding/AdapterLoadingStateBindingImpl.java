@@ -13,7 +13,7 @@ import builtins.UiState;
  * viewModel, which the concrete binding reads, and a full rebind is asked for.
  */
 public abstract class AdapterLoadingStateBindingImpl extends AdapterLoadingStateBinding {
-  public ch.d_2 loadState;
+  public UiState loadState;
   public long dirtyFlags;
 
   public AdapterLoadingStateBindingImpl(Object bindingComponent, View view, MaterialTextView messageView, CircularProgressIndicator progressView, MaterialButton actionButton) {
@@ -23,7 +23,7 @@ public abstract class AdapterLoadingStateBindingImpl extends AdapterLoadingState
   @Override
   public void D() {
     if (loadState != null) {
-      this.viewModel = (UiState) (Object) loadState;
+      this.viewModel = loadState;
       b0();
     }
   }

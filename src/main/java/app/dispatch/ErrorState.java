@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ErrorState extends ch.d_2 {
+public final class ErrorState extends builtins.UiState {
    public final Throwable error;
 
    public ErrorState(Throwable error) {

@@ -13,7 +13,7 @@ public final class FlowTransform implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, pe.d_2 continuation) {
+   public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       Object unit = le.p_2.a;
       // A suspended upstream collect is passed back unchanged so the caller suspends too;
       // otherwise unit is returned.
@@ -48,7 +48,7 @@ public final class FlowTransform implements Flow {
          return unit;
       default:
          // A new ref is made on every collect, so separate collections never share it.
-         xe.s_2 ref = new xe.s_2();
+         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
          outcome = upstream.collect(new RefCollector(collector, 2, ref), continuation);
          if (outcome == suspended) {
             return outcome;

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AdapterLoadingStateBinding;
 import app.databinding.AdapterLoadingStateBindingImpl;
-import app.loadstate.LoadingStateAdapter;
+import app.routing.wrappers.ComponentHolder;
 import app.routing.wrappers.RouteWrapper;
 import tech.jalviro.jjm.contractor.R;
 
 public abstract class LoadStateAdapter extends o1.r0_2 {
-   public ch.d_2 loadState = new NotLoadingState(false);
+   public builtins.UiState loadState = new NotLoadingState(false);
 
    @Override
    public final int e(int position) {
@@ -24,11 +24,11 @@ public abstract class LoadStateAdapter extends o1.r0_2 {
 
    @Override
    public final void i(o1.q1_2 holder, int position) {
-      ch.d_2 state = this.loadState;
+      builtins.UiState state = this.loadState;
       RouteWrapper viewHolder = (RouteWrapper)holder;
       ed.g_2.m("loadState", state);
-      AdapterLoadingStateBinding binding = viewHolder.binding;
-      LoadingStateAdapter adapter = viewHolder.adapter;
+      AdapterLoadingStateBinding binding = (AdapterLoadingStateBinding)viewHolder.request;
+      ComponentHolder adapter = viewHolder.holder;
       AdapterLoadingStateBindingImpl bindingImpl = (AdapterLoadingStateBindingImpl)binding;
       bindingImpl.loadState = state;
       // The dirty bit is set under the binding's own lock before the rebind calls that follow.
@@ -38,15 +38,15 @@ public abstract class LoadStateAdapter extends o1.r0_2 {
       bindingImpl.D();
       bindingImpl.e0();
       // The retry action comes from the adapter held by the view holder, not from this adapter.
-      binding.setRetryAction(adapter.retryAction);
+      binding.setRetryAction(adapter.component);
       binding.Y();
    }
 
    @Override
    public final o1.q1_2 j(RecyclerView parent, int viewType) {
       ed.g_2.m("parent", parent);
-      ch.d_2 state = this.loadState;
-      LoadingStateAdapter adapter = (LoadingStateAdapter)this;
+      builtins.UiState state = this.loadState;
+      ComponentHolder adapter = (ComponentHolder)this;
       ed.g_2.m("loadState", state);
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int classId = AdapterLoadingStateBinding.CLASS_ID;
@@ -57,7 +57,7 @@ public abstract class LoadStateAdapter extends o1.r0_2 {
       return new RouteWrapper(adapter, binding);
    }
 
-   public final void setLoadState(ch.d_2 newState) {
+   public final void setLoadState(builtins.UiState newState) {
       ed.g_2.m("loadState", newState);
       // An equal state changes nothing and sends no notification.
       if (!ed.g_2.f(this.loadState, newState)) {
@@ -80,7 +80,7 @@ public abstract class LoadStateAdapter extends o1.r0_2 {
    }
 
    // only loading and error states take up a list row
-   public static boolean isDisplayedAsItem(ch.d_2 state) {
+   public static boolean isDisplayedAsItem(builtins.UiState state) {
       ed.g_2.m("loadState", state);
       return state instanceof LoadingState || state instanceof ErrorState;
    }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class LoadingState extends ch.d_2 {
+public final class LoadingState extends builtins.UiState {
    /**
     * The shared instance has the flag false. Equality checks only the flag, so every LoadingState
     * made here equals it.

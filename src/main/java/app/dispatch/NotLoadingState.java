@@ -1,12 +1,12 @@
 package app.dispatch;
 
-public final class NotLoadingState extends ch.d_2 {
+public final class NotLoadingState extends builtins.UiState {
    /**
-    * Equality checks only the flag, so new NotLoadingState(false) equals notEndedInstance and the
+    * Equality checks only the flag, so new NotLoadingState(false) equals IDLE and the
     * two instances cover every value.
     */
    public static final NotLoadingState endedInstance = new NotLoadingState(true);
-   public static final NotLoadingState notEndedInstance = new NotLoadingState(false);
+   public static final NotLoadingState IDLE = new NotLoadingState(false);
 
    public NotLoadingState(boolean endOfPaginationReached) {
       super(endOfPaginationReached);

@@ -2,10 +2,10 @@ package app.dispatch;
 
 import observers.ChangeWatcher;
 
-import recycler.DataObserver;
+import androidx.recyclerview.widget.RecyclerView;
 
 // kind 0 watches a paging adapter, kind 1 a fragment adapter, kind 2 a change watcher.
-public final class ObserverAdapter extends DataObserver {
+public final class ObserverAdapter extends RecyclerView.AdapterDataObserver {
     public final Object target;
     public final int kind;
 
@@ -75,8 +75,8 @@ public final class ObserverAdapter extends DataObserver {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PagingAdapter pagingAdapter = (PagingAdapter) target;
-                PagingAdapter.onFirstInsert(pagingAdapter);
+                g3_2 pagingAdapter = (g3_2) target;
+                g3_2.onFirstInsert(pagingAdapter);
                 pagingAdapter.observable.unregisterObserver(this);
                 return;
             case 1:

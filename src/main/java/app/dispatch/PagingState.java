@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.paging.PagingConfig;
+
 public final class PagingState {
    public final List pages;
    public final Integer anchorPosition;
@@ -52,7 +54,7 @@ public final class PagingState {
          int pageIndex;
          // Each skipped page's size is subtracted from the index, so it is relative to the page
          // the loop stops on.
-         for(pageIndex = 0; pageIndex < e8.a_2.r(pages) && index > e8.a_2.r(((PagingPage)pages.get(pageIndex)).items); pageIndex++) {
+         for(pageIndex = 0; pageIndex < me.m_2.r(pages) && index > me.m_2.r(((PagingPage)pages.get(pageIndex)).items); pageIndex++) {
             index -= ((PagingPage)pages.get(pageIndex)).items.size();
          }
 

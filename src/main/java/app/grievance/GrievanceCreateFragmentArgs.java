@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import java.io.Serializable;
 
-import navigation.FragmentArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 
@@ -15,7 +15,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
  * Navigation arguments of the GrievanceCreateFragment. This class has one argument, 
  * which is a WorkOrderModel object. The fromBundle() method is used to convert the Bundle object into a GrievanceCreateFragmentArgs object.
  */
-public final class GrievanceCreateFragmentArgs implements FragmentArgs {
+public final class GrievanceCreateFragmentArgs implements NavArgs {
     public final WorkOrderModel workOrderModel;
 
     /**

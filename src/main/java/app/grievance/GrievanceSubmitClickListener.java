@@ -1,6 +1,6 @@
 package app.grievance;
 
-import activity.RationaleCompat;
+import androidx.core.app.ActivityCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.core.receiver.LoadingDialog;
+import dialog.DialogHelper;
 
 import app.grievance3.SubmitGrievance;
 
@@ -27,11 +27,11 @@ import app.databinding.FilePickerFormBinding;
 
 import ktx.Extensions;
 
-import fonts.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import grievance.GrievanceForm;
 
-import image.processing.ChoiceListener;
+import g4.p_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,8 +41,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonList;
-import json.JsonMap;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -97,7 +97,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                     DialogBuilder builder = new DialogBuilder(grievanceCreateFragment.requireContext());
                     builder.setTitle("Select source");
 
-                    ChoiceListener choiceListener = new ChoiceListener(2, grievanceCreateFragment);
+                    p_2 choiceListener = new p_2(2, grievanceCreateFragment);
                     builder.setItems((CharSequence[]) strArr, choiceListener);
 
                     builder.setCancelable(true);
@@ -114,7 +114,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 boolean z3 = false;
                 if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
                     for (String str3 : values2) {
-                        if (RationaleCompat.shouldShowRationale(grievanceCreateFragment.requireActivity(), str3)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(grievanceCreateFragment.requireActivity(), str3)) {
                             z3 = true;
                             break;
                         }
@@ -165,7 +165,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 NullChecks.checkParameter("this$0", grievanceCreateFragment3);
                 // Any earlier loading dialog is dismissed before a new non-cancelable one replaces
                 // the reference, so two are never tracked at once.
-                LoadingDialog loadingDialog = grievanceCreateFragment3.loadingDialog;
+                DialogHelper loadingDialog = grievanceCreateFragment3.dialogHelper;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -173,7 +173,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 dialogBuilder.cancelable = false;
                 FragmentManager fragmentManager = grievanceCreateFragment3.getChildFragmentManager();
                 NullChecks.checkExpression("childFragmentManager", fragmentManager);
-                grievanceCreateFragment3.loadingDialog = dialogBuilder.show(fragmentManager);
+                grievanceCreateFragment3.dialogHelper = dialogBuilder.show(fragmentManager);
                 FilePickerFormBinding filePickerFormBinding = (FilePickerFormBinding) grievanceCreateFragment3.cachedState;
                 NullChecks.checkNotNull(filePickerFormBinding);
                 String valueOf = String.valueOf(filePickerFormBinding.descriptionInput.getText());
@@ -208,7 +208,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 NullChecks.checkExpression("createProcessedFile().path", path2);
                 // A font that fails to load falls back to sans-serif, so the form never gets a
                 // null typeface.
-                Typeface typeface = FontCompat.getFont(grievanceCreateFragment3.requireContext(), R.font.geist);
+                Typeface typeface = ResourcesCompat.getFont(grievanceCreateFragment3.requireContext(), R.font.geist);
                 if (typeface == null) {
                     typeface = Typeface.SANS_SERIF;
                 }
@@ -216,16 +216,16 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 GrievanceForm form = new GrievanceForm(id, str, valueOf, path, path2, typeface);
                 // Only type and remarks are validated. Errors are keyed by field name, each with a
                 // list of messages. The map is passed on even when it is empty.
-                JsonMap fieldError = new JsonMap();
+                JsonObject fieldError = new JsonObject();
                 boolean z5 = true;
                 if (form.type.length() == 0) {
-                    JsonList error = new JsonList();
+                    JsonArray error = new JsonArray();
                     error.add("Select grievance type.");
                     fieldError.add("type", error);
                     z5 = false;
                 }
                 if (form.remarks.length() == 0) {
-                    JsonList error2 = new JsonList();
+                    JsonArray error2 = new JsonArray();
                     error2.add("Write remarks about your grievance.");
                     fieldError.add("remarks", error2);
                     z5 = false;
@@ -234,7 +234,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                 // On a validation failure the loading dialog is dismissed here. On success it
                 // stays open while the view model submits.
                 if (!z5) {
-                    LoadingDialog loadingDialog2 = grievanceCreateFragment3.loadingDialog;
+                    DialogHelper loadingDialog2 = grievanceCreateFragment3.dialogHelper;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                     }

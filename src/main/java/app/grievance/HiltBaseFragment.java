@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
       // The flag is set before the lookup, so if injection throws, later attaches do not retry it.
       injectionDone = true;
       GrievanceCreateFragment_GeneratedInjector injector = ((GrievanceCreateFragment_GeneratedInjector) a());
-      ((GrievanceCreateFragment) this).permissionSharedPreference = ((SharedPreferences) (((ActivityCImpl) (injector)).singletonComponent.permissionSharedPreferenceProvider.get()));
+      ((GrievanceCreateFragment) this).permissionSharedPreference = ((SharedPreferences) (((ActivityCImpl) (injector)).singletonComponent.permissionPrefs.get()));
     }
   }
 

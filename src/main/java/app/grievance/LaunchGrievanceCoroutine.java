@@ -56,7 +56,7 @@ public final class LaunchGrievanceCoroutine extends SuspendLambda implements Dia
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getSuspendedMarker();
         ResultKt.throwOnFailure(obj);
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new GrievanceFlowCollector(this.fragment, (Continuation) null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new GrievanceFlowCollector(this.fragment).collect((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.core.receiver.LoadingDialog;
+import dialog.DialogHelper;
 
 import app.grievance2.GrievanceSaveResponse;
 
@@ -25,7 +25,7 @@ import qe.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import notice.NoticeBar;
+import progress.ProgressHelper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class SubmitGrievanceCoroutine extends SuspendLambda implements Dia
         // The instanceof test is also false for null, so a null response does nothing at all and
         // leaves the loading dialog open.
         if (result instanceof GrievanceSaveResponse) {
-            LoadingDialog loadingDialog = grievanceCreateFragment.loadingDialog;
+            DialogHelper loadingDialog = grievanceCreateFragment.dialogHelper;
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
@@ -82,7 +82,7 @@ public final class SubmitGrievanceCoroutine extends SuspendLambda implements Dia
                     NullChecks.checkNotNull(responseModel2);
                     grievanceCreateFragment.showValidationErrors(responseModel2.getInlineErrors());
                 } else {
-                    NoticeBar snackbar = grievanceCreateFragment.snackbar;
+                    ProgressHelper snackbar = grievanceCreateFragment.progressHelper;
                     if (snackbar != null) {
                         // Any earlier notice bar is dismissed first, so failures never stack bars.
                         snackbar.dismiss(3);
@@ -110,7 +110,7 @@ public final class SubmitGrievanceCoroutine extends SuspendLambda implements Dia
                         }
                     }
                     // The reference is kept so the next failure can dismiss this bar.
-                    grievanceCreateFragment.snackbar = com.bumptech.glide.c_2.w(view, str, -2, "OK", 16);
+                    grievanceCreateFragment.progressHelper = com.bumptech.glide.c_2.w(view, str, -2, "OK", 16);
                 }
             } else {
                 // On success a bottom sheet shows the saved message. Its action is callback kind 4

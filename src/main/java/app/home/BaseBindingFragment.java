@@ -49,7 +49,7 @@ public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<V
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.k_2 manager = this.componentManager;
         // Fails when a later attach brings a different activity from the one the existing manager
         // was built with.

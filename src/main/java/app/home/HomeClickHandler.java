@@ -24,7 +24,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;
  * Two callbacks are chosen by viewType. 0 binds action rows from the list, and any other value
  * handles a banner click.
  */
-public final class HomeClickHandler extends Lambda implements DialogAction {
+public final class HomeClickHandler extends Lambda<Object> implements DialogAction {
     public final int viewType;
 
     public final List items;

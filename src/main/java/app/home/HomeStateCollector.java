@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
@@ -29,11 +29,11 @@ import app.databinding.HeadingValueBinding;
 
 import coroutines.BuildersKt;
 
-import content.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import endicon.ClickDispatcher;
 import functions.DialogAction;
-import imaging.ImageRequest;
+import com.bumptech.glide.Glide;
 import intrinsics.CoroutineIntrinsics;
 import iterables.IterableUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -96,15 +96,15 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
         if (uiState instanceof UserFetched) {
             UserFetched fetched = (UserFetched) uiState;
             Context context = fragment.requireContext();
-            ImageRequest request = com.bumptech.glide.b_2.c(context).f(context).a().B(fetched.userModel.getPhoto());
+            RequestBuilder request = Glide.with(context).asDrawable().load(fetched.userModel.getPhoto());
             Context context2 = fragment.requireContext();
             UserModel userModel = fetched.userModel;
-            n_2 builder = (n_2) request.apply(Preconditions.placeholderOptions(0, context2, userModel.getName()));
+            RequestBuilder builder = (RequestBuilder) request.apply(Preconditions.placeholderOptions(0, context2, userModel.getName()));
             Object binding = fragment.cachedState;
             // The binding is re-read and checked before each use; a null binding throws, so this
             // must run only while the view exists.
             NullChecks.checkNotNull(binding);
-            builder.z(((DashboardBaseBinding) binding).avatarView);
+            builder.into(((DashboardBaseBinding) binding).avatarView);
             binding = fragment.cachedState;
             NullChecks.checkNotNull(binding);
             String name = userModel.getName();
@@ -135,7 +135,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                 recyclerView.setItemBuilder(w_2.J);
                 recyclerView.setBinding(new HomeClickHandler(actions, fragment, 0));
                 fragment.requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                 recyclerView.h0();
                 HomePageModel homePageModel = contents.homePageModel;
                 ContractorHomeModel contractorHomeModel = homePageModel.getContractorHomeModel();
@@ -165,8 +165,8 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                         int defaultId = HeadingValueBinding.defaultId;
                         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                         HeadingValueBinding headingValueBinding = (HeadingValueBinding) androidx.databinding.e_2.a0(inflater, R.layout.vertical_info_item_view, viewGroup, false, null);
-                        headingValueBinding.headingText.setTextColor(ColorCompat.getColor(fragment.requireActivity(), R.color.white));
-                        headingValueBinding.valueText.setTextColor(ColorCompat.getColor(fragment.requireActivity(), R.color.white));
+                        headingValueBinding.headingText.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
+                        headingValueBinding.valueText.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
                         headingValueBinding.headingText.setText(entry.getKey());
                         headingValueBinding.valueText.setText(entry.getValue());
                         viewGroup.addView(headingValueBinding.m);

@@ -14,7 +14,7 @@ import pe.d_2;
 
 import qe.b_2;
 
-import e8.a_2;
+import me.m_2;
 
 import we.c_2;
 
@@ -51,7 +51,7 @@ public final class HomeActionsLambda extends k_2 implements c_2 {
         i_2.f0(result);
         // Each tile has a title, icon, id string and hint. The list keeps this order: work orders,
         // details, notices, instructions.
-        List<ActionModel> list = a_2.x(new ActionModel[]{new ActionModel("Assigned Work Orders", R.drawable.assigned_work_icon, "work_orders_btn", "Click to view more"), new ActionModel("My Details", R.drawable.contractor, "my_details_btn", "Click to view details"), new ActionModel("Notices", R.drawable.notice_icon, "notices_btn", "Click to view more"), new ActionModel("Instructions", R.drawable.instruction_icon, "instructions_btn", "Click to view more")});
+        List<ActionModel> list = m_2.x(new ActionModel[]{new ActionModel("Assigned Work Orders", R.drawable.assigned_work_icon, "work_orders_btn", "Click to view more"), new ActionModel("My Details", R.drawable.contractor, "my_details_btn", "Click to view details"), new ActionModel("Notices", R.drawable.notice_icon, "notices_btn", "Click to view more"), new ActionModel("Instructions", R.drawable.instruction_icon, "instructions_btn", "Click to view more")});
         // The model passed in is changed in place.
         model.setActions(list);
         return p_2.a;

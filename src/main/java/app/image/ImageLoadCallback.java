@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import databinding.FragmentImageViewBinding;
 
-import m3.a0_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.ImageViewFragment;
 
@@ -29,15 +29,15 @@ public final class ImageLoadCallback implements a4.f_2 {
      * This callback is ignored, so no reveal animation runs for it.
      */
     @Override
-    public final void e(a0_2 p1) {
+    public final void e(GlideException p1) {
     }
 
     @Override
     public final void a(Object param) {
         final ImageViewFragment imageViewFragment2 = this.fragment;
-        // Nothing happens unless fragment.v() returns true. Only after that check are the binding
+        // Nothing happens unless the fragment is still added. Only after that check are the binding
         // views read and the transition started.
-        if (!imageViewFragment2.v()) {
+        if (!imageViewFragment2.isAdded()) {
             return;
         }
         FragmentImageViewBinding binding = imageViewFragment2.binding;

@@ -2,7 +2,7 @@ package app.image;
 
 import android.content.Context;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 
 import databinding.FragmentImageViewBinding;
 
@@ -48,14 +48,14 @@ public final class ShowImageCoroutine extends k_2 implements we.c_2 {
         ImageViewFragment fragment = this.fragment;
         // requireContext throws if the fragment is not attached when this coroutine runs.
         Context context = fragment.requireContext();
-        n_2 loadError = com.bumptech.glide.b_2.c(context).f(context).a();
-        ImageViewModel model = fragment.imageViewModel;
+        RequestBuilder loadError = com.bumptech.glide.Glide.with(context).asDrawable();
+        ImageViewModel model = fragment.model;
         ImageModel imageModel = model.getImageModel();
         // When there is no ImageModel, Glide is given a null model. The callback is attached
-        // before z() targets the image view.
-        n_2 request = loadError.B(imageModel != null ? imageModel.getOriginal() : null).A(new ImageLoadCallback(fragment));
+        // before into() targets the image view.
+        RequestBuilder request = loadError.load(imageModel != null ? imageModel.getOriginal() : null).listener(new ImageLoadCallback(fragment));
         FragmentImageViewBinding binding = fragment.binding;
-        request.z(binding.imageView);
+        request.into(binding.imageView);
         return p_2.a;
     }
 }

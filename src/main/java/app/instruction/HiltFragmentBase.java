@@ -63,8 +63,8 @@ public abstract class HiltFragmentBase extends ListingFragment implements Compon
   }
 
   @Override
-  public final void A(Activity activity) {
-    d0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Attaching again is allowed only to the same activity; a different one fails the check.
     Preconditions.checkState(
             hiltContext == null

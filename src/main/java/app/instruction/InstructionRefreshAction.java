@@ -32,22 +32,22 @@ public final class InstructionRefreshAction extends FunctionBase implements Clic
         switch (switchId) {
           case 0:
             int i2 = InstructionsFragment.INIT_MARKER;
-            instructionsFragment.getInstructionsAdapter().w();
+            instructionsFragment.getInstructionsAdapter().retry();
             return obj;
           default:
             int i3 = InstructionsFragment.INIT_MARKER;
-            instructionsFragment.getInstructionsAdapter().w();
+            instructionsFragment.getInstructionsAdapter().retry();
             return obj;
         }
       default:
         switch (switchId) {
           case 0:
             int i4 = InstructionsFragment.INIT_MARKER;
-            instructionsFragment.getInstructionsAdapter().w();
+            instructionsFragment.getInstructionsAdapter().retry();
             return obj;
           default:
             int i5 = InstructionsFragment.INIT_MARKER;
-            instructionsFragment.getInstructionsAdapter().w();
+            instructionsFragment.getInstructionsAdapter().retry();
             return obj;
         }
     }

@@ -18,8 +18,6 @@ import ed.g_2;
 
 import endicon.ClickDispatcher;
 
-import o1.b1_2;
-import o1.r0_2;
 
 import r8.z0_2;
 
@@ -61,9 +59,9 @@ public abstract class ListingFragment extends Fragment {
       return null;
    }
 
-   public b1_2 createLayoutManager() {
+   public RecyclerView.LayoutManager createLayoutManager() {
       this.requireContext();
-      return new LinearLayoutManager(1);
+      return new LinearLayoutManager(this.requireContext());
    }
 
    public Object getModel() {
@@ -87,7 +85,7 @@ public abstract class ListingFragment extends Fragment {
       current = this.binding;
       g_2.j(current);
       // With the default createAdapter the RecyclerView gets a null adapter.
-      r0_2 adapter = (r0_2) this.createAdapter();
+      RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.createAdapter();
       RecyclerView itemHolder = current.itemHolder;
       itemHolder.setAdapter(adapter);
       itemHolder.setLayoutManager(this.createLayoutManager());

@@ -7,6 +7,6 @@ public final class ListingErrors {
 	 * Returns a new UIError on every call; no instance is cached.
 	 */
 	public static UIError createDefault() {
-		return new UIError(false, null, 2, null);
+		return new UIError(false, null);
 	}
 }

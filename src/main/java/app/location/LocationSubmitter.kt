@@ -4,6 +4,8 @@ import app.remote.continuations.submitLocation
 import app.remote.error
 import location.SaveLocation
 import status.UpdateStatus as ResourceState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -14,7 +16,12 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.v
 class LocationSubmitter(
     private val viewModel: SchemeLocationUpdateFragmentViewModel,
     private val saveLocation: SaveLocation
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in: (viewModel, event, completion). */
+    constructor(viewModel: SchemeLocationUpdateFragmentViewModel, saveLocation: SaveLocation, completion: Continuation<*>?) : this(viewModel, saveLocation)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectLocationFetch()
+
     /**
      * Fetch the current location and submit it to the server
      */

@@ -57,7 +57,7 @@ public abstract class BaseHiltFragment extends ListingFragment implements Compon
             this.injected = true;
             SubContractorWorkTasksFragmentInjector injector = (SubContractorWorkTasksFragmentInjector) this.generatedComponent();
             SubContractorWorkTasksFragment fragment = (SubContractorWorkTasksFragment) this;
-            ((app.di.FragmentComponentImpl) injector).getClass();
+            ((app.di.ActivityCImpl) injector).getClass();
             fragment.subContractorWorkTasksAdapter = new instruction.TaskListAdapter(1);
         }
     }

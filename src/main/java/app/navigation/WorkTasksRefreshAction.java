@@ -7,7 +7,7 @@ import functions.ClickAction;
 /**
  * [ClickAction] that refreshes the work tasks adapter of the fragment.
  */
-public final class WorkTasksRefreshAction extends xe.Lambda implements ClickAction {
+public final class WorkTasksRefreshAction extends xe.j_2 implements ClickAction {
 
     public final int kind;
 

@@ -3,6 +3,12 @@ package app.persist;
 import android.database.Cursor;
 import android.util.Log;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.android.gms.tasks.Task;
+
 import banner.BannerEntity;
 import canal.CanalLinePointModel;
 import canal.RoadCross;
@@ -10,21 +16,23 @@ import canal.Valve;
 import app.data.BannerDao;
 import app.data.CanalDao;
 import app.data.WorkOrderDao;
+import app.data.WorkOrderDeleteQuery;
 import app.persist.f_2;
 import app.persist.g_2;
 import app.persist.j_2;
 import app.persist.k5_2;
 import app.persist.q3_2;
 import app.persist.r5_2;
-import jobdata.JobAlarm;
-import jobdata.Param;
+import entities.JobAlarm;
+import entities.Param;
 import app.jobs.JobDatabase;
 import app.obfuscated.o2.MultiAdapter;
 import app.obfuscated.o2.MultiHolder;
 import app.upload.SyncJob;
-import upload.UploadEntry;
+import entities.FormError;
 import app.upload.UploadJob;
-import workorder.LocalWorkOrderModel;
+import core.SpConverters;
+import local.LocalWorkOrderModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,108 +64,108 @@ public final class DataTask implements Callable {
         switch (this.kind) {
             case 5: {
                 JobDatabase jobDatabase = (JobDatabase) this.owner;
-                p1.c0_2 db = jobDatabase.db;
+                RoomDatabase db = jobDatabase.db;
                 // Read once before the try, so the finally block ends on the same object the
                 // branch began on.
-                p1.c0_2 dbToEnd = jobDatabase.db;
-                db.c();
+                RoomDatabase dbToEnd = jobDatabase.db;
+                db.beginTransaction();
                 try {
-                    long rowId = ((JobDatabase) this.owner).paramAdapter.y((Param) this.payload);
-                    ((JobDatabase) this.owner).db.p();
+                    long rowId = ((JobDatabase) this.owner).paramAdapter.insertAndReturnId((Param) this.payload);
+                    ((JobDatabase) this.owner).db.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 6: {
                 JobDatabase jobDatabase2 = (JobDatabase) this.owner;
-                p1.c0_2 db = jobDatabase2.db;
-                p1.c0_2 dbToEnd = jobDatabase2.db;
-                db.c();
+                RoomDatabase db = jobDatabase2.db;
+                RoomDatabase dbToEnd = jobDatabase2.db;
+                db.beginTransaction();
                 try {
-                    long rowId = ((JobDatabase) this.owner).alarmAdapter.y((JobAlarm) this.payload);
-                    ((JobDatabase) this.owner).db.p();
+                    long rowId = ((JobDatabase) this.owner).alarmAdapter.insertAndReturnId((JobAlarm) this.payload);
+                    ((JobDatabase) this.owner).db.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 7: {
                 WorkOrderDao workOrderDao = (WorkOrderDao) this.owner;
-                p1.c0_2 db = workOrderDao.db;
-                p1.c0_2 dbToEnd = workOrderDao.db;
-                db.c();
+                RoomDatabase db = workOrderDao.__db;
+                RoomDatabase dbToEnd = workOrderDao.__db;
+                db.beginTransaction();
                 try {
-                    long rowId = ((WorkOrderDao) this.owner).insertAdapter.y((LocalWorkOrderModel) this.payload);
-                    ((WorkOrderDao) this.owner).db.p();
+                    long rowId = ((WorkOrderDao) this.owner).__insertAdapterOfWorkOrderEntity.insertAndReturnId((LocalWorkOrderModel) this.payload);
+                    ((WorkOrderDao) this.owner).__db.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 10: {
                 BannerDao bannerDao = (BannerDao) this.owner;
-                p1.c0_2 db = bannerDao.db;
-                p1.c0_2 dbToEnd = bannerDao.db;
-                db.c();
+                RoomDatabase db = bannerDao.__db;
+                RoomDatabase dbToEnd = bannerDao.__db;
+                db.beginTransaction();
                 try {
-                    long rowId = ((BannerDao) this.owner).insertAdapter.y((BannerEntity) this.payload);
-                    ((BannerDao) this.owner).db.p();
+                    long rowId = ((BannerDao) this.owner).__insertAdapterOfBannerEntity.insertAndReturnId((BannerEntity) this.payload);
+                    ((BannerDao) this.owner).__db.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 11: {
                 CanalDao canalDao = (CanalDao) this.owner;
-                p1.c0_2 db = canalDao.db;
-                p1.c0_2 dbToEnd = canalDao.db;
-                db.c();
+                RoomDatabase db = canalDao.database;
+                RoomDatabase dbToEnd = canalDao.database;
+                db.beginTransaction();
                 try {
-                    long rowId = ((CanalDao) this.owner).valveInsertAdapter.y((Valve) this.payload);
-                    ((CanalDao) this.owner).db.p();
+                    long rowId = ((CanalDao) this.owner).valveInsertAdapter.insertAndReturnId((Valve) this.payload);
+                    ((CanalDao) this.owner).database.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 12: {
                 CanalDao canalDao2 = (CanalDao) this.owner;
-                p1.c0_2 db = canalDao2.db;
-                p1.c0_2 dbToEnd = canalDao2.db;
-                db.c();
+                RoomDatabase db = canalDao2.database;
+                RoomDatabase dbToEnd = canalDao2.database;
+                db.beginTransaction();
                 try {
-                    long rowId = ((CanalDao) this.owner).roadCrossInsertAdapter.y((RoadCross) this.payload);
-                    ((CanalDao) this.owner).db.p();
+                    long rowId = ((CanalDao) this.owner).roadCrossInsertAdapter.insertAndReturnId((RoadCross) this.payload);
+                    ((CanalDao) this.owner).database.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             case 13: {
                 CanalDao canalDao3 = (CanalDao) this.owner;
-                p1.c0_2 db = canalDao3.db;
-                p1.c0_2 dbToEnd = canalDao3.db;
-                db.c();
+                RoomDatabase db = canalDao3.database;
+                RoomDatabase dbToEnd = canalDao3.database;
+                db.beginTransaction();
                 try {
-                    long rowId = ((CanalDao) this.owner).canalPointInsertAdapter.y((CanalLinePointModel) this.payload);
-                    ((CanalDao) this.owner).db.p();
+                    long rowId = ((CanalDao) this.owner).canalPointInsertAdapter.insertAndReturnId((CanalLinePointModel) this.payload);
+                    ((CanalDao) this.owner).database.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    dbToEnd.k();
+                    dbToEnd.endTransaction();
                 }
             }
             // Any kind without its own case lands here, which is how call() routes kind 14; the
-            // owner must then be an r8.d0_2 and the payload an UploadEntry.
+            // owner must then be an SpConverters and the payload a FormError.
             default: {
-                r8.d0_2 holder = (r8.d0_2) this.owner;
-                ((p1.c0_2) holder.a).c();
+                SpConverters holder = (SpConverters) this.owner;
+                holder.database.beginTransaction();
                 try {
-                    long rowId = ((p1.j_2) ((r8.d0_2) this.owner).f).y((UploadEntry) this.payload);
-                    ((p1.c0_2) ((r8.d0_2) this.owner).a).p();
+                    long rowId = ((SpConverters) this.owner).formErrorInsertAdapter.insertAndReturnId((FormError) this.payload);
+                    ((SpConverters) this.owner).database.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    ((p1.c0_2) holder.a).k();
+                    holder.database.endTransaction();
                 }
             }
         }
@@ -172,49 +180,49 @@ public final class DataTask implements Callable {
         int taskKind = this.kind;
         if (taskKind == 8) {
             WorkOrderDao workOrderDao = (WorkOrderDao) this.owner;
-            j.d_2 deleteByIdQuery = workOrderDao.deleteByIdQuery;
-            j.d_2 deleteByIdQuery2 = workOrderDao.deleteByIdQuery;
-            t1.h_2 statement = deleteByIdQuery.c();
+            WorkOrderDeleteQuery deleteByIdQuery = workOrderDao.__preparedStmtOfDeleteById;
+            WorkOrderDeleteQuery deleteByIdQuery2 = workOrderDao.__preparedStmtOfDeleteById;
+            SupportSQLiteStatement statement = deleteByIdQuery.acquire();
             String id = (String) this.payload;
             // Parameter 1 is bound through F for a null id and through u otherwise, so a null
             // payload is passed on rather than thrown on.
             if (id == null) {
-                statement.F(1);
+                statement.bindNull(1);
             } else {
-                statement.u(1, id);
+                statement.bindString(1, id);
             }
-            p1.c0_2 db = workOrderDao.db;
-            db.c();
+            RoomDatabase db = workOrderDao.__db;
+            db.beginTransaction();
             try {
-                statement.A();
-                ((WorkOrderDao) this.owner).db.p();
+                statement.executeUpdateDelete();
+                ((WorkOrderDao) this.owner).__db.setTransactionSuccessful();
                 return unit;
             } finally {
                 // Ends the database work first, then hands the statement back to the same query
                 // object, even when A() throws.
-                db.k();
-                deleteByIdQuery2.p(statement);
+                db.endTransaction();
+                deleteByIdQuery2.release(statement);
             }
         }
         if (taskKind != 15) {
-            r8.d0_2 holder = (r8.d0_2) this.owner;
-            ((p1.c0_2) holder.a).c();
+            SpConverters holder = (SpConverters) this.owner;
+            holder.database.beginTransaction();
             try {
-                ((p1.j_2) ((r8.d0_2) this.owner).h).w((UploadJob) this.payload);
-                ((p1.c0_2) ((r8.d0_2) this.owner).a).p();
+                ((SpConverters) this.owner).uploadJobUpdateAdapter.handle((UploadJob) this.payload);
+                ((SpConverters) this.owner).database.setTransactionSuccessful();
                 return unit;
             } finally {
-                ((p1.c0_2) holder.a).k();
+                holder.database.endTransaction();
             }
         }
-        r8.d0_2 holder2 = (r8.d0_2) this.owner;
-        ((p1.c0_2) holder2.a).c();
+        SpConverters holder2 = (SpConverters) this.owner;
+        holder2.database.beginTransaction();
         try {
-            ((p1.j_2) ((r8.d0_2) this.owner).g).w((SyncJob) this.payload);
-            ((p1.c0_2) ((r8.d0_2) this.owner).a).p();
+            ((SpConverters) this.owner).syncJobUpdateAdapter.handle((SyncJob) this.payload);
+            ((SpConverters) this.owner).database.setTransactionSuccessful();
             return unit;
         } finally {
-            ((p1.c0_2) holder2.a).k();
+            holder2.database.endTransaction();
         }
     }
 
@@ -222,7 +230,7 @@ public final class DataTask implements Callable {
      * Only kind 2 is handled here; any other kind is passed with its owner and payload to
      * p8.m_2.a, as kind 4 is in call().
      */
-    public final n6.s_2 handleCrashReports() {
+    public final Task handleCrashReports() {
         int taskKind = this.kind;
         Object payloadObject = this.payload;
         Object ownerObject = this.owner;
@@ -236,7 +244,7 @@ public final class DataTask implements Callable {
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                     Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                 }
-                p8.j_2 controller = (p8.j_2) ((MultiHolder) ownerObject).owner;
+                p8.j_2 controller = (p8.j_2) ((MultiHolder) ownerObject).second;
                 p8.f_2 filter = p8.j_2.p;
                 File directory = (File) controller.f.c;
                 for (File file : (List<File>) t8.b_2.q(directory.listFiles(filter))) {
@@ -244,26 +252,26 @@ public final class DataTask implements Callable {
                 }
                 // After the filtered files in the controller's directory, the three directories
                 // held by the report store are cleared too.
-                t8.b_2 reportStore = ((p8.j_2) ((MultiHolder) ownerObject).owner).k.b.b;
+                t8.b_2 reportStore = ((p8.j_2) ((MultiHolder) ownerObject).second).k.b.b;
                 t8.a_2.a(t8.b_2.q(((File) reportStore.e).listFiles()));
                 t8.a_2.a(t8.b_2.q(((File) reportStore.f).listFiles()));
                 t8.a_2.a(t8.b_2.q(((File) reportStore.g).listFiles()));
-                ((p8.j_2) ((MultiHolder) ownerObject).owner).o.d(null);
+                ((p8.j_2) ((MultiHolder) ownerObject).second).o.trySetResult(null);
                 return com.bumptech.glide.c_2.y(null);
             }
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
             }
-            p8.p_2 collection = ((p8.j_2) ((MultiHolder) ownerObject).owner).b;
+            p8.p_2 collection = ((p8.j_2) ((MultiHolder) ownerObject).second).b;
             if (!booleanValue) {
                 collection.getClass();
                 throw new IllegalStateException("An invalid data collection token was used.");
             }
-            collection.f.d(null);
-            Executor executor = (Executor) ((p8.j_2) ((MultiHolder) ownerObject).owner).d.a;
+            collection.f.trySetResult(null);
+            Executor executor = (Executor) ((p8.j_2) ((MultiHolder) ownerObject).second).d.a;
             // The controller's executor is passed both to k and to the continuation, so the
             // follow-up work is tied to that executor.
-            return ((n6.k_2) ((MultiHolder) ownerObject).payload).k(executor, new MultiAdapter(this, executor, 16));
+            return ((Task) ((MultiHolder) ownerObject).first).onSuccessTask(executor, new MultiAdapter(this, executor, 16));
         }
         return p8.m_2.a((p8.m_2) ownerObject, (r8.d0_2) payloadObject);
     }
@@ -315,8 +323,8 @@ public final class DataTask implements Callable {
                 // and the default one result.
                 return unit;
             case 9:
-                p1.c0_2 db = ((WorkOrderDao) ownerObject).db;
-                p1.i0_2 query = (p1.i0_2) payloadObject;
+                RoomDatabase db = ((WorkOrderDao) ownerObject).__db;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) payloadObject;
                 Cursor cursor = com.bumptech.glide.f_2.s(db, query, false);
                 try {
                     // Columns are looked up by name, so the query may list them in any order.
@@ -356,7 +364,7 @@ public final class DataTask implements Callable {
                 } finally {
                     // The cursor is closed and query.l() called even if reading a row throws.
                     cursor.close();
-                    query.l();
+                    query.release();
                 }
             case 10:
                 return insertRow();

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that removes every key in the repository's preferences, including the token and
  * logged_in flag, not only the user fields.
  */
-public final class ClearUserSession extends SuspendLambda implements Function2 {
+public final class ClearUserSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPrefsRepository repository;
 
     public ClearUserSession(UserPrefsRepository userPrefsRepository, Continuation continuation) {

@@ -24,7 +24,7 @@ import usermodel.UserModelCompanion;
 /**
  * Builds a UserModel from all stored preferences, using the same keys the save coroutines write.
  */
-public final class ReadUserModel extends SuspendLambda implements Function2 {
+public final class ReadUserModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPrefsRepository repository;
 
     public ReadUserModel(UserPrefsRepository userPrefsRepository, Continuation continuation) {

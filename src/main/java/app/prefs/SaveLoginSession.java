@@ -24,7 +24,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.user.UserResourceModel;
  * Stores the token and the basic user fields from a login response. Keys it does not write, such
  * as photo, joined or bio, keep whatever an earlier save left.
  */
-public final class SaveLoginSession extends SuspendLambda implements Function2 {
+public final class SaveLoginSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginResponseModel loginResponse;
     public final UserPrefsRepository repository;
 

@@ -89,7 +89,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends PermissionFragment<V
             // ProfileFragment; anything else fails the cast.
             AppffProfile appffProfile = ((AppffProfile) generatedComponent());
             ((ProfileFragment) this).permissionSharedPreferences =
-                    ((ActivityCImpl) appffProfile).singletonComponent.preferencesProvider.get();
+                    (android.content.SharedPreferences) ((ActivityCImpl) appffProfile).singletonComponent.permissionPrefs.get();
 
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentManager;
 
-import appcompat.DialogFactory;
+import appcompat.LoadingDialogBuilder;
 
 import dialog.DialogHelper;
 
@@ -71,9 +71,9 @@ public final class ProfileImageResultCallback implements ActivityResultCallback 
                                 dialogHelper.dismiss();
                             }
 
-                            DialogFactory factory = new DialogFactory(9);
+                            LoadingDialogBuilder factory = new LoadingDialogBuilder(9);
                             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            fragment.dialogHelper = factory.create(childFragmentManager);
+                            fragment.dialogHelper = factory.show(childFragmentManager);
                             String imagePath = croppedImageFile.getPath();
                             File filesDir = fragment.requireActivity().getFilesDir();
                             File directory = new File(filesDir, "processed/images");

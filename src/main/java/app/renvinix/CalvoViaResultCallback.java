@@ -31,15 +31,15 @@ public final class CalvoViaResultCallback implements b_2 {
             // map callback, goes to the default branch.
             case 0:
                 Map map = (Map) obj;
-                int stable = RenviNixMapFragment.$stable;
+                int stable = RenviNixMapFragment.Companion.getDefaultFlags();
                 NullChecks.checkNotNullParameter("this$0", renviNixMapFragment);
-                renviNixMapFragment.checkAndRequestPermissions();
+                renviNixMapFragment.checkPermissions();
                 return;
             default:
                 a_2 result = (a_2) obj;
-                int stableValue = RenviNixMapFragment.$stable;
+                int stableValue = RenviNixMapFragment.Companion.getDefaultFlags();
                 NullChecks.checkNotNullParameter("this$0", renviNixMapFragment);
-                renviNixMapFragment.checkAndRequestPermissions();
+                renviNixMapFragment.checkPermissions();
                 return;
         }
     }

@@ -45,9 +45,9 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
 
     @Override
     public final void onAttach(Activity activity) {
-        // This overload does not call super. It rejects a second attach to a different activity,
+        // This overload rejects a second attach to a different activity,
         // because the wrapped context would still point at the first one.
-        d0 = true;
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         Preconditions.checkState(contextWrapper == null || g_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -105,9 +105,9 @@ public abstract class HiltBaseFragment<ViewBinding> extends PermissionFragment<V
             this.injected = true;
             RenviNixMapFragment_GeneratedInjector renviNixMapFragment_GeneratedInjector = (RenviNixMapFragment_GeneratedInjector) generatedComponent();
             RenviNixMapFragment fragment = (RenviNixMapFragment) this;
-            SingletonCImpl singletonComponent = ((ActivityCImpl) renviNixMapFragment_GeneratedInjector).singletonComponentCImpl;
-            LocalStorage localStorage = (LocalStorage) singletonComponent.cacheStoreProvider.get();
-            fragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPrefsProvider.get();
+            SingletonCImpl singletonComponent = ((ActivityCImpl) renviNixMapFragment_GeneratedInjector).singletonComponent;
+            LocalStorage localStorage = (LocalStorage) singletonComponent.cacheStore.get();
+            fragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPrefs.get();
         }
     }
 

@@ -29,7 +29,7 @@ import functions.DialogAction;
 
 import helpers.Helpers;
 
-import colors.Colors;
+import androidx.core.content.ContextCompat;
 
 import collections.Lists;
 
@@ -86,7 +86,7 @@ public final class PolylineDrawCoroutine extends SuspendLambda implements Dialog
             points.add(point);
         }
         RenviNixMapFragment renviNixMapFragment = this.fragment;
-        Colors.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
+        ContextCompat.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
         com.google.android.gms.internal.measurement.c_2 map = renviNixMapFragment.googleMap;
         // The map must be set before this runs. Otherwise an uninitialized-property error is
         // thrown and nothing is drawn.
@@ -96,7 +96,7 @@ public final class PolylineDrawCoroutine extends SuspendLambda implements Dialog
         }
         PolylineOptions options = new PolylineOptions();
         options.addAll(list);
-        options.color = Colors.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
+        options.color = ContextCompat.getColor(renviNixMapFragment.requireContext(), R.color.blue_400);
         options.width = 12.0f;
         options.clickable = true;
         // The model's colour replaces the resource blue set just above. An unparseable value

@@ -2,7 +2,7 @@ package app.renvinix;
 
 import android.os.Bundle;
 
-import checks.ArgumentBundles;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
 
 import androidx.navigation.NavArgs;
@@ -21,7 +21,7 @@ public final /* data */ class RenviNixMapFragmentArgs implements NavArgs {
 
     public static final RenviNixMapFragmentArgs fromBundle(Bundle bundle) {
         // There is no default value, so a missing key throws before anything is read.
-        if (!ArgumentBundles.hasKey("bundle", bundle, RenviNixMapFragmentArgs.class, "schemeId")) {
+        if (!BundleChecks.hasArgument("bundle", bundle, RenviNixMapFragmentArgs.class, "schemeId")) {
             throw new IllegalArgumentException("Required argument \"schemeId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("schemeId");

@@ -1,6 +1,6 @@
 package app.response;
 
-import text.TextFormat;
+import text.StringHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
@@ -16,7 +16,7 @@ public final class CanalSaveResponse extends ServiceResult {
 
     @Override
     public final String toString() {
-        return TextFormat.build(new StringBuilder("CanalSaveResponse(response=").append(response).append(", message="), message, ")");
+        return StringHelper.build(new StringBuilder("CanalSaveResponse(response=").append(response).append(", message="), message, ")");
     }
 
     public CanalSaveResponse(Resource response, String message) {

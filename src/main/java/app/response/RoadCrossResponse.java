@@ -1,6 +1,6 @@
 package app.response;
 
-import text.TextFormat;
+import text.StringHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
@@ -16,7 +16,7 @@ public final class RoadCrossResponse extends ServiceResult {
 
     @Override
     public final String toString() {
-        return TextFormat.build(new StringBuilder("RoadCrossResponse(response=").append(response).append(", message="), message, ")");
+        return StringHelper.build(new StringBuilder("RoadCrossResponse(response=").append(response).append(", message="), message, ")");
     }
 
     public RoadCrossResponse(Resource response, String message) {

@@ -1,6 +1,6 @@
 package app.response;
 
-import text.TextFormat;
+import text.StringHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
@@ -16,7 +16,7 @@ public final class ValveSaveResponse extends ServiceResult {
 
     @Override
     public final String toString() {
-        return TextFormat.build(new StringBuilder("ValveSaveResponse(response=").append(response).append(", message="), message, ")");
+        return StringHelper.build(new StringBuilder("ValveSaveResponse(response=").append(response).append(", message="), message, ")");
     }
 
     public ValveSaveResponse(Resource response, String message) {

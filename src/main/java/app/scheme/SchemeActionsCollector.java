@@ -68,7 +68,7 @@ public final class SchemeActionsCollector extends SuspendLambda implements Dialo
       SchemeFragment fragment = this.this$0;
       // Any other state leaves the list as it was.
       if (state instanceof SchemeFragmentContents) {
-         List<ActionModel> actions = ((SchemeFragmentContents) state).contents.getActions();
+         List<ActionModel> actions = ((SchemeFragmentContents) state).schemeFragmentContents.getActions();
          Object cachedState = fragment.cachedState;
          // The fragment's cached binding must already be set when contents arrive. A null value is
          // rejected here.

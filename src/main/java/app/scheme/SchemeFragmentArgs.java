@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import runtime.FragmentArgsUtil;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
 
 import androidx.navigation.NavArgs;
@@ -24,7 +24,7 @@ public final class SchemeFragmentArgs implements NavArgs {
 
    public static final SchemeFragmentArgs fromBundle(Bundle bundle) {
       // A missing key fails, because the argument has no default value.
-      if (!FragmentArgsUtil.containsArgument("bundle", bundle, SchemeFragmentArgs.class, "schemeModel")) {
+      if (!BundleChecks.containsArgument("bundle", bundle, SchemeFragmentArgs.class, "schemeModel")) {
          throw new IllegalArgumentException("Required argument \"schemeModel\" is missing and does not have an android:defaultValue");
       } else if (!Parcelable.class.isAssignableFrom(SchemeModel.class) && !Serializable.class.isAssignableFrom(SchemeModel.class)) {
          throw new UnsupportedOperationException(SchemeModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

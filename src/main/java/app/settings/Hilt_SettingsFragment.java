@@ -122,7 +122,7 @@ public abstract class Hilt_SettingsFragment<ViewBinding> extends BindingFragment
          models[5] = new SettingsItemModel(R.string.settingsFragmentPoweredBy,
                R.drawable.ic_baseline_android_24, "powered_by", null, R.string.app_powered_by, 8, null);
          fragment.settingsItems = (List) Lists.listOf(models);
-         fragment.baseUrl = (String) component.singletonCImpl.stringProvider.get();
+         fragment.baseUrl = (String) component.singletonComponent.baseUrl.get();
       }
    }
 

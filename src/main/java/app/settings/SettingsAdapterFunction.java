@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.local.constants.settings_fragment.SettingsItemModel;
@@ -31,7 +31,7 @@ import functions.DialogAction;
 import kotlin.jvm.internal.Lambda;
 
 // Mode 0 builds the item views, any other mode binds an item to its holder.
-public final class SettingsAdapterFunction extends Lambda implements DialogAction {
+public final class SettingsAdapterFunction extends Lambda<Object> implements DialogAction {
    public final int mode;
    public final SettingsFragment fragment;
 

@@ -71,15 +71,15 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
       if (!this.injected) {
          this.injected = true;
          // Component cast and fragment type check; no members are injected here.
-         SyviViaInjector injector = (SyviViaInjector) this.getComponent();
+         SyviViaInjector injector = (SyviViaInjector) this.generatedComponent();
          SyviViaFragment fragment = (SyviViaFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final void A(Activity activity) {
-      d0 = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       k_2 componentManager = this.componentManager;
       // If componentManager already exists, g_2.c of it must be this same activity instance,
       // otherwise checkState fails with the message below.
@@ -89,14 +89,14 @@ public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implem
       if (!this.injected) {
          this.injected = true;
          // Component cast and fragment type check; no members are injected here.
-         SyviViaInjector injector = (SyviViaInjector) this.getComponent();
+         SyviViaInjector injector = (SyviViaInjector) this.generatedComponent();
          SyviViaFragment fragment = (SyviViaFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final Object getComponent() {
+   public final Object generatedComponent() {
       // Double-checked locking: the volatile field and the lock ensure concurrent callers share a
       // single g_2 instance.
       if (this.generatedComponentManager == null) {

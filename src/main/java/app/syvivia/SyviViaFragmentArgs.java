@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navigation.RouteArgs;
+import androidx.navigation.NavArgs;
 
-import runtime.BundleKeys;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 
-public final class SyviViaFragmentArgs implements RouteArgs {
+public final class SyviViaFragmentArgs implements NavArgs {
    public final WorkOrderModel workOrderModel;
 
    public SyviViaFragmentArgs(WorkOrderModel workOrderModel) {
@@ -22,7 +22,7 @@ public final class SyviViaFragmentArgs implements RouteArgs {
    public static final SyviViaFragmentArgs fromBundle(Bundle bundle) {
       // Checking the key first gives a missing argument its own message instead of the null-value
       // message below.
-      if (!BundleKeys.contains("bundle", bundle, SyviViaFragmentArgs.class, "workOrderModel")) {
+      if (!BundleChecks.containsArgument("bundle", bundle, SyviViaFragmentArgs.class, "workOrderModel")) {
          throw new IllegalArgumentException("Required argument \"workOrderModel\" is missing and does not have an android:defaultValue");
       }
       // This type check runs on every call, whatever the bundle holds.

@@ -102,7 +102,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
             holder.second = new FragmentCallback(3, fragment);
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             NullChecks.checkExpressionNotNull("childFragmentManager", childFragmentManager);
-            holder.setDialogFragment(childFragmentManager);
+            holder.showBottomSheet(childFragmentManager);
          }
       }
 

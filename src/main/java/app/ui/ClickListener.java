@@ -360,7 +360,7 @@ public final class ClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", profileFragment);
                 NullChecks.checkParameter("$state", userFetched);
                 // The same photo value fills both fields of the ImageModel.
-                NavLookup.findNavigator(profileFragment).navigate(new ActionProfileToImageViewDirections(new ImageViewModel(new ImageModel(userFetched.userModel.getPhoto(), userFetched.userModel.getPhoto()), null, 2, null)));
+                NavLookup.findNavigator(profileFragment).navigate(new ActionProfileToImageViewDirections(new ImageViewModel(new ImageModel(userFetched.userModel.getPhoto(), userFetched.userModel.getPhoto()), null)));
                 break;
             default:
                 DialogAction dialogAction = (DialogAction) this.target;

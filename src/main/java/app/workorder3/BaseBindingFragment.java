@@ -11,8 +11,8 @@ import notice.ListingAdapter;
 import app.binding.BindingFragment;
 import app.data.AppDao;
 import app.di.ActivityCImpl;
-import app.hilt.GeneratedComponentProvider;
-import app.util.Preconditions;
+import components.GeneratedComponentProvider;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -92,7 +92,7 @@ public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<V
       ActivityCImpl impl = (ActivityCImpl)injector;
       impl.getClass();
       new ListingAdapter(3);
-      AppDao dao = (AppDao)impl.singletonComponent.appDaoProvider.get();
+      AppDao dao = (AppDao)impl.singletonComponent.secondaryDao.get();
     }
   }
 

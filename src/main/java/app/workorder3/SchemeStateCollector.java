@@ -14,12 +14,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.databinding.IconTextBinding;
 import app.databinding.ProgressListBinding;
-import app.dialog.DialogHelper;
-import app.feedback.ProgressHelper;
+import dialog.DialogHelper;
+import progress.ProgressHelper;
 import functions.DialogAction;
 import qe.IntrinsicsKt;
-import app.navigation.NavController;
-import app.navutils.NavigationUtils;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import checks.NullChecks;
 import runtime.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -208,7 +208,7 @@ public final class SchemeStateCollector extends SuspendLambda implements DialogA
             recyclerList.setItemBuilder(w_2.K);
             recyclerList.setBinding(new DispatchingLambda(workorders, 2, fragment));
             fragment.requireContext();
-            recyclerList.setLayoutManager(new LinearLayoutManager(1));
+            recyclerList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
             recyclerList.h0();
          }
       } else if (state instanceof RequestOtpResponse) {
@@ -251,7 +251,7 @@ public final class SchemeStateCollector extends SuspendLambda implements DialogA
             // this one.
             fragment.progressHelper = com.bumptech.glide.c_2.w(root, message, -2, "OK", 16);
          } else {
-            NavController navController = NavigationUtils.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             WorkOrderModel workOrderModel = submitState.workOrderModel;
             // Navigation needs the work order; a null one throws before navigating.
             NullChecks.checkParameterNotNull("workOrderModel", workOrderModel);

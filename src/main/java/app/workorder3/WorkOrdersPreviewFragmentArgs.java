@@ -2,10 +2,10 @@ package app.workorder3;
 
 import android.os.Bundle;
 
-import app.navigation.NavArgs;
-import app.runtime.BundleChecks;
+import androidx.navigation.NavArgs;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
-import app.strings.ToStringHelper;
+import strings.StringBuilders;
 
 public final class WorkOrdersPreviewFragmentArgs implements NavArgs {
    public final String qrData;
@@ -59,6 +59,6 @@ public final class WorkOrdersPreviewFragmentArgs implements NavArgs {
 
    @Override
    public String toString() {
-      return ToStringHelper.finish(new StringBuilder("WorkOrdersPreviewFragmentArgs(qrData="), this.qrData, ")");
+      return StringBuilders.appendAndBuild(new StringBuilder("WorkOrdersPreviewFragmentArgs(qrData="), this.qrData, ")");
    }
 }

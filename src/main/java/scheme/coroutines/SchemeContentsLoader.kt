@@ -3,7 +3,7 @@ package scheme.coroutines
 import ed.i_2
 import kotlinx.coroutines.k0_2
 import le.p_2
-import nn.SchemeRequest
+import request.SchemeRequest
 import app.scheme.content.SchemeFragmentContents
 import pe.d_2
 import qe.b_2

@@ -29,7 +29,7 @@ public abstract class AddPipeBaseFragment<ViewBinding> extends BindingFragment<V
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         k_2 viewComponentManager = this.viewComponentManager;
         // A second attach must come from the same activity; reattaching to a different one fails
         // here.

@@ -10,7 +10,7 @@ import app.canal.addpipe.state.OptionsFetched;
 import app.canal.addpipe.state.PipeAdded;
 import app.canal.addpipe.state.PipeUpdated;
 import app.databinding.IconTextBinding;
-import app.databinding.PipeFormBinding;
+import app.databinding.PipeFormBinding2;
 
 import ed.g_2;
 import ed.i_2;
@@ -19,13 +19,13 @@ import java.util.Collection;
 
 import le.p_2;
 
-import app.obfuscated.o2.l_2;
+import app.obfuscated.o2.MultiHolder;
 
 import pe.d_2;
 
 import qe.b_2;
 
-import ra.s_2;
+import com.google.gson.JsonObject;
 
 import re.k_2;
 
@@ -38,6 +38,8 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemot
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.AlsaNexOptionsModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.add_pipe.AddPipeFragment;
+
+import validation.ValidationResult;
 
 import we.c_2;
 
@@ -82,14 +84,14 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
         addPipeFragment.getClass();
         if (addPipeState instanceof OptionsFetched) {
             OptionsFetched optionsFetched = (OptionsFetched) addPipeState;
-            View view = ((PipeFormBinding) addPipeFragment.cachedState).progressbar;
+            View view = ((PipeFormBinding2) addPipeFragment.cachedState).progressbar;
             g_2.l("binding.progressbar", view);
             // The progress bar goes to GONE before the result is checked, so it is hidden on both
             // failure and success.
             view.setVisibility(8);
             if (optionsFetched.response.isFailed()) {
                 Resource resource = optionsFetched.response;
-                IconTextBinding iconTextBinding = ((PipeFormBinding) addPipeFragment.cachedState).errorView;
+                IconTextBinding iconTextBinding = ((PipeFormBinding2) addPipeFragment.cachedState).errorView;
                 TextView textView = iconTextBinding.labelView;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
                 ErrorResponse errorsResponse;
@@ -126,25 +128,25 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             Object data = optionsFetched.response.getData();
             g_2.j(data);
             ResponseModel responseModel3 = (ResponseModel) data;
-            View view3 = ((PipeFormBinding) addPipeFragment.cachedState).formHolder;
+            View view3 = ((PipeFormBinding2) addPipeFragment.cachedState).formHolder;
             g_2.l("binding.formHolder", view3);
             view3.setVisibility(0);
-            View view4 = ((PipeFormBinding) addPipeFragment.cachedState).errorView.root;
+            View view4 = ((PipeFormBinding2) addPipeFragment.cachedState).errorView.root;
             g_2.l("binding.errorView.root", view4);
             view4.setVisibility(8);
-            PipeFormBinding pipeFormBinding = (PipeFormBinding) addPipeFragment.cachedState;
+            PipeFormBinding2 pipeFormBinding = (PipeFormBinding2) addPipeFragment.cachedState;
             Object data2 = responseModel3.getData();
             g_2.j(data2);
             // Each option list is copied into a String array; an empty list gives a picker with no
             // items.
             String[] array = (String[]) ((Collection) ((AlsaNexOptionsModel) data2).getPipe_use()).toArray(new String[0]);
             pipeFormBinding.pipeUseField.setSimpleItems(array);
-            PipeFormBinding pipeFormBinding2 = (PipeFormBinding) addPipeFragment.cachedState;
+            PipeFormBinding2 pipeFormBinding2 = (PipeFormBinding2) addPipeFragment.cachedState;
             Object data3 = responseModel3.getData();
             g_2.j(data3);
             String[] array2 = (String[]) ((Collection) ((AlsaNexOptionsModel) data3).getPipe_size()).toArray(new String[0]);
             pipeFormBinding2.pipeSizeField.setSimpleItems(array2);
-            PipeFormBinding pipeFormBinding3 = (PipeFormBinding) addPipeFragment.cachedState;
+            PipeFormBinding2 pipeFormBinding3 = (PipeFormBinding2) addPipeFragment.cachedState;
             Object data4 = responseModel3.getData();
             g_2.j(data4);
             String[] array3 = (String[]) ((Collection) ((AlsaNexOptionsModel) data4).getPipe_material()).toArray(new String[0]);
@@ -152,7 +154,7 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             // Prefilling happens only when an existing line is being edited; any null field on the
             // model becomes empty text.
             if (addPipeFragment.canalLine != null) {
-                PipeFormBinding pipeFormBinding4 = (PipeFormBinding) addPipeFragment.cachedState;
+                PipeFormBinding2 pipeFormBinding4 = (PipeFormBinding2) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel = addPipeFragment.canalLine;
                 String type;
                 if (canalLineRemoteModel == null || (type = canalLineRemoteModel.getType()) == null) {
@@ -160,14 +162,14 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
                 }
                 // Passing false stops the dropdown from filtering on the prefilled text.
                 pipeFormBinding4.pipeUseField.setText(type, false);
-                PipeFormBinding pipeFormBinding5 = (PipeFormBinding) addPipeFragment.cachedState;
+                PipeFormBinding2 pipeFormBinding5 = (PipeFormBinding2) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel2 = addPipeFragment.canalLine;
                 String size;
                 if (canalLineRemoteModel2 == null || (size = canalLineRemoteModel2.getSize()) == null) {
                     size = "";
                 }
                 pipeFormBinding5.pipeSizeField.setText(size, false);
-                PipeFormBinding pipeFormBinding6 = (PipeFormBinding) addPipeFragment.cachedState;
+                PipeFormBinding2 pipeFormBinding6 = (PipeFormBinding2) addPipeFragment.cachedState;
                 CanalLineRemoteModel canalLineRemoteModel3 = addPipeFragment.canalLine;
                 String quality = "";
                 if (canalLineRemoteModel3 != null) {
@@ -188,17 +190,17 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             if (!pipeAdded.response.isFailed()) {
                 // The confirmation goes through the child fragment manager, so it belongs to this
                 // fragment; its callback is AddPipeDialogAction variant 0.
-                l_2 builder = new l_2(27);
-                builder.t("New Pipe added !");
-                builder.C = new AddPipeDialogAction(addPipeFragment, 0);
+                MultiHolder builder = new MultiHolder(27);
+                builder.putMessage("New Pipe added !");
+                builder.second = new AddPipeDialogAction(addPipeFragment, 0);
                 FragmentManager childFragmentManager = addPipeFragment.getChildFragmentManager();
                 g_2.l("childFragmentManager", childFragmentManager);
-                builder.u(childFragmentManager);
+                builder.showBottomSheet(childFragmentManager);
             } else if (((ResponseModel) pipeAdded.response.getData()) != null && ((ResponseModel) pipeAdded.response.getData()).hasInlineErrors()) {
                 ResponseModel responseModel4 = (ResponseModel) pipeAdded.response.getData();
-                s_2 inlineErrors = responseModel4 != null ? responseModel4.getInlineErrors() : null;
+                JsonObject inlineErrors = responseModel4 != null ? responseModel4.getInlineErrors() : null;
                 g_2.j(inlineErrors);
-                addPipeFragment.showInlineErrors(inlineErrors);
+                addPipeFragment.showErrors(new ValidationResult(inlineErrors));
             }
         } else if (addPipeState instanceof PipeUpdated) {
             h_2 dialog2 = addPipeFragment.dialogHelper;
@@ -209,11 +211,11 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
             if (pipeUpdated.response.isFailed()) {
                 // The earlier progressHelper is handled before the field is overwritten at the end
                 // of this branch.
-                o7.l_2 snackbar = addPipeFragment.progressHelper;
+                progress.ProgressHelper snackbar = addPipeFragment.progressHelper;
                 if (snackbar != null) {
-                    snackbar.a(3);
+                    snackbar.dismiss(3);
                 }
-                View view5 = ((PipeFormBinding) addPipeFragment.cachedState).root;
+                View view5 = ((PipeFormBinding2) addPipeFragment.cachedState).root;
                 g_2.l("binding.root", view5);
                 Resource resource2 = pipeUpdated.response;
                 ResponseModel responseModel5 = (ResponseModel) resource2.getData();
@@ -239,12 +241,12 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
                 // the check above.
                 addPipeFragment.progressHelper = com.bumptech.glide.c_2.w(view5, message2, -2, "OK", 16);
             } else {
-                l_2 builder2 = new l_2(27);
-                builder2.t("Pipe has been updated !");
-                builder2.C = new AddPipeDialogAction(addPipeFragment, 1);
+                MultiHolder builder2 = new MultiHolder(27);
+                builder2.putMessage("Pipe has been updated !");
+                builder2.second = new AddPipeDialogAction(addPipeFragment, 1);
                 FragmentManager childFragmentManager2 = addPipeFragment.getChildFragmentManager();
                 g_2.l("childFragmentManager", childFragmentManager2);
-                builder2.u(childFragmentManager2);
+                builder2.showBottomSheet(childFragmentManager2);
             }
         }
         return p_2.a;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
-import runtime.BundleHelper;
+import ed.NavArgsChecks;
 import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
@@ -25,7 +25,7 @@ public final class CanalPipesHolderFragmentArgs implements NavArgs {
     public static final CanalPipesHolderFragmentArgs fromBundle(Bundle bundle) {
         // A missing key throws IllegalArgumentException; there is no default value to fall back
         // to.
-        if (!BundleHelper.hasArgument("bundle", bundle, CanalPipesHolderFragmentArgs.class, "schemeModel")) {
+        if (!NavArgsChecks.hasArgument("bundle", bundle, CanalPipesHolderFragmentArgs.class, "schemeModel")) {
             throw new IllegalArgumentException("Required argument \"schemeModel\" is missing and does not have an android:defaultValue");
         }
         // SchemeModel must be Parcelable or Serializable to be read back from a Bundle; otherwise

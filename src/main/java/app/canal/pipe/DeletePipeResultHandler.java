@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.databinding.ListPageBinding;
 
-import dialogs.DialogHelper;
+import dialog.DialogHelper;
 
 import functions.DialogAction;
 
@@ -21,7 +21,7 @@ import qe.IntrinsicsKt;
 import checks.NullChecks;
 import runtime.ResultKt;
 
-import services.ProgressHelper;
+import progress.ProgressHelper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.data.CanalDao;
 
-import app.annotation.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
 import calrarel.CalraRelAdapter;
@@ -79,7 +79,7 @@ public abstract class InjectableFragment<ViewBinding> extends BindingFragment<Vi
 
    @Override
    public final void onAttach(Activity activity) {
-      calledSuper = true;
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
       // A fragment attached again must stay under the same activity; a different one fails this
       // check.
@@ -112,10 +112,10 @@ public abstract class InjectableFragment<ViewBinding> extends BindingFragment<Vi
          this.isInjected = true;
          AlsaNexFragmentInjector injector = (AlsaNexFragmentInjector) this.generatedComponent();
          AlsaNexFragment fragment = (AlsaNexFragment) this;
-         SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
-         CanalDao canalDao = (CanalDao) singletonCImpl.canalDaoProvider.get();
+         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonComponent;
+         CanalDao canalDao = (CanalDao) singletonCImpl.primaryDao.get();
          fragment.alsaNexAdapter = new CalraRelAdapter();
-         fragment.canalSharedPreferences = (SharedPreferences) singletonCImpl.canalSharedPreferencesProvider.get();
+         fragment.canalSharedPreferences = (SharedPreferences) singletonCImpl.canalPrefs.get();
       }
    }
 }

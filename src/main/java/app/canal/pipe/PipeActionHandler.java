@@ -10,9 +10,9 @@ import functions.CallbackWrapper;
 
 import lambda.LambdaImpl;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigator.NavigationController;
+import androidx.navigation.NavController;
 
 import checks.NullChecks;
 
@@ -52,7 +52,7 @@ public final class PipeActionHandler extends LambdaImpl implements CallbackWrapp
             AlsaNexFragment alsaNexFragment = this.fragment;
             alsaNexFragment.getClass();
 
-            NavigationController navController = NavigationHelper.findNavController(alsaNexFragment);
+            NavController navController = NavHostFragment.findNavController(alsaNexFragment);
             String string = alsaNexFragment.schemeId;
             // schemeId must be set before an edit; when it is null the call throws instead of
             // navigating.

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import functions.DialogAction;
 
 import qe.IntrinsicsKt;
@@ -43,10 +45,10 @@ public final class PipeCollectorLauncher extends SuspendLambda implements Dialog
       AlsaNexFragment alsaNexFragment = this.fragment;
       // Each collector gets its own child coroutine of the scope, so all four run side by side and
       // this body returns without waiting for them.
-      BuildersKt.launch(coroutineScope, null, 0, new PipeStateCollector(alsaNexFragment, null), 3);
-      BuildersKt.launch(coroutineScope, null, 0, new PipeListLoader(alsaNexFragment, null), 3);
-      BuildersKt.launch(coroutineScope, null, 0, new PipeDataObserver(alsaNexFragment, null), 3);
-      BuildersKt.launch(coroutineScope, null, 0, new PipeEventObserver(alsaNexFragment, null), 3);
+      BuildersKt.launch(coroutineScope, null, 0, (Function2) (scope, c) -> new PipeStateCollector(alsaNexFragment).invoke((Continuation) c), 3);
+      BuildersKt.launch(coroutineScope, null, 0, (Function2) (scope, c) -> new PipeListLoader(alsaNexFragment).invoke((Continuation) c), 3);
+      BuildersKt.launch(coroutineScope, null, 0, (Function2) (scope, c) -> new PipeDataObserver(alsaNexFragment).invoke((Continuation) c), 3);
+      BuildersKt.launch(coroutineScope, null, 0, (Function2) (scope, c) -> new PipeEventObserver(alsaNexFragment).invoke((Continuation) c), 3);
       return Unit.INSTANCE;
    }
 

@@ -54,8 +54,8 @@ public final class PipeErrorStateHandler extends SuspendLambda implements Dialog
       View errorRoot = ((ListPageBinding) this.fragment.cachedState).errorView.root;
       NullChecks.checkNotNullExpressionValue("binding.errorView.root", errorRoot);
       errorRoot.setVisibility(!uIError.getShowError() ? 8 : 0);
-      ((ListPageBinding) this.fragment.cachedState).errorView.actionButton.setText(uIError.getErrorMessage());
-      ((ListPageBinding) this.fragment.cachedState).errorView.progressView.setImageResource(R.drawable.empty_state_1);
+      ((ListPageBinding) this.fragment.cachedState).errorView.labelView.setText(uIError.getErrorMessage());
+      ((ListPageBinding) this.fragment.cachedState).errorView.iconView.setImageResource(R.drawable.empty_state_1);
       return Unit.INSTANCE;
    }
 

@@ -14,9 +14,9 @@ import functions.DialogAction;
 
 import lambda.LambdaImpl;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigator.NavigationController;
+import androidx.navigation.NavController;
 
 import checks.NullChecks;
 
@@ -45,7 +45,7 @@ public final class TrackingClickHandler extends LambdaImpl implements DialogActi
       alsaNexFragment.getClass();
       // Tracked pipes go straight to the map; preferences are read only for untracked ones.
       if (canalLineRemoteModel.isTracked()) {
-         NavigationController navController = NavigationHelper.findNavController(alsaNexFragment);
+         NavController navController = NavHostFragment.findNavController(alsaNexFragment);
          ActionCanalPipesToCalvoViaDirections directions = new ActionCanalPipesToCalvoViaDirections(canalLineRemoteModel);
          navController.navigate(directions);
       } else {

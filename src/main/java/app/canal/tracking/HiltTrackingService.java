@@ -6,6 +6,8 @@ import androidx.lifecycle.b0_2;
 
 import app.data.CanalDao;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+
 import app.di.ServiceCImpl;
 import app.di.SingletonCImpl;
 
@@ -32,10 +34,10 @@ public abstract class HiltTrackingService extends b0_2 implements cd.b_2 {
             ServiceCImpl embeddedComponentBuilder = (ServiceCImpl) entryPoint;
             SingletonCImpl singletonParent = embeddedComponentBuilder.singletonComponent;
 
-            service.fusedLocationClient = (d6.b_2) singletonParent.fusedLocationClientProvider.get();
-            service.preferences = (SharedPreferences) singletonParent.sharedPreferencesProvider.get();
+            service.fusedLocationProviderClient = (FusedLocationProviderClient) singletonParent.cacheStore.get();
+            service.preferences = (SharedPreferences) singletonParent.canalPrefs.get();
             // The DAO is stored in the field named callback.
-            service.callback = (CanalDao) singletonParent.canalDaoProvider.get();
+            service.callback = (CanalDao) singletonParent.primaryDao.get();
         }
 
         super.onCreate();

@@ -23,9 +23,9 @@ public final class LocationUpdatesCallback extends d6.c_2 {
     @Override
     public final void a(LocationResult locationResult) {
         g_2.m("result", locationResult);
-        List locations = locationResult.A;
+        List locations = locationResult.getLocations();
         g_2.l("result.locations", locations);
-        g0_2 stateHolder = CanalTrackingService.stateHolder;
+        g0_2 stateHolder = CanalTrackingService.Companion.getStateHolder();
         CanalTrackingService service = this.service;
         service.getClass();
 

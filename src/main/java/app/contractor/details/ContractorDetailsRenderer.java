@@ -18,7 +18,8 @@ import runtime.ResultKt;
 
 import kotlin.collections.EmptyList;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DialogAction;
 
-import imaging.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import qe.IntrinsicsKt;
 
@@ -91,10 +92,10 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
         Object detailsData = ((ResponseModel) data).getData();
         NullChecks.checkNotNull(detailsData);
         ContractorDetailsModel details = (ContractorDetailsModel) detailsData;
-        n_2 requestBuilder = com.bumptech.glide.b_2.c(this$0.getContext()).g(this$0).a();
+        RequestBuilder requestBuilder = Glide.with(this$0).asDrawable();
         ContractorUserModel user = details.getUser();
         // When there is no user, null is passed as the photo to load.
-        RequestOptionsBase requestBuilder2 = requestBuilder.B(user != null ? user.getPhoto() : null);
+        BaseRequestOptions requestBuilder2 = requestBuilder.load(user != null ? user.getPhoto() : null);
         Context context = this$0.requireContext();
         ContractorUserModel user2 = details.getUser();
         String name;
@@ -102,10 +103,10 @@ public final class ContractorDetailsRenderer extends SuspendLambda implements Di
         if (user2 == null || (name = user2.getName()) == null) {
           name = "";
         }
-        n_2 glideRequest = (n_2) requestBuilder2.placeholder(Preconditions.textDrawable(0, context, name));
+        RequestBuilder glideRequest = (RequestBuilder) requestBuilder2.placeholder(Preconditions.textDrawable(0, context, name));
         Object viewBinding2 = this$0.binding;
         NullChecks.checkNotNull(viewBinding2);
-        glideRequest.z(((UserProfileBaseBinding) viewBinding2).userAvatar);
+        glideRequest.into(((UserProfileBaseBinding) viewBinding2).userAvatar);
         Object viewBinding3 = this$0.binding;
         NullChecks.checkNotNull(viewBinding3);
         ((UserProfileBaseBinding) viewBinding3).userNameView.setText(details.getFullName());

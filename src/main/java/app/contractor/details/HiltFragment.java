@@ -30,8 +30,8 @@ public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBind
   public boolean injected = false;
 
   @Override
-  public final void A(Activity activity) {
-    d0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     k_2 componentContext = this.componentContext;
     // A repeat attach is allowed only with the same activity. A fragment reattached to another
     // activity fails here.

@@ -36,9 +36,9 @@ public abstract class HiltBaseFragment extends ListingFragment implements cd.b_2
     }
 
     @Override
-    public final void A(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the attach callback as handled without calling the superclass
-        d0 = true;
+        super.onAttach(activity);
 
         k_2 contextWrapper = this.contextWrapper;
         // The first attach always passes because no wrapper exists yet. A later attach must come

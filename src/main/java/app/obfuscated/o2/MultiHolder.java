@@ -13,7 +13,7 @@ import android.os.Parcel;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.gms.internal.measurement.w_2;
@@ -53,8 +53,6 @@ import app.dialog2.BottomMessageDialog;
 import app.dispatch.FlowTransform;
 
 import errors.ConstructionException;
-
-import events.DialogListener;
 
 import factory.InstanceFactory;
 
@@ -101,7 +99,7 @@ import locationclient.CompletionForwarder;
 import locationclient.LocationClient;
 import locationclient.LocationListenerAdapter;
 import locationclient.LocationServiceProxy;
-import locationclient.ParcelWriter;
+import mapbinder.ParcelWriter;
 import locationclient.ResultCallbackStub;
 
 import messaging.MessengerRpc;
@@ -146,9 +144,9 @@ import transport.ContextBinding;
 import transport.ContextDependency;
 import transport.ContextModule;
 
-import tuples.Tuple2;
+import kotlin.Pair;
 
-import util.ValuePair;
+import core.ValuePair;
 
 /**
  * A general-purpose holder. What first and second hold, and which methods apply, depends on kind;
@@ -466,17 +464,17 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 	 * "java/lang/String" becomes "Ljava/lang/String;". A single character such as "V" is kept as
 	 * it is.
 	 */
-	public final void enhanceFunction(String name, zf.h_2 block) {
+	public final void enhanceFunction(String name, we.b_2 block) {
 		Map map = ((com.bumptech.glide.i_2) this.second).b;
 		TypeQualifierBuilder typeQualifierBuilder = new TypeQualifierBuilder(this, name);
 		block.k(typeQualifierBuilder);
 		String internalName = (String) this.first;
-		ArrayList parameters = typeQualifierBuilder.parameters;
+		ArrayList parameters = typeQualifierBuilder.entries;
 		ArrayList parameterTypes = new ArrayList<>(Sizes.estimate(parameters));
-		for (Tuple2 parameter : (ArrayList<Tuple2>) parameters) {
-			parameterTypes.add((String) parameter.first);
+		for (Pair parameter : (ArrayList<Pair>) parameters) {
+			parameterTypes.add((String) parameter.getFirst());
 		}
-		String ret = (String) typeQualifierBuilder.returnType.first;
+		String ret = (String) typeQualifierBuilder.current.getFirst();
 		String s = typeQualifierBuilder.name;
 		NullChecks.checkParameter("name", s);
 		NullChecks.checkParameter("ret", ret);
@@ -486,10 +484,10 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 		NullChecks.checkParameter("internalName", internalName);
 		NullChecks.checkParameter("jvmDescriptor", jvmDescriptor);
 		String key = internalName + '.' + jvmDescriptor;
-		DefaultQualifiers returnQualifiers = (DefaultQualifiers) typeQualifierBuilder.returnType.second;
+		DefaultQualifiers returnQualifiers = (DefaultQualifiers) typeQualifierBuilder.current.getSecond();
 		ArrayList parameterQualifiers = new ArrayList<>(Sizes.estimate(parameters));
-		for (Tuple2 parameter : (ArrayList<Tuple2>) parameters) {
-			parameterQualifiers.add((DefaultQualifiers) parameter.second);
+		for (Pair parameter : (ArrayList<Pair>) parameters) {
+			parameterQualifiers.add((DefaultQualifiers) parameter.getSecond());
 		}
 		map.put(key, new EnhancementInfo(returnQualifiers, parameterQualifiers));
 	}
@@ -605,7 +603,7 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 	 */
 	public final void addRecordToFlow(Object obj) {
 		NullChecks.checkNotNull("data", (Object) obj);
-		((x0_2) this.first).i(new Tuple2(((Number) ((Tuple2) ((x0_2) this.first).getValue()).first).intValue() + 1, obj));
+		((x0_2) this.first).i(new Pair(((Number) ((Pair) ((x0_2) this.first).getValue()).getFirst()).intValue() + 1, obj));
 	}
 
 	@Override
@@ -724,15 +722,15 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 		this.second = store;
 	}
 
-	public final void setMessage(String str) {
+	public final void putMessage(String str) {
 		((Bundle) this.first).putString("message", str);
 	}
 
-	public final void showBottomSheet(v0_2 fragmentManager) {
+	public final void showBottomSheet(FragmentManager fragmentManager) {
 		BottomMessageDialog messageDialog = new BottomMessageDialog();
-		messageDialog.Y((Bundle) this.first);
-		messageDialog.listener = (DialogListener) this.second;
-		messageDialog.e0(fragmentManager, "");
+		messageDialog.setArguments((Bundle) this.first);
+		messageDialog.listener = (we.b_2) this.second;
+		messageDialog.show(fragmentManager, "");
 	}
 
 	/**
@@ -819,7 +817,7 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 		this.kind = 2;
 		// The counter starts at Integer.MIN_VALUE, so the first added record is tagged MIN_VALUE +
 		// 1.
-		final x0_2 flow = z0_2.b(new Tuple2(Integer.MIN_VALUE, obj));
+		final x0_2 flow = z0_2.b(new Pair(Integer.MIN_VALUE, obj));
 		this.first = flow;
 		this.second = new FlowTransform(flow, 1);
 	}

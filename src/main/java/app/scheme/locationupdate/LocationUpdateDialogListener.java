@@ -64,7 +64,7 @@ public final class LocationUpdateDialogListener extends j_2 implements DialogAct
                 dialogInterface.dismiss();
                 if (i == 1) {
                     int i2 = SchemeLocationUpdateFragment.DEFAULT_STATE;
-                    ((SchemeLocationUpdateFragmentViewModel) schemeLocationUpdateFragment.viewModel.getValue()).onEvent(LocationNone.NONE);
+                    schemeLocationUpdateFragment.getViewModel().onEvent(LocationNone.INSTANCE);
                 } else {
                     t5.a_2.G(schemeLocationUpdateFragment).p();
                 }

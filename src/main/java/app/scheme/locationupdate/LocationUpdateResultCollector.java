@@ -10,7 +10,7 @@ import callbacks.FragmentCallback;
 
 import app.databinding.ButtonTextBinding2;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 import ed.i_2;
 
@@ -18,7 +18,7 @@ import app.location2.GpsResult;
 
 import le.p_2;
 
-import o7.l_2;
+import progress.ProgressHelper;
 
 import re.k_2;
 
@@ -80,7 +80,7 @@ public final class LocationUpdateResultCollector extends k_2 implements DialogAc
                 // Any exception of another type fails this cast. With code 6, the prompt shows
                 // only when resolveGpsResolution returns false. With 8502 it always shows; other
                 // codes show nothing.
-                int statusCode = ((m5.d_2) exc).A.B;
+                int statusCode = ((com.google.android.gms.common.api.ApiException) exc).getStatusCode();
                 // Ask the user to turn on GPS when the location settings can not be resolved.
                 if (statusCode != 6 ? statusCode == 8502 : !schemeLocationUpdateFragment.resolveGpsResolution(gpsResult)) {
                     com.bumptech.glide.c_2.z0(schemeLocationUpdateFragment, "Action Required !", "Please enable GPS Location service.", "OK", "Cancel", false, new LocationUpdateDialogListener(schemeLocationUpdateFragment, 2)).show();
@@ -91,16 +91,16 @@ public final class LocationUpdateResultCollector extends k_2 implements DialogAc
             LoadingDialog loadingDialog = schemeLocationUpdateFragment.dialogHelper;
             if (loadingDialog != null) {
                 // Closed for both failure and success, before either result is shown.
-                loadingDialog.dismissDialog();
+                loadingDialog.dismiss();
             }
             if (updateStatus.resource.isFailed()) {
                 // progressHelper holds the bar from a previous failure. It is overwritten below,
                 // so only the latest bar stays referenced.
-                l_2 bar = schemeLocationUpdateFragment.progressHelper;
+                ProgressHelper bar = schemeLocationUpdateFragment.progressHelper;
                 if (bar != null) {
-                    bar.a(3);
+                    bar.dismiss(3);
                 }
-                Object obj2 = schemeLocationUpdateFragment.cachedState;
+                Object obj2 = schemeLocationUpdateFragment.getBinding();
                 // Throws if cachedState is null when the result arrives.
                 NullChecks.checkNotNull(obj2);
                 View view = ((ButtonTextBinding2) obj2).root;

@@ -7,7 +7,7 @@ import h1.g_2;
 
 import java.io.Serializable;
 
-import runtime.BundleArgs;
+import intrinsics.BundleChecks;
 import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
@@ -26,7 +26,7 @@ public final class SchemeLocationUpdateFragmentArgs implements g_2 {
         SchemeModel schemeModel2;
         // Checks run in order: key present, then the type is Parcelable or Serializable, then the
         // value is non-null. Each failure throws its own exception.
-        if (!BundleArgs.hasArgument("bundle", bundle, SchemeLocationUpdateFragmentArgs.class, "schemeModel")) {
+        if (!BundleChecks.hasArgument("bundle", bundle, SchemeLocationUpdateFragmentArgs.class, "schemeModel")) {
             throw new IllegalArgumentException("Required argument \"schemeModel\" is missing and does not have an android:defaultValue");
         } else if (!Parcelable.class.isAssignableFrom(SchemeModel.class) && !Serializable.class.isAssignableFrom(SchemeModel.class)) {
             throw new UnsupportedOperationException(SchemeModel.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));

@@ -1,12 +1,12 @@
 package app.ui.beneficiary;
 
 import checks.NullChecks;
-import dynamite.DynamiteLoader;
+import dynamite.DynamiteEvent;
 
 /**
  * Request to delete one beneficiary. Equality and hash depend only on beneficiaryId.
  */
-public final class DeleteBeneficiaryRequest extends DynamiteLoader {
+public final class DeleteBeneficiaryRequest extends DynamiteEvent {
 
     /**
      * Beneficiary id

@@ -1,14 +1,14 @@
 package app.ui.beneficiary;
 
 import checks.NullChecks;
-import dynamite.DynamiteLoader;
+import dynamite.DynamiteEvent;
 
 /**
  * Represents a request to fetch details for a [schemeId].
  *
  * @property schemeId The identifier of the scheme to be fetched.
  */
-public final class FetchSchemeRequest extends DynamiteLoader {
+public final class FetchSchemeRequest extends DynamiteEvent {
 
     /**
      * Equality and hash depend only on this id.

@@ -6,10 +6,10 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource
 abstract class AddPipeState(@JvmField val response: Resource<*>)
 
 /** The type/size/quality options arrived. */
-open class OptionsFetched(response: Resource<*>) : AddPipeState(response)
+open class OptionsFetched(response: Resource<*>, @JvmField val errorMessage: String? = null) : AddPipeState(response)
 
 /** A new pipe was saved. */
 open class PipeAdded(response: Resource<*>) : AddPipeState(response)
 
 /** An existing pipe was updated. */
-open class PipeUpdated(response: Resource<*>) : AddPipeState(response)
+open class PipeUpdated(response: Resource<*>, @JvmField val errorMessage: String? = null) : AddPipeState(response)

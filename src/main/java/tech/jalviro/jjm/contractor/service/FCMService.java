@@ -11,27 +11,25 @@ import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import channels.NotificationChannelFactory;
+import app.channels.ChannelFactory;
 
-import channelsetup.NotificationHelper;
+import app.compat.ChannelSetup;
 
-import collections.CompactMap;
-
-import executors.ImageExecutors;
+import androidx.collection.ArrayMap;
 
 import image.BitmapFuture;
 
 import messaging.PushMessage;
 import messaging.PushNotification;
 
-import notification.ExpandedPictureStyle;
-import notification.ExpandedTextStyle;
-import notification.NotificationBuilder;
-import notification.NotificationChannelApi;
-import notification.NotificationManagerHelper;
+import app.notification.ChannelRegistrar;
+import app.notification.ExpandedPictureStyle;
+import app.notification.ExpandedTextStyle;
+import app.notification.NotificationBuilder;
+import app.notification.NotificationPoster;
 
 import checks.NullChecks;
 
@@ -53,24 +51,24 @@ public final class FCMService extends FirebaseMessagingService {
     @Override
     public final void c(PushMessage remoteMessage) {
 
-        NotificationManagerHelper from = new NotificationManagerHelper(this);
+        NotificationPoster from = new NotificationPoster(this);
         // Channels exist only from API 26. Creating one with an id that already exists only
         // updates its name and description, so doing this on every message keeps the existing
         // channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationHelper.prepareChannel();
+            ChannelSetup.prepare();
 
-            NotificationChannel notificationChannel = NotificationChannelFactory.create(this.channelId, this.channelName);
+            NotificationChannel notificationChannel = ChannelFactory.create(this.channelId, this.channelName);
             notificationChannel.setDescription(this.channelName);
 
-            NotificationHelper.applyAttributes(notificationChannel);
+            ChannelSetup.configure(notificationChannel);
 
-            NotificationHelper.applyLights(notificationChannel);
+            ChannelSetup.applyDefaults(notificationChannel);
 
-            NotificationHelper.applyVibration(notificationChannel);
+            ChannelSetup.applyStyle(notificationChannel);
 
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannelApi.createNotificationChannel(from.platformManager, notificationChannel);
+                ChannelRegistrar.register(from.manager, notificationChannel);
             }
         }
 
@@ -107,7 +105,7 @@ public final class FCMService extends FirebaseMessagingService {
             // values and reserved keys (google., gcm., from, message_type, collapse_key) are left
             // out.
             if (remoteMessage.data == null) {
-                final CompactMap arrayMap = new CompactMap();
+                final ArrayMap<String, String> arrayMap = new ArrayMap<>();
                 final BaseBundle bundle = remoteMessage.bundle;
                 for (String str : bundle.keySet()) {
                     Object obj = bundle.get(str);
@@ -125,17 +123,16 @@ public final class FCMService extends FirebaseMessagingService {
         }
         if (uri2 != null) {
             ExpandedPictureStyle bigPictureStyle = new ExpandedPictureStyle();
-            com.bumptech.glide.n_2 request = b_2.c(this).f(this).a().B(uri2);
+            com.bumptech.glide.RequestBuilder<Bitmap> request = Glide.with(this).asBitmap().load(uri2);
             request.getClass();
             BitmapFuture bitmapFuture = new BitmapFuture();
-            request.x(bitmapFuture, bitmapFuture, request, ImageExecutors.directExecutor);
+            request.addListener(bitmapFuture).into(bitmapFuture);
             // Waits for the bitmap before building, so the notification is posted only after the
             // image load completes.
             Bitmap bitmap = (Bitmap) bitmapFuture.get();
             IconCompat iconCompat = null;
             if (bitmap != null) {
-                iconCompat = new IconCompat(1);
-                iconCompat.b = bitmap;
+                iconCompat = IconCompat.createWithBitmap(bitmap);
             }
             bigPictureStyle.bigLargeIcon = iconCompat;
             builder.setStyle(bigPictureStyle);
@@ -146,13 +143,13 @@ public final class FCMService extends FirebaseMessagingService {
                 uri = notification5.body;
             }
             // Long bodies are cut to the builder's length limit.
-            bigTextStyle.bigText = NotificationBuilder.limitCharSequenceLength(uri);
+            bigTextStyle.text = NotificationBuilder.limitLength(uri);
             builder.setStyle(bigTextStyle);
         }
         Notification b = builder.build();
         NullChecks.checkNotNullExpressionValue("notificationBuilder.build()", b);
         // The fixed id 1000000 means each new message replaces the previous notification instead
         // of adding another.
-        from.notify(1000000, b);
+        from.post(1000000, b);
     }
 }

@@ -68,10 +68,8 @@ public final class FilePicker extends LinearLayoutCompat {
         this.fileUri = uri;
         RequestManager requestManager = Glide.with(this.getContext());
         requestManager.getClass();
-        Context context = requestManager.B;
-        Glide glide = requestManager.A;
         // The URI is loaded as a Drawable into the preview image.
-        RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, context).load(uri);
+        RequestBuilder builder = requestManager.asDrawable().load(uri);
         builder.into(this.binding.previewImage);
         View view = this.binding.previewImage;
         NullChecks.checkExpressionNotNull("binding.uploadPreview", view);

@@ -68,7 +68,7 @@ public final class RatingView extends LinearLayoutCompat {
         recyclerView.setItemBuilder(w_2.O);
         recyclerView.setBinding(new SwitchLambda(10, this));
         Context context = recyclerView.getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(this.ratingItems.size()));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, this.ratingItems.size()));
         recyclerView.h0();
     }
 

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import files.FileUtils;
+import util.KotlinUtils;
 import text.StringUtils;
 
 import app.databinding.ImageCropBaseBinding;
@@ -63,7 +63,7 @@ public final class ImageCropActivity extends AppBaseActivity implements OnSetIma
    public Uri imageUri;
 
    public ImageCropActivity() {
-      this.p(new ContextAvailableListener(this, 4));
+      addOnContextAvailableListener(new ContextAvailableListener(this, 4));
    }
 
    @Override
@@ -152,7 +152,7 @@ public final class ImageCropActivity extends AppBaseActivity implements OnSetIma
             // holds the newest crop.
             File outputFile = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped");
             if (outputFile.exists()) {
-               FileUtils.deleteRecursively(outputFile);
+               KotlinUtils.deleteRecursively(outputFile);
             }
             outputFile.mkdirs(); // creating any missing parent directories
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.d_2;
 import app.databinding.HorizontalInfoItemBinding;
 import app.databinding.ScrollableListsBinding;
 
-import h1.h_2;
+import navigation.ArgsLazy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,11 +26,11 @@ import java.util.Map;
 
 import kotlinx.coroutines.w_2;
 
-import lambdas.ProviderLambda;
+import owners.OwnerProducer;
 
 import lazy.LazyValue;
 
-import me.v_2;
+import maps.MapUtils;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
@@ -67,7 +67,7 @@ public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding>
     public SchemeFragment() {
         super();
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(5, this);
-        LazyValue owner = c_2.T(3, new ProviderLambda(ownerProducer, 20));
+        LazyValue owner = c_2.T(3, new OwnerProducer(ownerProducer, 20));
         viewModel$delegate = d_2.K(this, u_2.a(SchemeFragmentViewModel.class), new StoreProducer(owner, 18),
                 new ExtrasProducer(owner, 18), new FactoryProducer(this, owner, 18));
     }
@@ -88,7 +88,7 @@ public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding>
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        SchemeFragmentArgs fragmentArgs = (SchemeFragmentArgs) new h_2(
+        SchemeFragmentArgs fragmentArgs = (SchemeFragmentArgs) new ArgsLazy(
                 u_2.a(SchemeFragmentArgs.class), new FragmentArgumentsProvider(4, this)
         ).getValue();
         // Reassigned from the arguments on every onViewCreated, so a recreated view shows the same
@@ -112,7 +112,7 @@ public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding>
             throw null;
         }
 
-        List info = v_2.t0(schemeModel.getBasicDetailsMap());
+        List info = MapUtils.toList(schemeModel.getBasicDetailsMap());
 
         // The item count comes from the same list handed to the binder, so the two stay equal.
         binding.infoList.setItemCount(info.size());
@@ -122,7 +122,7 @@ public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding>
         requireContext();
         // Two columns: six basic details fill three rows, and seven leave the last row half
         // filled.
-        binding.infoList.setLayoutManager(new GridLayoutManager(2));
+        binding.infoList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.infoList.h0();
 
         if (schemeModel == null) {
@@ -143,7 +143,7 @@ public final class SchemeFragment extends HiltSchemeBase<ScrollableListsBinding>
             i++;
             // Index overflow check of the indexed iteration.
             if (index < 0) {
-                e8.a_2.O();
+                collections.Lists.throwIndexOverflow();
                 throw null;
             }
 

@@ -56,9 +56,9 @@ public final class InstructionsFragment extends HiltFragmentBase {
         // Handlers and load-state adapters are attached to the same instance on every call.
         // Calling this again replaces them rather than adding a second adapter.
         TaskListAdapter instructionsAdapter = getInstructionsAdapter();
-        instructionsAdapter.onItemAction = new InstructionLinkHandler(this, 0);
+        instructionsAdapter.onItemAction = (kotlin.jvm.functions.Function2) new InstructionLinkHandler(this, 0);
         instructionsAdapter.onItemHandler = new InstructionLinkHandler(this, 1);
-        instructionsAdapter.setLoadStateAdapters(new ComponentHolder(new InstructionRefreshAction(this, 0)), new ComponentHolder(new InstructionRefreshAction(this, 1)));
+        app.dispatch.g3_2.withLoadStateHeaderAndFooter(instructionsAdapter, new ComponentHolder(new InstructionRefreshAction(this, 0)), new ComponentHolder(new InstructionRefreshAction(this, 1)));
         return instructionsAdapter;
     }
 
@@ -96,6 +96,6 @@ public final class InstructionsFragment extends HiltFragmentBase {
         super.onViewCreated(view, bundle);
         // The collector runs in the lifecycle scope and stops with it.
         CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FragmentStartCollector(this, null), 3);
-        d0(true);
+        setLoading(true);
     }
 }

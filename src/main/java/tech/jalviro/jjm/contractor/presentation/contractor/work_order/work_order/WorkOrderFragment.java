@@ -100,7 +100,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         args = (new ArgsLazy(KClasses.kotlinClass(WorkOrderFragmentArgs.class), new m1_2(23, this))).getValue();
         this.workOrderModel = ((WorkOrderFragmentArgs) args).workOrderModel;
 
-        requireActivity().C.k(new FragmentMenuProvider(0, this), getViewLifecycleOwner());
+        requireActivity().addMenuProvider(new FragmentMenuProvider(0, this), getViewLifecycleOwner());
 
         BuildersKt.launch(BaseEvent.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new WorkOrderLifecycleCollector(this, null), 3);
 
@@ -127,7 +127,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         recyclerView.setBinding(new SubTaskListItemBinder(2, basicDetailsItems));
 
         requireContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         recyclerView.h0();
 
         int index = 0;

@@ -9,7 +9,7 @@ import androidx.lifecycle.f1_2;
 import notice.ListingAdapter;
 
 import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.FactoryLambda;
+import app.contractor.details.DefaultFactoryLambda;
 import app.contractor.details.ViewModelStoreLambda;
 
 import app.workorder.ComponentHolderAction;
@@ -30,7 +30,7 @@ import lazy.LazyValue;
 
 import lifecycle.LifecycleScopes;
 
-import metadata.deserialized.LazyInitializer;
+import metadata.deserialized.OwnerProducer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -109,15 +109,15 @@ public final class ContractorWorkOrdersFragment extends WorkOrderListFragment {
       // Launched in a lifecycle scope, so the coroutine is cancelled when that lifecycle is
       // destroyed.
       CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RepeatOnStartedLambda(this, null), 3);
-      this.d0(true);
+      this.setLoading(true);
    }
 
    public ContractorWorkOrdersFragment() {
       m1_2 ownerProducer = new m1_2(25, this);
       // A single lazy owner is shared by the store, extras and factory producers of the view model
-      LazyValue owner = com.bumptech.glide.c_2.T(3, new LazyInitializer(ownerProducer, 16));
+      LazyValue owner = com.bumptech.glide.c_2.T(3, new OwnerProducer(ownerProducer, 16));
       // Keyed by the view model class, so the owner's store returns the same instance across
       // configuration changes.
-      this.viewModel$delegate = com.bumptech.glide.d_2.K(this, KotlinClasses.getOrCreateKotlinClass(ContractorWorkOrdersFragmentViewModel.class), new ViewModelStoreLambda(owner, 14), new CreationExtrasLambda(owner, 14), new FactoryLambda(this, owner, 14));
+      this.viewModel$delegate = com.bumptech.glide.d_2.K(this, KotlinClasses.getOrCreateKotlinClass(ContractorWorkOrdersFragmentViewModel.class), new ViewModelStoreLambda(owner, 14), new DefaultFactoryLambda(owner, 14), new CreationExtrasLambda(this, owner, 14));
    }
 }

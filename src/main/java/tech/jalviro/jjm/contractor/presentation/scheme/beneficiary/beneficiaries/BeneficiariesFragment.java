@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.j_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.l1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.m1_2;
 import androidx.lifecycle.f1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.beneficiary6.AwaitViewLifecycleCoroutine;
+import app.beneficiary6.AwaitViewLifecycleCoroutineKt;
 import app.beneficiary6.BeneficiariesFragmentArgs;
 import app.beneficiary6.BeneficiariesRefreshAction;
 import app.beneficiary6.HiltBeneficiariesFragment;
@@ -27,9 +27,8 @@ import coroutines.CoroutineLauncher;
 
 import app.databinding.FhtcListingBaseBinding;
 
-import dialog.BaseDialogFragment;
+import dialog.DialogHelper;
 
-import dispatch.BaseListingAdapter;
 import app.dispatch.SwitchLambda;
 
 import endicon.ClickDispatcher;
@@ -40,22 +39,20 @@ import lifecycle.ScopeAccessors;
 
 import notice.ListingAdapter;
 
-import app.ui.loading.LoadingDialogFragment;
 
 import navigation.ArgsLazy;
 
 import producers.OwnerProducer;
 
-import recycler.LayoutManagerBase;
 
 import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.vm.BeneficiariesFragmentViewModel;
 
-import viewmodels.DefaultFactorySupplier;
-import viewmodels.ViewModelFactorySupplier;
-import viewmodels.ViewModelStoreSupplier;
+import app.contractor.details.CreationExtrasLambda;
+import app.contractor.details.DefaultFactoryLambda;
+import app.contractor.details.ViewModelStoreLambda;
 
 import workorder.FragmentMenuProvider;
 
@@ -71,7 +68,7 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
    public ListingAdapter beneficiariesAdapter;
    public FhtcListingBaseBinding binding2;
    public SchemeModel schemeModel;
-   public LoadingDialogFragment loadingDialog;
+   public DialogHelper loadingDialog;
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -84,15 +81,15 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       );
       binding.setLifecycleOwner(this.getViewLifecycleOwner());
       this.binding2 = binding;
-      this.progressHelper = binding.includedBinding;
+      this.binding = binding.includedBinding;
       return binding.mRoot;
    }
 
    // Dismisses the loading dialog, if one is shown, together with the view.
    @Override
-   public final void E() {
-      this.d0 = true;
-      final BaseDialogFragment dialog = this.loadingDialog;
+   public final void onDestroy() {
+      super.onDestroy();
+      final DialogHelper dialog = this.loadingDialog;
       if (dialog != null) {
          dialog.dismiss();
       }
@@ -110,15 +107,15 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
                .getValue()
          )
          .schemeModel;
-      j_2 activity = this.requireActivity();
+      FragmentActivity activity = this.requireActivity();
       FragmentMenuProvider menuProvider = new FragmentMenuProvider(1, this);
-      l1_2 owner = this.getViewLifecycleOwner();
-      activity.C.k(menuProvider, owner);
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      activity.addMenuProvider(menuProvider, owner);
       CoroutineLauncher.launch(
          ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
-         new AwaitViewLifecycleCoroutine(this, null),
+         (kotlin.jvm.functions.Function2) (scope, continuation) -> AwaitViewLifecycleCoroutineKt.awaitViewLifecycle(this, (kotlin.coroutines.Continuation) continuation),
          3
       );
       // Loading is shown before any data arrives. The first refresh is triggered from
@@ -135,9 +132,9 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
    }
 
    @Override
-   public final LayoutManagerBase createLayoutManager() {
+   public final LinearLayoutManager createLayoutManager() {
       this.requireContext();
-      return new LinearLayoutManager(1);
+      return new LinearLayoutManager(this.requireContext());
    }
 
    /**
@@ -149,17 +146,17 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       this.viewModel = d_2.K(
          this,
          ClassReferences.kotlinClass(BeneficiariesFragmentViewModel.class),
-         new ViewModelStoreSupplier(owner, 15),
-         new ViewModelFactorySupplier(owner, 15),
-         new DefaultFactorySupplier(this, owner, 15)
+         new ViewModelStoreLambda(owner, 15),
+         new DefaultFactoryLambda(owner, 15),
+         new CreationExtrasLambda(this, owner, 15)
       );
    }
 
    @Override
    public final Object createAdapter() {
-      final BaseListingAdapter adapter = this.getBeneficiariesAdapter();
+      final ListingAdapter adapter = this.getBeneficiariesAdapter();
       // The header and footer each wrap a refresh action, distinguished by index 0 and 1.
-      adapter.addHeaderAndFooter(
+      adapter.y(
          new ComponentHolder(new BeneficiariesRefreshAction(this, 0)),
          new ComponentHolder(new BeneficiariesRefreshAction(this, 1))
       );

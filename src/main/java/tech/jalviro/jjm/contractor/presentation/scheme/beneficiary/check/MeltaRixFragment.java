@@ -12,7 +12,7 @@ import androidx.fragment.app.m1_2;
 import androidx.lifecycle.f1_2;
 
 import meltarix.MeltaRixFragmentArgs;
-import meltarix.MeltaRixStartCollector;
+import meltarix.MeltaRixStartCollectorKt;
 import meltarix.HiltBaseFragment;
 
 import checks.NullChecks;
@@ -38,9 +38,9 @@ import reflection.ClassReferences;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel;
 
-import viewmodels.DefaultFactorySupplier;
-import viewmodels.ViewModelFactorySupplier;
-import viewmodels.ViewModelStoreSupplier;
+import app.contractor.details.CreationExtrasLambda;
+import app.contractor.details.DefaultFactoryLambda;
+import app.contractor.details.ViewModelStoreLambda;
 
 /**
  * Form screen that runs a beneficiary check for a scheme taken from the navigation arguments.
@@ -83,7 +83,7 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
          ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
-         new MeltaRixStartCollector(this, null),
+         (kotlin.jvm.functions.Function2) (scope, continuation) -> MeltaRixStartCollectorKt.MeltaRixStartCollector(this, (kotlin.coroutines.Continuation) continuation),
          3
       );
       Object state = this.cachedState;
@@ -101,9 +101,9 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
       this.viewModel = com.bumptech.glide.d_2.K(
          this,
          ClassReferences.kotlinClass(MeltaRixFragmentViewModel.class),
-         new ViewModelStoreSupplier(owner, 16),
-         new ViewModelFactorySupplier(owner, 16),
-         new DefaultFactorySupplier(this, owner, 16)
+         new ViewModelStoreLambda(owner, 16),
+         new DefaultFactoryLambda(owner, 16),
+         new CreationExtrasLambda(this, owner, 16)
       );
       // beneficiaryId starts as "" rather than null until it is assigned.
       this.beneficiaryId = "";

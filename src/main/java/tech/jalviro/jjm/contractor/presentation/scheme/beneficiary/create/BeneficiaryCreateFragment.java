@@ -9,19 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.result.ActivityResult;
+import androidx.activity.result.a_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
-import app.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import content.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import activity.contracts.CompositeResultContract;
 
@@ -31,7 +31,7 @@ import app.databinding.FormBaseBinding;
 
 import app.beneficiary4.BeneficiaryDefaults;
 
-import forms.FormErrors;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,11 +46,11 @@ import lazy.Lazy;
 
 import androidx.navigation.NavArgsLazy;
 
-import owners.OwnerLambda;
+import metadata.deserialized.ProducerLambda;
 
-import producers.ExtrasLambda;
-import producers.FactoryLambda;
-import producers.StoreLambda;
+import app.contractor.details.CreationExtrasLambda;
+import app.contractor.details.DefaultFactoryLambda;
+import app.contractor.details.ViewModelStoreLambda;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -63,7 +63,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.Ben
 import app.beneficiary3.BeneficiaryClickListener;
 import app.beneficiary3.BeneficiaryCreateArgs;
 import app.beneficiary3.BeneficiaryDialogLambda;
-import app.beneficiary3.BeneficiaryLifecycleCollector;
+import app.beneficiary3.BeneficiaryLifecycleCollectorKt;
 import app.beneficiary3.BeneficiaryResultCallback;
 import app.beneficiary3.FragmentArgumentsProvider;
 import app.beneficiary3.HiltFragment;
@@ -89,15 +89,15 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
     public Uri photoUri;
     public String dataKey;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final f1_2 viewModel$delegate;
 
     public BeneficiaryCreateFragment() {
         super();
         // The view model is resolved lazily through the fragment acting as its owner.
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(3, this);
-        Lazy owner = c_2.T(3, new OwnerLambda(ownerProducer, 19));
+        Lazy owner = c_2.T(3, new ProducerLambda(ownerProducer, 19));
         this.viewModel$delegate = d_2.K(this, Reflection.getOrCreateKotlinClass(BeneficiaryCreateFragmentViewModel.class),
-                new StoreLambda(owner, 17), new ExtrasLambda(owner, 17), new FactoryLambda(this, owner, 17));
+                new ViewModelStoreLambda(owner, 17), new DefaultFactoryLambda(owner, 17), new CreationExtrasLambda(this, owner, 17));
         // Permissions the screen needs, keyed by the preference that records they were requested.
         final Map<String, String> permissions = new LinkedHashMap<>();
         // LinkedHashMap keeps insertion order, so location is always checked, flagged and
@@ -111,9 +111,9 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         );
         // Built once per fragment instance in the constructor, so the same launchers serve every
         // time the view is recreated.
-        this.locationPermissionLauncher = T(new BeneficiaryResultCallback(this, 0), new CompositeResultContract(0));
-        this.cameraPermissionLauncher = T(new BeneficiaryResultCallback(this, 1), new CompositeResultContract(2));
-        this.pickImageLauncher = T(new BeneficiaryResultCallback(this, 2), new CompositeResultContract(5));
+        this.locationPermissionLauncher = registerForResult(new BeneficiaryResultCallback(this, 0), new CompositeResultContract(0));
+        this.cameraPermissionLauncher = registerForResult(new BeneficiaryResultCallback(this, 1), new CompositeResultContract(2));
+        this.pickImageLauncher = registerForResult(new BeneficiaryResultCallback(this, 2), new CompositeResultContract(5));
     }
 
     /**
@@ -143,7 +143,7 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         // Uses the view's lifecycle, so bindings stop observing when the view is destroyed, even
         // if the fragment lives on.
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
-        this.binding = (FormBaseBinding) binding;
+        this.cachedState = this.binding = (FormBaseBinding) binding;
         return binding.getRoot();
     }
 
@@ -188,7 +188,7 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         }
         // Tied to the view lifecycle scope, so the collector is cancelled when the view is
         // destroyed.
-        BuildersKt.launch(ScopeExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new BeneficiaryLifecycleCollector(this, null), 3);
+        BuildersKt.launch(ScopeExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> BeneficiaryLifecycleCollectorKt.beneficiaryLifecycleCollector(this, (kotlin.coroutines.Continuation) continuation), 3);
 
         FormBaseBinding newField;
         newField = this.binding;
@@ -208,7 +208,7 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
      * restarts the beneficiary observation in the view model.
      */
     @Override
-    public final void onLocationResolutionResult(ActivityResult activityResult) {
+    public final void onLocationResolutionResult(a_2 activityResult) {
         ((BeneficiaryCreateFragmentViewModel) this.viewModel$delegate.getValue()).onEvent(BeneficiaryDefaults.EMPTY);
     }
 
@@ -219,7 +219,7 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
      */
     public final void showPermissionRationale() {
         if (!this.requiredPermissions.values().stream().allMatch((permission) -> {
-            int result = PermissionChecker.check(requireContext(), permission);
+            int result = PermissionChecker.checkSelfPermission(requireContext(), permission);
             // 0 is PackageManager.PERMISSION_GRANTED.
             return result == 0;
         })) {
@@ -263,16 +263,16 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         }
     }
 
-    public final void showFieldErrors(FormErrors formErrors) {
+    public final void showFieldErrors(JsonObject formErrors) {
         // Null means there are no errors. Errors already set on the fields are not cleared.
         if (formErrors != null) {
-            Set keys = formErrors.errors.keySet();
+            Set keys = formErrors.keySet();
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
 
                 // Only the first message for each key is shown.
-                String message = formErrors.get(key).getFirst().getMessage().getText();
+                String message = formErrors.get(key).getAsJsonArray().get(0).getAsString();
                 if (key != null) {
                     TextInputLayout fieldLayout;
                     FormBaseBinding formBinding;

@@ -63,6 +63,12 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
         "location_permission" to Manifest.permission.ACCESS_FINE_LOCATION
     )
     lateinit var schemeModel: SchemeModel
+    /** The loading sheet shown while the location is saved; closed when the result arrives. */
+    @JvmField
+    var dialogHelper: loading.LoadingDialog? = null
+    /** The error bar of the last failed save. */
+    @JvmField
+    var progressHelper: progress.ProgressHelper? = null
 
     companion object {
         const val DEFAULT_STATE = 0

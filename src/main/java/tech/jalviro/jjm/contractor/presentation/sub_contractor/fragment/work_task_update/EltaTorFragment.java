@@ -61,7 +61,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderSu
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderTaskModel;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.vm.EltaTorFragmentViewModel;
 
-import types.KotlinClass;
+import kotlin.reflect.KClass;
 
 import eltaTor.HiltBindingFragment;
 import eltaTor.ObserveViewLifecycle;
@@ -127,7 +127,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull("view", view);
         super.onViewCreated(view, savedInstanceState);
-        KotlinClass argsClass = ClassReferences.get(EltaTorFragmentArgs.class);
+        KClass argsClass = ClassReferences.get(EltaTorFragmentArgs.class);
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(21, this);
         NavigationArgsLazy args = new NavigationArgsLazy(argsClass, argumentsProvider);
         // All three models come from the navigation arguments. taskModel and subTaskModel are
@@ -251,7 +251,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
             attachmentsList.setItemBuilder(w_2.T);
             attachmentsList.setBinding(new EltaTorLambda(this, 0));
             requireContext();
-            attachmentsList.setLayoutManager(new GridLayoutManager(2));
+            attachmentsList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
             attachmentsList.h0();
             Object viewBinding11 = this.cachedState;
             NullChecks.checkNotNull(viewBinding11);

@@ -18,9 +18,9 @@ import app.dispatch.SwitchLambda;
 
 import handlers.ItemHandler;
 
-import lambdas.SafePagerAdapterLambda;
+import androidx.fragment.app.m1_2;
 
-import layout.LayoutManagerBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lifecycle.LifecycleScopes;
 
@@ -70,7 +70,7 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
      * getWorkTasksViewModel, not here.
      */
     public SubContractorWorkTasksFragment() {
-        SafePagerAdapterLambda ownerProducer = new SafePagerAdapterLambda(24, this);
+        m1_2 ownerProducer = new m1_2(24, this);
 
         LazyValue lazy = c_2.T(3, new OwnerProducerLambda(ownerProducer, 1));
 
@@ -90,7 +90,7 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
         // until onViewCreated has run.
         this.workOrder = ((SubContractorWorkTasksFragmentArgs) new ArgsLazy(
                 KotlinClasses.of(SubContractorWorkTasksFragmentArgs.class),
-                new SafePagerAdapterLambda(23, this)).getValue()).workOrderPreviewModel;
+                new m1_2(23, this)).getValue()).workOrderPreviewModel;
         // Bound to this lifecycle scope, so the collection is cancelled together with that
         // lifecycle.
         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
@@ -102,10 +102,10 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
     public final Object createAdapter() {
         TaskListAdapter adapter = getSubContractorWorkTasksAdapter();
         adapter.onItemHandler = new ItemHandler(11, this);
-        adapter.onItemAction = new SwitchLambda(13, this);
+        adapter.onItemAction = (kotlin.jvm.functions.Function2) new SwitchLambda(13, this);
         // Both load-state components wrap the same refresh action and differ only by the mode
         // value 0 or 1.
-        adapter.withLoadStateAdapters(new ComponentHolder(new WorkTasksRefreshAction(this, 0)), new ComponentHolder(new WorkTasksRefreshAction(this, 1)));
+        app.dispatch.g3_2.withLoadStateHeaderAndFooter(adapter, new ComponentHolder(new WorkTasksRefreshAction(this, 0)), new ComponentHolder(new WorkTasksRefreshAction(this, 1)));
         return adapter;
     }
 
@@ -121,9 +121,9 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
     }
 
     @Override
-    public final LayoutManagerBase createLayoutManager() {
+    public final RecyclerView.LayoutManager createLayoutManager() {
         requireContext();
-        return new LinearLayoutManager(1);
+        return new LinearLayoutManager(requireContext());
     }
 
     /**

@@ -70,7 +70,7 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // The fragment must not be reattached to a different activity, because the kept wrapper
         // would still point at the old one.
@@ -108,10 +108,10 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // The binding is dropped so the fragment keeps no reference to a discarded view tree.
         this.binding = null;
-        this.d0 = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
             boolean hasData = false;
             // A "data" key selects the parcelable path. Without it, the model is read from
             // ImageViewFragmentArgs.
-            if (this.F != null && this.F.containsKey("data")) {
+            if (getArguments() != null && getArguments().containsKey("data")) {
                 hasData = true;
             }
             ImageViewModel imageViewModel = null;
@@ -137,14 +137,14 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
                 // API 33 and up take a separate read path. Below it, getParcelable reads "data"
                 // directly.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Bundle bundle2 = this.F;
+                    Bundle bundle2 = getArguments();
                     if (bundle2 == null || (imageViewModel = (ImageViewModel) androidx.activity.g_2.k(bundle2)) == null) {
                         // Missing arguments or a null parcelable become an exception, which the
                         // catch rethrows unchanged.
                         throw new Exception("");
                     }
                 } else {
-                    Bundle bundle3 = this.F;
+                    Bundle bundle3 = getArguments();
                     if (bundle3 == null || (imageViewModel = (ImageViewModel) bundle3.getParcelable("data")) == null) {
                         throw new Exception("");
                     }

@@ -18,7 +18,7 @@ import lazy.Lazy;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import listeners.ItemClickHandler;
+import app.dispatch.SwitchLambda;
 
 import notice.ListingAdapter;
 
@@ -64,15 +64,15 @@ public final class NoticesFragment extends HiltBaseFragment {
     @Override
     public final Object createAdapter() {
         final ListingAdapter adapter = this.getNoticeAdapter();
-        adapter.setItems(new ComponentHolder(new NoticesRefreshLambda(this, 0)), new ComponentHolder(new NoticesRefreshLambda(this, 1)));
-        ItemClickHandler clickHandler = new ItemClickHandler(8, this);
+        adapter.y(new ComponentHolder(new NoticesRefreshLambda(this, 0)), new ComponentHolder(new NoticesRefreshLambda(this, 1)));
+        SwitchLambda clickHandler = new SwitchLambda(8, this);
         // every adapter variant gets the same click handler
-        switch (adapter.variant) {
+        switch (adapter.viewType) {
             case 0:
-                adapter.itemClickListener = clickHandler;
+                adapter.listener = clickHandler;
                 break;
             default:
-                adapter.itemClickListener = clickHandler;
+                adapter.listener = clickHandler;
                 break;
         }
         return adapter;

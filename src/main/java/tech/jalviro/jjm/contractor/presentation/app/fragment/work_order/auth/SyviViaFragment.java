@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -28,7 +28,7 @@ import lifecycle.LifecycleScopes;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerInitializer;
+import owners.OwnerProducer;
 
 import reflect.KotlinClasses;
 
@@ -53,14 +53,14 @@ import app.syvivia.SyviViaLifecycleCollector;
 public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFragmentBinding> {
     public static final int defaultFlag;
     public WorkOrderModel workOrderModel;
-    public final ViewModelLazy viewModel;
+    public final f1_2 viewModel;
 
     static {
         defaultFlag = 0;
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The check throws before anything is inflated, so a null inflater never reaches the
         // binding call.
         NullChecks.checkNotNullParameter("inflater", inflater);
@@ -146,7 +146,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         m1_2 ownerProducer = new m1_2(11, this);
         // The store, extras and factory producers all share this one ownerLazy, so all three
         // resolve against the same owner.
-        LazyValue ownerLazy = c_2.T(3, new OwnerInitializer(ownerProducer, 7));
+        LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 7));
         viewModel = d_2.K(this, KotlinClasses.of(SyviViaFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 5),
                 new ViewModelExtrasProducer(ownerLazy, 5), new ViewModelFactoryProducer(this, ownerLazy, 5));
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -24,7 +24,7 @@ import lifecycle.LifecycleScopes;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerInitializer;
+import owners.OwnerProducer;
 
 import reflect.KotlinClasses;
 
@@ -51,14 +51,14 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
      * Always the empty string. qrCodeData stays null until Q assigns it.
      */
     public final String defaultQrCodeData;
-    public final ViewModelLazy viewModel;
+    public final f1_2 viewModel;
 
     static {
         defaultFlag = 0;
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         int bindingInit = WorkOrdersPreviewFragmentBinding.initMarker;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -74,7 +74,7 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
         defaultQrCodeData = "";
         // The view model is created lazily, scoped to an owner supplied by this fragment
         m1_2 ownerProducer = new m1_2(15, this);
-        LazyValue ownerLazy = c_2.T(3, new OwnerInitializer(ownerProducer, 9));
+        LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 9));
         viewModel = d_2.K(this, KotlinClasses.of(WorkOrdersPreviewFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 7),
                 new ViewModelExtrasProducer(ownerLazy, 7), new ViewModelFactoryProducer(this, ownerLazy, 7));
     }

@@ -13,8 +13,8 @@ import dynamite.DynamiteLoader;
 import app.beneficiary4.BeneficiaryDefaults;
 import app.beneficiary4.SaveBeneficiary;
 
-import app.beneficiary5.ObserveBeneficiaryFlow;
-import app.beneficiary5.SaveBeneficiaryJob;
+import app.beneficiary5.ObserveBeneficiaryFlowKt;
+import app.beneficiary5.SaveBeneficiaryJobKt;
 
 import kotlinx.coroutines.k0_2;
 
@@ -58,10 +58,10 @@ public final class BeneficiaryCreateFragmentViewModel extends BaseViewModel {
      */
     public final void onEvent(DynamiteLoader event) {
         if (event instanceof BeneficiaryDefaults) {
-            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, new ObserveBeneficiaryFlow(this, null), 2);
+            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveBeneficiaryFlowKt.observeBeneficiaryFlow(this, (kotlin.coroutines.Continuation) continuation), 2);
         } else if (event instanceof SaveBeneficiary) {
             SaveBeneficiary saveEvent = (SaveBeneficiary) event;
-            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, new SaveBeneficiaryJob(this, saveEvent, null), 2);
+            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveBeneficiaryJobKt.saveBeneficiaryJob(this, saveEvent, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 

@@ -19,11 +19,11 @@ import com.bumptech.glide.d_2;
 
 import app.databinding.PipeFormBinding2;
 
-import h1.h_2;
+import navargs.ArgumentsLazy;
 
 import java.util.Iterator;
 
-import lambdas.ProviderLambda;
+import owners.OwnerProducer;
 
 import lazy.LazyValue;
 
@@ -64,7 +64,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
     public AddPipeFragment() {
         super();
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(8, this);
-        LazyValue owner = c_2.T(3, new ProviderLambda(ownerProducer, 21));
+        LazyValue owner = c_2.T(3, new OwnerProducer(ownerProducer, 21));
         this.viewModel = d_2.K(this, u_2.a(AddPipeFragmentViewModel.class), new StoreProducer(owner, 19),
                 new ExtrasProducer(owner, 19), new FactoryProducer(this, owner, 19));
     }
@@ -85,7 +85,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        AddPipeFragmentArgs args = (AddPipeFragmentArgs) new h_2(
+        AddPipeFragmentArgs args = (AddPipeFragmentArgs) new ArgumentsLazy(
                 u_2.a(AddPipeFragmentArgs.class), new FragmentArgumentsProvider(6, this)
         ).getValue();
         // pipeId is filled from the schemeId argument.
@@ -94,7 +94,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
         schemeId = id;
 
         // The arguments are read a second time, here for the canal line.
-        AddPipeFragmentArgs args2 = (AddPipeFragmentArgs) new h_2(
+        AddPipeFragmentArgs args2 = (AddPipeFragmentArgs) new ArgumentsLazy(
                 u_2.a(AddPipeFragmentArgs.class), new FragmentArgumentsProvider(7, this)
         ).getValue();
         CanalLineRemoteModel remoteModel = args2.canalLineRemoteModel;

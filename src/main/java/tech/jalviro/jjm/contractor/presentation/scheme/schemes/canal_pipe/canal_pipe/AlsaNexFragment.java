@@ -23,9 +23,9 @@ import le.p_2;
 
 import app.databinding.ListPageBinding;
 
-import app.contractor.details.CreationExtrasProvider;
-import app.contractor.details.ViewModelFactoryProvider;
-import app.contractor.details.ViewModelStoreProvider;
+import viewmodels.ViewModelExtrasProducer;
+import viewmodels.ViewModelFactoryProducer;
+import viewmodels.ViewModelStoreProducer;
 
 import r8.z0_2;
 
@@ -47,7 +47,9 @@ import app.canal.pipe.InjectableFragment;
 
 import calrarel.CalraRelAdapter;
 
-import metadata.deserialized.Initializer;
+import owners.OwnerProducer;
+
+import lazy.LazyValue;
 
 /**
  * Lists pipe segments for one scheme and pipe type, both read from the fragment arguments.
@@ -67,10 +69,10 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
 
     public AlsaNexFragment() {
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(11, this);
-        le.e_2 lazy = c_2.T(3, new Initializer(argumentsProvider, 23));
+        LazyValue lazy = c_2.T(3, new OwnerProducer(argumentsProvider, 23));
         // getViewModel reads through this holder; the store, extras and factory providers all
         // share the same argument-backed lazy value.
-        this.viewModelLazy = d_2.K(this, u_2.a(AlsaNexFragmentViewModel.class), new ViewModelStoreProvider(lazy, 21), new CreationExtrasProvider(lazy, 21), new ViewModelFactoryProvider(this, lazy, 21));
+        this.viewModelLazy = d_2.K(this, u_2.a(AlsaNexFragmentViewModel.class), new ViewModelStoreProducer(lazy, 21), new ViewModelExtrasProducer(lazy, 21), new ViewModelFactoryProducer(this, lazy, 21));
     }
 
     /**
@@ -91,7 +93,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
     }
 
     @Override
-    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         ListPageBinding listPageBinding = (ListPageBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.pipe_network_fragment, viewGroup, false, null);
@@ -123,7 +125,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
             if (parsed == null) {
                 throw new Exception("Invalid arguments type in AlsaNexFragment");
             }
-            z0_2.v(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleObserverJob(this, null), 3);
+            z0_2.v(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new LifecycleObserverJob(this).invoke((kotlin.coroutines.Continuation) c), 3);
             Object binding = this.cachedState;
             NullChecks.checkNotNull(binding);
             ((ListPageBinding) binding).swipeRefresh.setRefreshing(true);
@@ -144,7 +146,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
             RecyclerView recyclerView = listPageBinding.recyclerView;
             recyclerView.setAdapter(adapter);
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         } catch (Throwable thrown) {
             // Any failure, including the checked Exception thrown above, is rethrown as is,
             // without wrapping.

@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.e_2;
-import androidx.fragment.app.l1_2;
-import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,18 +23,13 @@ import pageradapter.PagesAdapter;
 
 import app.messaging.Callback;
 
-import h1.h_2;
+import navargs.ArgumentsLazy;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import app.dispatch.ObserverAdapter;
 
 import app.databinding.TabbedFabBinding;
 
-import p7.i_2;
-import p7.j_2;
-import p7.k_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import endicon.ClickDispatcher;
 
@@ -41,7 +37,7 @@ import workorder.FragmentMenuProvider;
 
 import app.beneficiary3.FragmentArgumentsProvider;
 
-import df.b_2;
+import kotlin.reflect.KClass;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 
@@ -68,7 +64,7 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
     public final String[] tabTitles = {"Untracked", "Tracked"};
 
     @Override
-    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         TabbedFabBinding tabbedFabBinding = (TabbedFabBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.canal_pipes_holder_fragment, viewGroup, false, null);
@@ -80,14 +76,13 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
-        b_2 argsClass = u_2.a(CanalPipesHolderFragmentArgs.class);
+        KClass argsClass = u_2.a(CanalPipesHolderFragmentArgs.class);
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(12, this);
-        this.schemeModel = ((CanalPipesHolderFragmentArgs) new h_2(argsClass, argumentsProvider).getValue()).schemeModel;
-        v0_2 childFragmentManager = this.getChildFragmentManager();
+        this.schemeModel = ((CanalPipesHolderFragmentArgs) new ArgumentsLazy(argsClass, argumentsProvider).getValue()).schemeModel;
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
-        l1_2 viewLifecycleOwner = this.getViewLifecycleOwner();
-        viewLifecycleOwner.d();
-        a0_2 lifecycle = viewLifecycleOwner.D;
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         PagesAdapter pagesAdapter = this.pipeViewPagerAdapter = new PagesAdapter(childFragmentManager, lifecycle);
         // Each page gets its scheme id and a mode, e.g. page 0 is {id, "untrack"} and page 1 is
         // {id, "track"}.
@@ -126,38 +121,17 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
         TabLayout tabLayout = tabbedFabBinding.tabLayout;
         ViewPager2 viewPager = tabbedFabBinding2.pagerView;
         // Links the tab layout with the pager and keeps both in sync.
-        k_2 mediator = new k_2(tabLayout, viewPager, tabConfiguration);
-        // A mediator may be attached only once.
-        if (mediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        // The pager must already have its adapter, which is set above; moving that step after this
-        // line throws here.
-        if ((mediator.d = viewPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.e = true;
-        i_2 pageChangeCallback = new i_2(tabLayout);
-        ((List) viewPager.C.b).add(pageChangeCallback);
-        j_2 tabSelectedListener = new j_2(viewPager, true);
-        ArrayList selectedListeners = tabLayout.o0_3;
-        // The contains check keeps the listener from being added twice.
-        if (!selectedListeners.contains(tabSelectedListener)) {
-            selectedListeners.add(tabSelectedListener);
-        }
-        ObserverAdapter adapterObserver = new ObserverAdapter(2, mediator);
-        // Adapter data changes are passed on to the mediator.
-        mediator.d.p(adapterObserver);
-        mediator.a();
-        // Selects the tab for the pager's current page right away, without waiting for a scroll.
-        tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, tabConfiguration);
+        // The pager must already have its adapter, which is set above (attach throws otherwise);
+        // attach also selects the tab of the pager's current page.
+        mediator.attach();
         Object fabBinding = this.cachedState;
         NullChecks.checkNotNull(fabBinding);
         ((TabbedFabBinding) fabBinding).fabView.setOnClickListener(new ClickDispatcher(16, this));
-        androidx.activity.j_2 activity = this.requireActivity();
+        FragmentActivity activity = this.requireActivity();
         FragmentMenuProvider onCreateMenu = new FragmentMenuProvider(2, this);
-        l1_2 owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         // The menu provider is bound to the view's lifecycle owner, not to the fragment itself.
-        activity.C.k(onCreateMenu, owner);
+        activity.addMenuProvider(onCreateMenu, owner);
     }
 }

@@ -24,14 +24,14 @@ import pipedetails.InjectionEntryPoint;
 
 import checks.NullChecks;
 
-import h1.h_2;
+import navargs.ArgumentsLazy;
 
 import java.util.Map;
 
 import app.databinding.PipeDetailsBaseBinding;
 import app.databinding.VerticalInfoItemViewBinding;
 
-import base.BaseFragment;
+import fragments.BaseFragment;
 
 import app.beneficiary3.FragmentArgumentsProvider;
 
@@ -58,8 +58,8 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.d0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         // A second attach must use the same activity as the first; a fragment reattached to a
         // different one fails this check.
@@ -85,7 +85,7 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
     }
 
     @Override
-    public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         PipeDetailsBaseBinding detailsBinding = (PipeDetailsBaseBinding) e_2.a0(layoutInflater,
                 tech.jalviro.jjm.contractor.R.layout.pipe_details_dialog, viewGroup, false, null);
@@ -107,7 +107,7 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
         NullChecks.checkNotNullParameter("view", view);
         // The canal line comes from a view model built with the fragment arguments; if it is
         // unset, this throws.
-        Object value = new h_2(u_2.a(CanalLineViewModel.class), new FragmentArgumentsProvider(13, this)).getValue();
+        Object value = new ArgumentsLazy(u_2.a(CanalLineViewModel.class), new FragmentArgumentsProvider(13, this)).getValue();
         CanalLineRemoteModel canalLineRemoteModel = ((CanalLineViewModel) value).canalLine;
         if (canalLineRemoteModel == null) {
             NullChecks.throwUninitializedPropertyAccessException("canalLineRemoteModel");

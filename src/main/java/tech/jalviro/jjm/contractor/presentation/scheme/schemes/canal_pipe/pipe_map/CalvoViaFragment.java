@@ -6,17 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import contracts.MultiplePermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import activity.contracts.PassThroughContract;
-import contracts.StartActivityContract;
 
 import androidx.activity.result.d_2;
 import androidx.databinding.e_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.f1_2;
 
 import app.beneficiary3.FragmentArgumentsProvider;
-import compat.SelfPermissionChecker;
+import androidx.core.content.ContextCompat;
 import app.delegate.RemoteCallback;
 import app.calvovia.BaseInjectFragment;
 import app.calvovia.CalvoViaDialogListener;
@@ -24,13 +23,13 @@ import app.calvovia.CalvoViaFragmentArgs;
 import app.calvovia.CalvoViaLifecycleLauncher;
 import app.calvovia.CalvoViaResultCallback;
 
-import loading.DialogBuilder;
+import appcompat.DialogBuilder;
 
-import rationale.RationaleChecker;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.internal.measurement.c_2;
 
-import collections.MapFactory;
+import runtime.Maps;
 
 import fetch.DefaultFetchPipe;
 import fetch.FetchPipe;
@@ -41,8 +40,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import core.KeyValue;
-import core.LocationFetcher;
+import core.ValuePair;
+import lazy.LazyValue;
 
 import owners.ViewModelOwnerProducer;
 
@@ -55,7 +54,7 @@ import producers.ViewModelStoreProducer;
 
 import coroutines.CoroutineLauncher;
 
-import dialogs.DialogHelper;
+import dialog.DialogHelper;
 
 import navargs.ArgumentsLazy;
 
@@ -80,19 +79,19 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
 
    public CalvoViaFragment() {
       FragmentArgumentsProvider ownerProvider = new FragmentArgumentsProvider(17, this);
-      LocationFetcher ownerLazy = com.bumptech.glide.c_2.T(3, new ViewModelOwnerProducer(ownerProvider, 25));
+      LazyValue ownerLazy = com.bumptech.glide.c_2.T(3, new ViewModelOwnerProducer(ownerProvider, 25));
       this.viewModel = com.bumptech.glide.d_2.K(this, KClassFactory.kotlinClass(CalvoViaFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 23), new ViewModelFactoryProducer(ownerLazy, 23), new ViewModelExtrasProducer(this, ownerLazy, 23));
       // The key is the SharedPreferences flag recording that a request was made. The value is the
       // Android permission that gets checked and requested. Both the checking loops and
       // requestPermissions depend on this split.
-      this.permissions = MapFactory.of(new KeyValue("location_permission", "android.permission.ACCESS_FINE_LOCATION"));
-      this.permissionsLauncher = this.T(new CalvoViaResultCallback(this, 0), new MultiplePermissionsContract());
+      this.permissions = Maps.mapOf(new ValuePair("location_permission", "android.permission.ACCESS_FINE_LOCATION"));
+      this.permissionsLauncher = this.T(new CalvoViaResultCallback(this, 0), new ActivityResultContracts.RequestMultiplePermissions());
       this.singlePermissionLauncher = this.T(new CalvoViaResultCallback(this, 1), new PassThroughContract());
-      this.intentLauncher = this.T(new CalvoViaResultCallback(this, 2), new StartActivityContract());
+      this.intentLauncher = this.T(new CalvoViaResultCallback(this, 2), new ActivityResultContracts.StartIntentSenderForResult());
    }
 
    @Override
-   public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       PipeDetailsAltBaseBinding binding = (PipeDetailsAltBaseBinding) e_2.a0(inflater, tech.jalviro.jjm.contractor.R.layout.pipe_map_fragment, container, false, null);
       binding.f0(this.getViewLifecycleOwner());
       this.cachedState = binding;
@@ -118,7 +117,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       ArrayList grantedList = new ArrayList<>(CollectionSizes.sizeOrDefault(permissionNames));
       for (Object permission : permissionNames) {
          // Only a check result of 0 counts as granted; any other value is treated as denied.
-         grantedList.add(Boolean.valueOf(SelfPermissionChecker.check(this.requireContext(), (String) permission) == 0));
+         grantedList.add(Boolean.valueOf(ContextCompat.checkSelfPermission(this.requireContext(), (String) permission) == 0));
       }
 
       boolean allGranted = true;
@@ -138,7 +137,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       // requesting again.
       boolean showRationale = false;
       for (Object permission : (Iterable) permissionMap.values()) {
-         if (RationaleChecker.shouldShow(this.requireActivity(), (String) permission)) {
+         if (ActivityCompat.shouldShowRequestPermissionRationale(this.requireActivity(), (String) permission)) {
             showRationale = true;
             break;
          }
@@ -198,7 +197,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       }
 
       DialogBuilder dialogBuilder = new DialogBuilder(9);
-      v0_2 fragmentManager = this.getChildFragmentManager();
+      FragmentManager fragmentManager = this.getChildFragmentManager();
       this.dialogHelper = dialogBuilder.show(fragmentManager);
       CalvoViaFragmentViewModel calvoViaViewModel = (CalvoViaFragmentViewModel) this.viewModel.getValue();
       CanalLineRemoteModel model = this.canalLineRemoteModel;
@@ -256,7 +255,7 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
       // The line is read from the fragment arguments before the coroutine starts, because onResult
       // and showLineDetails dereference it.
       this.canalLineRemoteModel = ((CalvoViaFragmentArgs) new ArgumentsLazy(KClassFactory.kotlinClass(CalvoViaFragmentArgs.class), new FragmentArgumentsProvider(16, this)).getValue()).canalLineRemoteModel;
-      CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new CalvoViaLifecycleLauncher(this, null), 3);
+      CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new CalvoViaLifecycleLauncher(this).launch((kotlin.coroutines.Continuation) c), 3);
    }
 
 }

@@ -15,6 +15,8 @@ import com.bumptech.glide.c_2;
 
 import binding.ProfileFragmentBinding;
 
+import dialog.DialogHelper;
+
 import endicon.ClickDispatcher;
 
 import lazy.LazyValue;
@@ -62,7 +64,8 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
     public final String[] pickerOptions = {"Open Camera", "Pick from Gallery"};
     public final d_2 takePictureLauncher;
     public final d_2 pickImageLauncher;
-    public final d_2 requestPermissionsLauncher;
+    public final d_2 cropRequiredFile;
+    public DialogHelper dialogHelper;
 
     /**
      * All three launchers share ProfileImageResultCallback; its second argument, 0, 1 or 2, tells
@@ -70,25 +73,25 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
      */
     public ProfileFragment() {
         CompositeResultContract takePictureContract = new CompositeResultContract(0);
-        this.takePictureLauncher = T(
+        this.takePictureLauncher = new d_2(registerForResult(
                 new ProfileImageResultCallback(
                         this,
                         0),
-                takePictureContract);
+                takePictureContract));
 
         CompositeResultContract pickImageContract = new CompositeResultContract(2);
-        this.pickImageLauncher = T(
+        this.pickImageLauncher = new d_2(registerForResult(
                 new ProfileImageResultCallback(
                         this,
                         1),
-                pickImageContract);
+                pickImageContract));
 
         CompositeResultContract permissionsContract = new CompositeResultContract(6);
-        this.requestPermissionsLauncher = T(
+        this.cropRequiredFile = new d_2(registerForResult(
                 new ProfileImageResultCallback(
                         this,
                         2),
-                permissionsContract);
+                permissionsContract));
 
         SafePagerAdapterLambda ownerProducer = new SafePagerAdapterLambda(25, this);
 
@@ -169,6 +172,6 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
         }
         // The permission array follows the map's iteration order; with the single entry this is
         // just CAMERA.
-        launchPermissionRequest((String[]) requiredPermissions.values().toArray(new String[0]));
+        requestPermissions((String[]) requiredPermissions.values().toArray(new String[0]));
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f1_2;
 
 import collections.CollectionSizes;
 import collections.StringSplits;
@@ -45,7 +45,7 @@ import java.util.Map;
 
 import joining.Joiners;
 
-import json.JsonData;
+import com.google.gson.JsonObject;
 
 import lifecycle.LifecycleScopes;
 
@@ -53,7 +53,7 @@ import collections.Lists;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerInitializer;
+import owners.OwnerProducer;
 
 import reflect.KotlinClasses;
 
@@ -96,7 +96,7 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
     public final ActivityResultLauncher permissionLauncher2;
     public final ActivityResultLauncher cameraLauncher;
     public final ActivityResultLauncher filePickerLauncher;
-    public final ViewModelLazy viewModel;
+    public final f1_2 viewModel;
 
     static {
         defaultFlag = 0;
@@ -108,20 +108,20 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
      */
     public GrievanceCreateFragment() {
         CompositeResultContract permissionContract = new CompositeResultContract(0);
-        permissionLauncher2 = T(new GrievanceCreateResultCallback(this, 0), permissionContract);
+        permissionLauncher2 = registerForResult(new GrievanceCreateResultCallback(this, 0), permissionContract);
         CompositeResultContract cameraContract = new CompositeResultContract(2);
-        cameraLauncher = T(new GrievanceCreateResultCallback(this, 1), cameraContract);
+        cameraLauncher = registerForResult(new GrievanceCreateResultCallback(this, 1), cameraContract);
         CompositeResultContract filePickerContract = new CompositeResultContract(5);
-        filePickerLauncher = T(new GrievanceCreateResultCallback(this, 2), filePickerContract);
+        filePickerLauncher = registerForResult(new GrievanceCreateResultCallback(this, 2), filePickerContract);
         // The view model is created lazily, scoped to an owner supplied by this fragment
         m1_2 ownerProducer = new m1_2(13, this);
-        LazyValue ownerLazy = c_2.T(3, new OwnerInitializer(ownerProducer, 8));
+        LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 8));
         viewModel = d_2.K(this, KotlinClasses.of(GrievanceCreateFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 6),
                 new ViewModelExtrasProducer(ownerLazy, 6), new ViewModelFactoryProducer(this, ownerLazy, 6));
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         int bindingInit = ContractorGrievanceFragmentBinding.initMarker;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -165,19 +165,19 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
         ContractorGrievanceFragmentBinding submitBinding = (ContractorGrievanceFragmentBinding) submitState;
         GrievanceSubmitClickListener submitListener = new GrievanceSubmitClickListener(this, 1);
         submitBinding.submitButton.setOnClickListener(submitListener);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new GrievanceLifecycleCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new GrievanceLifecycleCollector(this).collect((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // Puts the first error message of each known field on its input layout
-    public final void showFieldErrors(JsonData errors) {
+    public final void showValidationErrors(JsonObject errors) {
         // Every key in errors is visited. Only "type" and "remarks" set an error, and a layout
         // whose key is absent keeps whatever error it already shows.
-        Iterator iterator = errors.members.keySet().iterator();
+        Iterator iterator = errors.keySet().iterator();
         while (iterator.hasNext()) {
             String field = (String) iterator.next();
             // This read runs before the field check, even for keys that are later skipped. So
             // every value must be an array whose first element can be read as a string.
-            String message = errors.get(field).asArray().first().asString();
+            String message = errors.get(field).getAsJsonArray().get(0).getAsString();
             // A null key is skipped without reading a layout.
             if (field != null) {
                 TextInputLayout layout;

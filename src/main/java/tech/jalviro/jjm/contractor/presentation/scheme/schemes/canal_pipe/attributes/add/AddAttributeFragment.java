@@ -13,9 +13,9 @@ import addattribute.ui.AddAttributeDialogListener;
 import addattribute.ui.AddAttributeFragmentArgs;
 import addattribute.ui.AddAttributeResultListener;
 import addattribute.ui.HiltViewBindingFragment;
-import addattribute.ui.ObserveLifecycleJob;
+import addattribute.ui.ObserveLifecycleJobKt;
 
-import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.f1_2;
 
@@ -28,6 +28,9 @@ import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.TextInputLayout;
 
 import activity.contracts.CompositeResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.FormBinding;
 
@@ -38,7 +41,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
-import lambdas.ProviderLambda;
+import owners.OwnerProducer;
 
 import lazy.LazyValue;
 
@@ -90,7 +93,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
 
         // Keys name the preference flags that record an earlier request. Values are the Android
         // permission names that get requested.
-        requiredPermissions = KotlinUtils.p0(
+        requiredPermissions = (Map) KotlinUtils.p0(
                 new le.h_2("location_permission", "android.permission.ACCESS_FINE_LOCATION"),
                 new le.h_2("camera_permission", "android.permission.CAMERA")
         );
@@ -109,9 +112,14 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
         );
 
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(10, this);
-        LazyValue owner = c_2.T(3, new ProviderLambda(ownerProducer, 22));
+        LazyValue owner = c_2.T(3, new OwnerProducer(ownerProducer, 22));
         viewModel$delegate = d_2.K(this, u_2.a(AddAttributeFragmentViewModel.class), new StoreProducer(owner, 20),
                 new ExtrasProducer(owner, 20), new FactoryProducer(this, owner, 20));
+    }
+
+    /** registerForActivityResult with the callback first. */
+    public final ActivityResultLauncher T(ActivityResultCallback callback, ActivityResultContract contract) {
+        return registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -138,7 +146,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        AddAttributeFragmentArgs args = (AddAttributeFragmentArgs) new h1.h_2(
+        AddAttributeFragmentArgs args = (AddAttributeFragmentArgs) new navargs.ArgumentsLazy(
                 u_2.a(AddAttributeFragmentArgs.class), new FragmentArgumentsProvider(9, this)
         ).getValue();
         schemeModel = args.schemeModel;
@@ -147,7 +155,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
                 t5.a_2.M(getViewLifecycleOwner()),
                 null,
                 0,
-                new ObserveLifecycleJob(this, null),
+                (kotlin.jvm.functions.Function2) (scope, c) -> ObserveLifecycleJobKt.observeLifecycleJob(this, (kotlin.coroutines.Continuation) c),
                 3
         );
 
@@ -161,7 +169,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
     }
 
     @Override
-    public final void onActivityResult(ActivityResult activityResult) {
+    public final void onLocationResolutionResult(androidx.activity.result.a_2 activityResult) {
         NullChecks.checkNotNullParameter("activityResult", activityResult);
         ((AddAttributeFragmentViewModel) viewModel$delegate.getValue()).handleEvent(FetchAllTypes.INSTANCE);
     }
@@ -176,7 +184,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
         for (String perm : requiredPermissions.values()) {
             // Any result other than 0 clears force, so force stays true only when every permission
             // returns 0.
-            if (c0.h_2.a(requireContext(), perm) != 0) {
+            if (ContextCompat.checkSelfPermission(requireContext(), perm) != 0) {
                 force = false;
                 break;
             }
@@ -186,7 +194,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
         boolean shouldShowRationale = false;
         for (String perm : requiredPermissions.values()) {
             // One permission needing a rationale is enough to show the rationale dialog.
-            if (b0.i_2.e(requireActivity(), perm)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), perm)) {
                 shouldShowRationale = true;
                 break;
             }

@@ -4,7 +4,7 @@ import viewmodel.StateViewModel;
 
 import services.ServiceLocator;
 
-import imaging.ImageProcessor;
+import processing.ImageProcessor;
 
 public final class AlsaNexFragmentViewModel extends StateViewModel {
 

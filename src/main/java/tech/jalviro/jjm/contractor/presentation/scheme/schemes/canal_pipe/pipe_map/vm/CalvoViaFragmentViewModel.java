@@ -2,8 +2,6 @@ package tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_
 
 import androidx.emoji2.text.p_2;
 
-import com.google.android.gms.internal.measurement.o3_2;
-
 import viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.k0_2;
@@ -30,7 +28,7 @@ public final class CalvoViaFragmentViewModel extends BaseViewModel {
      * id from showLineDetails. Any other event is ignored, and every accepted event starts its own
      * coroutine.
      */
-    public final void onEvent(o3_2 event) {
+    public final void onEvent(Object event) {
         if (event instanceof DefaultFetchPipe) {
             CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new DefaultFetchCoroutine(this, null), 2);
         } else if (event instanceof FetchPipe) {

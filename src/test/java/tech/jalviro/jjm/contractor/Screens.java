@@ -1,0 +1,126 @@
+package tech.jalviro.jjm.contractor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: follows the activities the app starts and reads what the screen shows. */
+public final class Screens {
+    private Screens() {}
+
+    /** Starts the next activity the app asked for, as the system would. */
+    public static Activity followNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) return null;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the value is there (not null, not false), for at most ten seconds. */
+    public static <T> T until(java.util.function.Supplier<T> value) {
+        for (int i = 0; i < 400; i++) {
+            T got = value.get();
+            if (got != null && !Boolean.FALSE.equals(got)) return got;
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    /** Taps a view as a user does: a composite button is tapped on the button inside it. */
+    public static void tap(View view) {
+        View target = button(view);
+        (target != null ? target : view).performClick();
+        idle();
+    }
+
+    private static View button(View view) {
+        if (view instanceof android.widget.Button) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = button(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost fragment on screen, or null. */
+    public static Fragment fragment(Activity activity) {
+        if (!(activity instanceof FragmentActivity)) return null;
+        Fragment shown = null;
+        List<Fragment> level = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
+        while (!level.isEmpty()) {
+            Fragment last = null;
+            for (Fragment f : level) if (f.isVisible()) last = f;
+            if (last == null) break;
+            shown = last;
+            level = last.getChildFragmentManager().getFragments();
+        }
+        return shown;
+    }
+
+    /** Every visible text of the screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** Writes a PNG of the activity's window. */
+    public static File png(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView().getRootView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("user.dir"), "target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        return out;
+    }
+}

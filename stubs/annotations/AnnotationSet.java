@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations (kotlin-reflect is not served) under an invented name; only the type is kept.
+package annotations;
+
+public interface AnnotationSet {
+}
