@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (typed by ContinuationHandle): hands on to it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (typed by Continuation): hands on to it.
 package lambdas;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendingLambda extends coroutine.SuspendBlock {
-    protected SuspendingLambda(int arity, ContinuationHandle completion) {
+    protected SuspendingLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -2,7 +2,7 @@ package meltarix;
 
 import checks.ResultChecks;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import functions.DialogAction;
 
@@ -27,14 +27,14 @@ public final class MeltaRixLauncher extends SuspendingLambda implements DialogAc
     public final MeltaRixFragment fragment;
 
     public MeltaRixLauncher(MeltaRixFragment meltaRixFragment,
-                                    ContinuationHandle continuation) {
+                                    Continuation continuation) {
         super(2, continuation);
         this.fragment = meltaRixFragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        ContinuationHandle continuation2 = new MeltaRixLauncher(this.fragment, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2 = new MeltaRixLauncher(this.fragment, continuation);
         MeltaRixLauncher launcher = (MeltaRixLauncher) continuation2;
         // The scope is stored on the new instance, so each launch uses the scope it was given.
         launcher.scope = obj;
@@ -44,7 +44,7 @@ public final class MeltaRixLauncher extends SuspendingLambda implements DialogAc
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((MeltaRixLauncher)
-                create((CoroutineScope) object, (ContinuationHandle) object2))
+                create((CoroutineScope) object, (Continuation) object2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

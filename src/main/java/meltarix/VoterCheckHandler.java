@@ -8,7 +8,7 @@ import app.databinding.SubmitFormBaseBinding;
 import checks.NullChecks;
 import checks.ResultChecks;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import functions.DialogAction;
 
@@ -42,14 +42,14 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
     public final MeltaRixFragment fragment;
 
     public VoterCheckHandler(MeltaRixFragment meltaRixFragment,
-                             ContinuationHandle continuation) {
+                             Continuation continuation) {
         super(2, continuation);
         this.fragment = meltaRixFragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        ContinuationHandle continuation2 = new VoterCheckHandler(this.fragment, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2 = new VoterCheckHandler(this.fragment, continuation);
         VoterCheckHandler handler = (VoterCheckHandler) continuation2;
         handler.result = obj;
         return handler;
@@ -58,7 +58,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((VoterCheckHandler)
-                create((BeneficiaryResponse) object, (ContinuationHandle) object2))
+                create((BeneficiaryResponse) object, (Continuation) object2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

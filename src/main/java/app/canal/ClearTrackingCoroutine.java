@@ -2,7 +2,7 @@ package app.canal;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import app.canal.tracking.HiltTrackingService;
 import functions.TwoArgFunction;
@@ -20,7 +20,7 @@ public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // The scope is only cast. Each call builds a new instance, runs its body at once and
         // returns Unit.
-        ClearTrackingCoroutine clearTrackingCoroutine = (ClearTrackingCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        ClearTrackingCoroutine clearTrackingCoroutine = (ClearTrackingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         clearTrackingCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,13 +34,13 @@ public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArg
         return UnitValue.INSTANCE;
     }
 
-    public ClearTrackingCoroutine(CanalTrackingActivity canalTrackingActivity, ContinuationHandle continuation) {
+    public ClearTrackingCoroutine(CanalTrackingActivity canalTrackingActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = canalTrackingActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearTrackingCoroutine(this.activity, continuation);
     }
 }

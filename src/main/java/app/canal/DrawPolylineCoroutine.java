@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 import compat.ColorLookup;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import helpers.IterableSizes;
@@ -30,7 +30,7 @@ public final class DrawPolylineCoroutine extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope is only cast. Each call builds a fresh instance and runs its body at once.
-        DrawPolylineCoroutine drawPolylineCoroutine = (DrawPolylineCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        DrawPolylineCoroutine drawPolylineCoroutine = (DrawPolylineCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         drawPolylineCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,14 +59,14 @@ public final class DrawPolylineCoroutine extends SuspendBlock implements TwoArgF
         return UnitValue.INSTANCE;
     }
 
-    public DrawPolylineCoroutine(List list, CanalTrackingActivity canalTrackingActivity, ContinuationHandle continuation) {
+    public DrawPolylineCoroutine(List list, CanalTrackingActivity canalTrackingActivity, Continuation continuation) {
         super(2, continuation);
         this.$pipelineLine = list;
         this.activity = canalTrackingActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same list and activity, so every run draws the same points.
         return new DrawPolylineCoroutine(this.$pipelineLine, this.activity, continuation);
     }

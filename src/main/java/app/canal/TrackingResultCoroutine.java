@@ -25,7 +25,7 @@ import apierrors.ResolvableFailure;
 import arch.MapEntryIterator;
 import bars.MessageBar;
 import bars.TransientBar;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import app.databinding.CanalMappingBinding;
 import functions.TwoArgFunction;
@@ -57,7 +57,7 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackingResultCoroutine trackingResultCoroutine = (TrackingResultCoroutine) create((ServiceResult) obj, (ContinuationHandle) obj2);
+        TrackingResultCoroutine trackingResultCoroutine = (TrackingResultCoroutine) create((ServiceResult) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         trackingResultCoroutine.invokeSuspend(unit);
         return unit;
@@ -259,13 +259,13 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
         return UnitValue.INSTANCE;
     }
 
-    public TrackingResultCoroutine(CanalTrackingActivity canalTrackingActivity, ContinuationHandle continuation) {
+    public TrackingResultCoroutine(CanalTrackingActivity canalTrackingActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = canalTrackingActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TrackingResultCoroutine trackingResultCoroutine = new TrackingResultCoroutine(this.activity, continuation);
         // Each emission gets its own instance with that value bound as result.
         trackingResultCoroutine.result = obj;

@@ -2,7 +2,7 @@ package app.otprequest;
 
 import functions.DialogAction;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -29,19 +29,19 @@ public final class OtpRequestCollectorContinuation extends SuspendBlock implemen
    @Override
    public final Object invoke(Object value, Object completion) {
       OtpRequestCollectorContinuation continuation =
-              (OtpRequestCollectorContinuation) create((CoroutineScope) value, (ContinuationHandle) completion);
+              (OtpRequestCollectorContinuation) create((CoroutineScope) value, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public OtpRequestCollectorContinuation(OTPRequestFragment fragment, ContinuationHandle completion) {
+   public OtpRequestCollectorContinuation(OTPRequestFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       OtpRequestCollectorContinuation continuation = new OtpRequestCollectorContinuation(this.fragment, completion);
       // invokeSuspend uses this stored scope rather than its own argument.
       continuation.scope = value;

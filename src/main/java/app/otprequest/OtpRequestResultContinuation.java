@@ -10,7 +10,7 @@ import app.otp.OTPResponse;
 
 import bars.NoticeBar;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -46,7 +46,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
       // Builds a fresh instance holding the response and runs it at once; this receiver is never
       // resumed itself.
       OtpRequestResultContinuation continuation =
-              (OtpRequestResultContinuation) create((OTPResponse) value, (ContinuationHandle) completion);
+              (OtpRequestResultContinuation) create((OTPResponse) value, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -120,13 +120,13 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
       return UnitValue.INSTANCE;
    }
 
-   public OtpRequestResultContinuation(OTPRequestFragment fragment, ContinuationHandle completion) {
+   public OtpRequestResultContinuation(OTPRequestFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       OtpRequestResultContinuation continuation = new OtpRequestResultContinuation(this.fragment, completion);
       // invokeSuspend reads result, so it must be stored before the instance runs.
       continuation.result = value;

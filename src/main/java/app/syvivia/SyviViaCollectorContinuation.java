@@ -2,7 +2,7 @@ package app.syvivia;
 
 import functions.DialogAction;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -29,19 +29,19 @@ public final class SyviViaCollectorContinuation extends SuspendBlock implements 
    @Override
    public final Object invoke(Object value, Object completion) {
       SyviViaCollectorContinuation continuation =
-              (SyviViaCollectorContinuation) create((CoroutineScope) value, (ContinuationHandle) completion);
+              (SyviViaCollectorContinuation) create((CoroutineScope) value, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public SyviViaCollectorContinuation(SyviViaFragment fragment, ContinuationHandle completion) {
+   public SyviViaCollectorContinuation(SyviViaFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SyviViaCollectorContinuation continuation = new SyviViaCollectorContinuation(this.fragment, completion);
       // invokeSuspend takes the scope from this field, not from its own argument, so it must be
       // set here.

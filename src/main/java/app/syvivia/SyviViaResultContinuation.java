@@ -14,7 +14,7 @@ import bars.NoticeBar;
 
 import callbacks.FragmentCallback;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -45,7 +45,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
       // Builds a fresh instance that carries the value and runs it at once; this receiver is never
       // resumed itself.
       SyviViaResultContinuation continuation =
-              (SyviViaResultContinuation) create((OTPValidateResponse) value, (ContinuationHandle) completion);
+              (SyviViaResultContinuation) create((OTPValidateResponse) value, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -109,13 +109,13 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
       return UnitValue.INSTANCE;
    }
 
-   public SyviViaResultContinuation(SyviViaFragment fragment, ContinuationHandle completion) {
+   public SyviViaResultContinuation(SyviViaFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SyviViaResultContinuation continuation = new SyviViaResultContinuation(this.fragment, completion);
       // invokeSuspend reads result, so it must be stored before the instance is run.
       continuation.result = value;

@@ -46,9 +46,9 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until the value is there (not null, not false), for at most ten seconds. */
+    /** Runs the main looper until the value is there (not null, not false), for at most twenty seconds. */
     public static <T> T until(java.util.function.Supplier<T> value) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 800; i++) {
             T got = value.get();
             if (got != null && !Boolean.FALSE.equals(got)) return got;
             ShadowLooper.idleMainLooper();

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.web_view.WebViewFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.LoginFragment;
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment;
 
 /** Jobs 10-12 and 14: the sign-in screens against the backend stand-in, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,100 @@ public class SignInTest {
         assertNotNull(prefs.getString("token", null));
         Intent next = Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static TextInputLayout layoutOf(View field) {
+        View v = field;
+        while (!(v instanceof TextInputLayout)) v = (View) v.getParent();
+        return (TextInputLayout) v;
+    }
+
+    private static void typeOtp(Activity activity, String otp) {
+        ViewGroup boxes = (ViewGroup) ((ViewGroup) view(activity, R.id.otpField)).getChildAt(0);
+        while (!(boxes.getChildAt(0) instanceof TextView)) boxes = (ViewGroup) boxes.getChildAt(0);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
+        }
+    }
+
+    /** The phone sign-in screens; nothing in the first commit leads to them, so the test opens the first. */
+    private Activity otpRequest() {
+        Activity auth = auth();
+        NavHostFragment.findNavController(Screens.fragment(auth)).navigate(R.id.OTPRequestFragment);
+        Screens.idle();
+        return auth;
+    }
+
+    @Test
+    public void otpRequestChecksThePhoneThenOpensValidationWithIt() {
+        Activity auth = otpRequest();
+        TextView phone = (TextView) view(auth, R.id.loginField);
+        phone.setText("98765");
+        Screens.tap(view(auth, R.id.submitBtn));
+        assertEquals("Enter 10 digit valid mobile number.", String.valueOf(layoutOf(phone).getError()));
+
+        phone.setText("9876543210");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Fragment validate = Screens.until(() -> Screens.fragment(auth) instanceof OTPValidateFragment ? Screens.fragment(auth) : null);
+        assertEquals("9876543210", validate.requireArguments().getString("phoneNumber"));
+    }
+
+    @Test
+    public void otpValidationRefusesShortAndWrongCodesThenSignsIn() {
+        Activity auth = otpRequest();
+        ((TextView) view(auth, R.id.loginField)).setText("9876543210");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Screens.until(() -> Screens.fragment(auth) instanceof OTPValidateFragment);
+
+        typeOtp(auth, "123");
+        Screens.tap(view(auth, R.id.submitBtn));
+        assertTrue(Screens.texts(auth).contains("Enter 6 digit OTP."));
+
+        typeOtp(auth, "999999");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Screens.until(() -> Screens.texts(auth).contains("The OTP is incorrect."));
+        assertFalse(prefs.getBoolean("logged_in", false));
+
+        typeOtp(auth, "012345");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Screens.until(() -> prefs.getBoolean("logged_in", false));
+        Intent next = Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void resendHidesTheLinkForFifteenSeconds() throws InterruptedException {
+        Activity auth = otpRequest();
+        ((TextView) view(auth, R.id.loginField)).setText("9876543210");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Screens.until(() -> Screens.fragment(auth) instanceof OTPValidateFragment);
+        View link = view(auth, R.id.resendOTPLink);
+        assertTrue(link.getVisibility() != View.VISIBLE);
+        Screens.until(() -> link.getVisibility() == View.VISIBLE); // the screen's own first 15 s
+        Screens.tap(link);
+        Screens.until(() -> link.getVisibility() != View.VISIBLE);
+        Thread.sleep(14_000); // the timer counts on the background dispatcher, in real time
+        assertTrue(link.getVisibility() != View.VISIBLE);
+        Screens.until(() -> link.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void termsPageOpensAtTheRootUrl() {
+        Activity auth = otpRequest();
+        Screens.tap(view(auth, R.id.privacyPolicyBtn));
+        assertTrue(Screens.fragment(auth) instanceof WebViewFragment);
+        WebView web = findWebView(Screens.fragment(auth).requireView());
+        assertEquals(backend.url() + "privacy-policy", shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

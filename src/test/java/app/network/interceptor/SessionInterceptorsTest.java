@@ -1,10 +1,13 @@
 package app.network.interceptor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import app.di.SingletonCImpl;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
 import okhttp3.MediaType;
@@ -18,12 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
+import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Job 61: every request carries the token stored in APP_PREF, and the backend accepts only that. */
+/** Jobs 61 and 60 on the app's own HTTP client: the stored token goes with every request; a 401 signs out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AuthInterceptorTest {
+public class SessionInterceptorsTest {
     private BackendServer backend;
     private SharedPreferences prefs;
     private OkHttpClient client;
@@ -31,8 +34,9 @@ public class AuthInterceptorTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE);
-        client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(prefs)).build();
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE);
+        client = (OkHttpClient) ((SingletonCImpl) app.generatedComponent()).okHttpClient.get();
     }
 
     @After
@@ -47,15 +51,21 @@ public class AuthInterceptorTest {
     }
 
     @Test
-    public void storedTokenIsSentAndAnEmptyOneIsRefused() throws Exception {
-        assertEquals(401, homeStatus());
+    public void storedTokenIsSentAndARefusedOneSignsOut() throws Exception {
         String body = "{\"login\":\"ravi@contractor.example\",\"password\":\"secret123\"}";
         try (Response login = client.newCall(new Request.Builder().url(backend.url() + "api/v1/auth/login")
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
             String token = JsonParser.parseString(login.body().string()).getAsJsonObject()
                     .getAsJsonObject("data").get("accessToken").getAsString();
-            prefs.edit().putString("token", token).commit();
+            prefs.edit().putString("token", token).putBoolean("logged_in", true).commit();
         }
         assertEquals(200, homeStatus());
+
+        prefs.edit().putString("token", "stale").commit();
+        assertEquals(401, homeStatus());
+        assertTrue(prefs.getAll().isEmpty());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoutingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("You are currently logged out. Please login to proceed.", next.getStringExtra("message"));
     }
 }
