@@ -13,6 +13,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.di.SingletonCImpl;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
+import java.util.Arrays;
+import notification.NotificationPermissionFragment;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +32,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.LogoutDialo
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Job 39: logout from its dialog tells the server, clears APP_PREF and opens the launcher. */
+/** Jobs 48 and 39 on the signed-in home: the notification-permission prompt, then logout from its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private BackendServer backend;
@@ -47,7 +49,7 @@ public class LogoutTest {
     }
 
     @Test
-    public void logoutClearsTheSessionAndOpensTheLauncher() throws Exception {
+    public void homeAsksForNotificationsAndLogoutSignsOut() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE);
         OkHttpClient client = (OkHttpClient) ((SingletonCImpl) app.generatedComponent()).okHttpClient.get();
@@ -61,6 +63,11 @@ public class LogoutTest {
         }
         Activity home = Robolectric.buildActivity(AppActivity.class).setup().get();
         Screens.idle();
+        Fragment prompt = Screens.fragment(home);
+        assertTrue(String.valueOf(prompt), prompt instanceof NotificationPermissionFragment);
+        Screens.tap(((NotificationPermissionFragment) prompt).binding.primaryButton);
+        assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
+                .contains("android.permission.POST_NOTIFICATIONS"));
         NavHostFragment.findNavController(Screens.fragment(home)).navigate(R.id.logoutDialog);
         Screens.idle();
         Fragment dialog = Screens.fragment(home);
