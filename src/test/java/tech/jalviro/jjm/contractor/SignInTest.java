@@ -167,12 +167,20 @@ public class SignInTest {
     }
 
     @Test
-    public void termsPageOpensAtTheRootUrl() {
+    public void termsPageOpensAtTheRootUrlFromBothOtpScreens() {
         Activity auth = otpRequest();
         Screens.tap(view(auth, R.id.privacyPolicyBtn));
         assertTrue(Screens.fragment(auth) instanceof WebViewFragment);
-        WebView web = findWebView(Screens.fragment(auth).requireView());
-        assertEquals(backend.url() + "privacy-policy", shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.url() + "privacy-policy", shadowOf(findWebView(Screens.fragment(auth).requireView())).getLastLoadedUrl());
+
+        NavHostFragment.findNavController(Screens.fragment(auth)).popBackStack();
+        Screens.idle();
+        ((TextView) view(auth, R.id.loginField)).setText("9876543210");
+        Screens.tap(view(auth, R.id.submitBtn));
+        Screens.until(() -> Screens.fragment(auth) instanceof OTPValidateFragment);
+        Screens.tap(view(auth, R.id.privacyPolicyBtn));
+        assertTrue(Screens.fragment(auth) instanceof WebViewFragment);
+        assertEquals(backend.url() + "privacy-policy", shadowOf(findWebView(Screens.fragment(auth).requireView())).getLastLoadedUrl());
     }
 
     private static WebView findWebView(View view) {
