@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder under a machine-made name (m = setTitle, k = setItems, j = setCancelable, l = setNegativeButton, n = show): hands on to it.
+// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder under a machine-made name (m = setTitle, k = setItems, j = setCancelable, l = setNegativeButton, n = show, q/p = positive/negative button; r and o set nothing): hands on to it.
 package appcompat;
 
 import android.content.Context;
@@ -35,5 +35,22 @@ public class j_2 extends MaterialAlertDialogBuilder {
 
     public final AlertDialog n() {
         return show();
+    }
+
+    /** r and o lost their text arguments in the first commit and set nothing. */
+    public final void r() {
+    }
+
+    public final void o() {
+    }
+
+    /** positive button */
+    public final void q(DialogInterface.OnClickListener listener) {
+        setPositiveButton(android.R.string.ok, listener);
+    }
+
+    /** negative button */
+    public final void p(DialogInterface.OnClickListener listener) {
+        setNegativeButton(android.R.string.cancel, listener);
     }
 }

@@ -3,6 +3,7 @@ package bundles;
 
 import android.os.Bundle;
 import androidx.core.os.BundleKt;
+import core.ValuePair;
 import kotlin.Pair;
 
 public final class Preconditions {
@@ -12,5 +13,10 @@ public final class Preconditions {
     @SafeVarargs
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Bundle bundleOf(ValuePair... pairs) {
+        return BundleKt.bundleOf((Pair[]) ValuePair.pairsOf(pairs));
     }
 }

@@ -3,10 +3,12 @@ package collections;
 
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.List;
 import java.util.RandomAccess;
 
 public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyItems() {
     }

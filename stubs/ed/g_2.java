@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a machine-made name (name first): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a machine-made name (name first; h = stringPlus): hands on to it.
 package ed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +33,10 @@ public final class g_2 {
 
     public static void n(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** stringPlus */
+    public static String h(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under a machine-made name (l = navigate(id, args, options), n = navigate(directions), p = popBackStack): hands on to it.
+// Stand-in for androidx.navigation.NavController under a machine-made name (l = navigate(id, args, options), n = navigate(directions), navigate = navigate(directions), p = popBackStack): hands on to it.
 package h1;
 
 import android.os.Bundle;
@@ -19,6 +19,10 @@ public class k0_2 {
     }
 
     public final void n(NavDirections directions) {
+        navController.navigate(directions);
+    }
+
+    public final void navigate(NavDirections directions) {
         navController.navigate(directions);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.Lazy under an invented name: hands on to it.
 package lazy;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends Lazy {
+public interface LazyValue extends Lazy<Object> {
     /** Wraps a kotlin.Lazy, e.g. one made by kotlin.LazyKt.lazy(mode, initializer). */
     static LazyValue of(kotlin.Lazy<?> lazy) {
         return new LazyValue() {

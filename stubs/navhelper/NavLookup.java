@@ -4,13 +4,13 @@ package navhelper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import nav.Navigator;
+import h1.k0_2;
 
 public final class NavLookup {
     private NavLookup() {
     }
 
-    public static Navigator findNavigator(Fragment fragment) {
-        return new Navigator(NavHostFragment.findNavController(fragment));
+    public static k0_2 findNavigator(Fragment fragment) {
+        return new k0_2(NavHostFragment.findNavController(fragment));
     }
 }

@@ -17,4 +17,14 @@ public final class ClassReferences {
     public static <T> KClass<T> get(Class<T> javaClass) {
         return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> KClass<T> of(Class<T> javaClass) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

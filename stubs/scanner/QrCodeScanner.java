@@ -13,9 +13,10 @@ import com.google.zxing.Result;
 import java.util.Arrays;
 import java.util.List;
 
-public class QrCodeScanner extends CodeScanner {
+public class QrCodeScanner {
     public static final List<BarcodeFormat> ALL_FORMATS = Arrays.asList(BarcodeFormat.values());
 
+    public boolean previewActive;
     public final Object initializeLock = new Object();
     public final Context context;
     public final CodeScannerView scannerView;
@@ -66,10 +67,9 @@ public class QrCodeScanner extends CodeScanner {
         decodeCallback = callback;
     }
 
-    @Override
     public void startPreview() {
         initialized = true;
-        super.startPreview();
+        previewActive = true;
     }
 
     /** Hands a scanned text to the decode callback, as the camera would. */

@@ -16,4 +16,8 @@ public final class MessageFormatter {
     public static String format(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

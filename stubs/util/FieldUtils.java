@@ -17,4 +17,12 @@ public final class FieldUtils {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    public static int mixHash(Object value, int result, int multiplier) {
+        return addHash(value, result, multiplier);
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        appendFields(builder, value, label, next, nextLabel);
+    }
 }

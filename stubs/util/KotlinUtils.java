@@ -20,7 +20,7 @@ public final class KotlinUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> p0(le.h_2... pairs) {
+    public static Map<Object, Object> p0(core.ValuePair... pairs) {
         Pair<Object, Object>[] result = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             result[i] = pairs[i].toPair();

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.JsonObject of field errors under an invented name (fields = its members, get = get): hands on to it.
+// Stand-in for com.google.gson.JsonObject of field errors under an invented name (fields = its members, get = get, put = add): hands on to it.
 package validation;
 
 import com.google.gson.JsonElement;
@@ -37,5 +37,10 @@ public class ValidationResult {
     public final ErrorMessages get(String key) {
         JsonElement element = json.get(key);
         return element == null ? null : new ErrorMessages(element);
+    }
+
+    /** add */
+    public final void put(String key, ErrorMessages messages) {
+        json.add(key, messages.element);
     }
 }

@@ -7,17 +7,17 @@ import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import o1.q1_2;
 
-public abstract class DiffListAdapter extends PagingDataAdapter<Object, BaseViewHolder> {
+public abstract class DiffListAdapter extends PagingDataAdapter<Object, q1_2> {
     public DiffListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 
-    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract q1_2 onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final q1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder((RecyclerView) parent, viewType);
     }
 

@@ -13,8 +13,8 @@ public final class t3_2 {
         this.b = state.getAnchorPosition();
     }
 
-    public q3_2 a(int anchorPosition) {
+    public PagingPage a(int anchorPosition) {
         PagingSource.LoadResult.Page<Integer, Object> page = state.closestPageToPosition(anchorPosition);
-        return page == null ? null : new q3_2(page);
+        return page == null ? null : new PagingPage(page);
     }
 }

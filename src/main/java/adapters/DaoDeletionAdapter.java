@@ -24,11 +24,6 @@ public final class DaoDeletionAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object value) {
-        BannerEntity banner = (BannerEntity) value;
-        if (banner.id == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindLong(1, banner.id);
-        }
+        DaoInsertAdapter.bindNumber(statement, 1, ((BannerEntity) value).id);
     }
 }

@@ -25,21 +25,7 @@ public final class DaoEntityAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     protected void bind(SupportSQLiteStatement statement, Object value) {
         BannerEntity banner = (BannerEntity) value;
-        if (banner.id == null) {
-            statement.bindNull(1);
-            statement.bindNull(7);
-        } else {
-            statement.bindLong(1, banner.id);
-            statement.bindLong(7, banner.id);
-        }
-        DaoInsertAdapter.bindText(statement, 2, banner.bannerId);
-        DaoInsertAdapter.bindText(statement, 3, banner.title);
-        DaoInsertAdapter.bindText(statement, 4, banner.image);
-        DaoInsertAdapter.bindText(statement, 5, banner.link);
-        if (banner.createdAt == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindLong(6, banner.createdAt);
-        }
+        DaoInsertAdapter.bindBanner(statement, banner);
+        DaoInsertAdapter.bindNumber(statement, 7, banner.id);
     }
 }

@@ -41,20 +41,24 @@ public final class DaoInsertAdapter extends EntityInsertionAdapter {
             }
             return;
         }
-        BannerEntity banner = (BannerEntity) value;
-        if (banner.id == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindLong(1, banner.id);
-        }
+        bindBanner(statement, (BannerEntity) value);
+    }
+
+    /** Binds the six banner_table columns, id first. */
+    static void bindBanner(SupportSQLiteStatement statement, BannerEntity banner) {
+        bindNumber(statement, 1, banner.id);
         bindText(statement, 2, banner.bannerId);
         bindText(statement, 3, banner.title);
         bindText(statement, 4, banner.image);
         bindText(statement, 5, banner.link);
-        if (banner.createdAt == null) {
-            statement.bindNull(6);
+        bindNumber(statement, 6, banner.createdAt);
+    }
+
+    static void bindNumber(SupportSQLiteStatement statement, int index, Number number) {
+        if (number == null) {
+            statement.bindNull(index);
         } else {
-            statement.bindLong(6, banner.createdAt);
+            statement.bindLong(index, number.longValue());
         }
     }
 

@@ -12,9 +12,9 @@ import app.routing.RoutingComponent;
 
 import appcompat.ContextAvailableCallback;
 
-import base.ComponentActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -31,7 +31,7 @@ import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
 
 // Variants: 0 auth, 1 canal tracking, 2 QR scanner, 3 routing, 4 sub-contractor works.
-public abstract class InjectableActivity extends ComponentActivityBase implements GeneratedComponentManager {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
     public final int variant;
     /**
      * volatile is required for the double-checked creation. Without it, another thread could see

@@ -1,18 +1,12 @@
 package auth;
 
+import app.concurrent.OneCallCoroutine;
 import app.login2.LoginFailed;
 import app.login2.LoginSuccess;
 import app.prefs.AuthCallsKt;
 import app.prefs.UserPrefsRepository;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import login.LoginRequest;
 
@@ -24,48 +18,30 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFrag
  * Signs in with the request through the user repository (which keeps the session on success) and
  * sends LoginSuccess or LoginFailed to the view model.
  */
-public final class LoginJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class LoginJob extends OneCallCoroutine {
     public final LoginFragmentViewModel viewModel;
     public final LoginRequest request;
-    public int label;
 
     public LoginJob(LoginFragmentViewModel viewModel, LoginRequest request, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.request = request;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoginJob(viewModel, request, continuation);
+    protected OneCallCoroutine copy(Continuation completion) {
+        return new LoginJob(viewModel, request, completion);
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((LoginJob) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Object call() {
+        return AuthCallsKt.login((UserPrefsRepository) viewModel.repository.userPrefsRepository, request, this);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                result = AuthCallsKt.login((UserPrefsRepository) viewModel.repository.userPrefsRepository, request, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void finish(Object result) {
         Resource resource = (Resource) result;
         ResponseModel model = (ResponseModel) resource.getData();
         viewModel.emit(resource.isSuccess() ? new LoginSuccess(model) : new LoginFailed(model, resource.getMessage()));
-        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the screen that showed it. kind tells the screens apart (3 work order added, 9 scheme location
  * updated, 10 request submitted).
  */
-public final class FragmentCallback implements we.b_2 {
+public class FragmentCallback implements we.b_2 {
     public final int kind;
     public final Fragment fragment;
 

@@ -20,7 +20,7 @@ import app.dispatch.DiffListAdapter;
 import app.databinding.HeadingValueBinding;
 import app.databinding.TrackedItemBaseBinding;
 
-import recycler.BaseViewHolder;
+import o1.q1_2;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.CreatedResource;
@@ -44,7 +44,7 @@ public final class CalraRelAdapter extends DiffListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public void onBindViewHolder(q1_2 viewHolder, int position) {
         CalraRelViewHolder holder = (CalraRelViewHolder) viewHolder;
         Object rawItem = getItem(position);
         NullChecks.checkNotNull(rawItem);
@@ -123,7 +123,7 @@ public final class CalraRelAdapter extends DiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public q1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
         NullChecks.checkParameterNotNull("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = TrackedItemBaseBinding.ROOT_INDEX;

@@ -2,9 +2,9 @@ package calrarel;
 
 import app.databinding.TrackedItemBaseBinding;
 
-import recycler.BaseViewHolder;
+import o1.q1_2;
 
-public final class CalraRelViewHolder extends BaseViewHolder {
+public final class CalraRelViewHolder extends q1_2 {
     public static final int ZERO = 0;
     public final CalraRelAdapter adapter;
     public final TrackedItemBaseBinding binding;

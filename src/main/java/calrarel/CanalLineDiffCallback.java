@@ -4,12 +4,12 @@ import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 
-import dynamite.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Stateless, so one shared instance serves every adapter that uses it.
  */
-public final class CanalLineDiffCallback extends ItemDiffCallback {
+public final class CanalLineDiffCallback extends ItemCallback {
 
     public static final CanalLineDiffCallback INSTANCE = new CanalLineDiffCallback();
 

@@ -23,7 +23,7 @@ import app.annotation.SelectionListener;
 
 import checks.NullChecks;
 
-import ktx.KtxExtensions;
+import scopes.CoroutineScopes;
 
 import coroutines.BuildersKt;
 
@@ -61,7 +61,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
             case 0: {
                 int defaultFlags = EltaTorFragment.DEFAULT_FLAGS;
                 NullChecks.checkNotNullParameter("this$0", fragment);
-                NavController navController = KtxExtensions.findNavController(fragment);
+                NavController navController = CoroutineScopes.findNavController(fragment);
                 WorkOrderTaskModel taskModel = fragment.taskModel;
 
                 // taskModel must be set before this button is usable; otherwise this throws an
@@ -180,7 +180,7 @@ public final class EltaTorClickListener implements android.view.View.OnClickList
                         }
                         // On success the button is left loading; nothing in this method turns it
                         // off.
-                        BuildersKt.launch(KtxExtensions.getLifecycleScope(fragment.getViewLifecycleOwner()), kotlinx.coroutines.k0_2.b, 0,
+                        BuildersKt.launch(CoroutineScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), kotlinx.coroutines.k0_2.b, 0,
                                 new SubmitWorkProgress(fragment, null), 2);
                         return;
                     }

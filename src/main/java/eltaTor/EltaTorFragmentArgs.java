@@ -8,7 +8,7 @@ import java.io.Serializable;
 import intrinsics.BundleChecks;
 import checks.NullChecks;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderSubTaskModel;
@@ -18,7 +18,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderTa
  * Navigation arguments for the work task update screen. All three models are required and
  * non-null, and hashCode and equals depend on that.
  */
-public final class EltaTorFragmentArgs implements NavigationArgs {
+public final class EltaTorFragmentArgs implements NavArgs {
     public final WorkOrderTaskModel workOrderTaskModel;
     public final WorkOrderSubTaskModel workOrderSubTaskModel;
     public final WorkOrderPreviewModel workOrderPreviewModel;

@@ -21,7 +21,7 @@ import functions.DialogAction;
 
 import checks.NullChecks;
 
-import lambdas.FunctionBase;
+import xe.j_2;
 
 import recycler.ItemHolder;
 
@@ -32,7 +32,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
  * One callback class serving two fragment callbacks, chosen by index: 0 binds an image slot in a
  * list, and any other value handles a picked date. invoke always returns Unit.INSTANCE.
  */
-public final class EltaTorLambda extends FunctionBase implements DialogAction {
+public final class EltaTorLambda extends j_2 implements DialogAction {
     public final int index;
     public final EltaTorFragment fragment;
 

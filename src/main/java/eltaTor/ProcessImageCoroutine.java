@@ -30,7 +30,7 @@ import runtime.ResultKt;
 
 import lists.ListBuilders;
 
-import strings.StringConcat;
+import text.MessageFormatter;
 
 import kotlin.Unit;
 
@@ -123,7 +123,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
                 throw null;
             }
 
-            String orderText = StringConcat.concat("Work Order number: ", previewModel.getWorkorder_number());
+            String orderText = MessageFormatter.concat("Work Order number: ", previewModel.getWorkorder_number());
             Typeface orderTypeface = Typeface.SANS_SERIF;
             NullChecks.checkNotNullExpressionValue("SANS_SERIF", orderTypeface);
             watermarkItems[3] = new WatermarkText(orderText, orderTypeface);
@@ -134,7 +134,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
                 throw null;
             }
 
-            String uploaderText = StringConcat.concat("Uploaded by ", uploaderModel.getContractor().getName());
+            String uploaderText = MessageFormatter.concat("Uploaded by ", uploaderModel.getContractor().getName());
             Typeface uploaderTypeface = Typeface.SANS_SERIF;
             NullChecks.checkNotNullExpressionValue("SANS_SERIF", uploaderTypeface);
             watermarkItems[4] = new WatermarkText(uploaderText, uploaderTypeface);

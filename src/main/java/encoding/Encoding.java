@@ -1,13 +1,13 @@
 package encoding;
 
-import strings.StringConcat;
+import text.MessageFormatter;
 
 public final class Encoding {
     public final String name;
 
     @Override
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return MessageFormatter.concat(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 
     public Encoding(String name) {

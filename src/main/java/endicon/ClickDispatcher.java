@@ -25,7 +25,7 @@ import checks.NullChecks;
 
 import com.gartatia.morse.element.ProgressButton;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import app.databinding.LoginFormBaseBinding;
 import app.databinding.OtpBaseBinding;
@@ -38,11 +38,11 @@ import app.dialog2.BottomMessageDialog;
 import event.Preconditions;
 
 import json.ErrorMessages;
-import json.FieldErrors;
+import validation.ValidationResult;
 
 import kotlinx.coroutines.k0_2;
 
-import ktx.FragmentExtensions;
+import scopes.CoroutineScopes;
 
 import app.grievance.DialogDismissListener;
 
@@ -63,9 +63,9 @@ import g4.p_2;
 import pipe.AddPipeEvent;
 import pipe.UpdatePipeEvent;
 
-import scanner.CodeScanner;
+import scanner.QrCodeScanner;
 
-import bars.MessageBar;
+import progress.ProgressHelper;
 
 import subtask.SubTaskDetailsDirection;
 
@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 int defaultValue = HomeFragment.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull("this$0", homeFragment);
-                FragmentExtensions.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_settingsFragment, new Bundle(), null);
+                CoroutineScopes.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_settingsFragment, new Bundle(), null);
                 return;
             }
             case 5: {
@@ -210,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PDFViewFragment pdfViewFragment = (PDFViewFragment) this.target;
                 int defaultIndex = PDFViewFragment.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull("this$0", pdfViewFragment);
-                FragmentExtensions.findNavController(pdfViewFragment).popBackStack();
+                CoroutineScopes.findNavController(pdfViewFragment).popBackStack();
                 return;
             }
             case 7: {
@@ -226,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // A bar that is already showing gets dismiss(3) before a new one is stored.
                     // Repeated short submissions therefore replace the message rather than
                     // stacking it.
-                    MessageBar messageBar = syviViaFragment.progressHelper;
+                    ProgressHelper messageBar = syviViaFragment.progressHelper;
                     if (messageBar != null) {
                         messageBar.dismiss(3);
                     }
@@ -253,7 +253,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     syviViaFragmentViewModel.getClass();
                     // The work order must be set before submitting. The job takes both the work
                     // order and the entered OTP.
-                    CoroutineLauncher.launch(FragmentExtensions.getViewModelScope(syviViaFragmentViewModel), k0_2.b, 0, new SubmitOtpJob(syviViaFragmentViewModel, new SubmitOtp(workOrderModel, otp), null), 2);
+                    BuildersKt.launch(CoroutineScopes.getViewModelScope(syviViaFragmentViewModel), k0_2.b, 0, new SubmitOtpJob(syviViaFragmentViewModel, new SubmitOtp(workOrderModel, otp), null), 2);
                     return;
                 }
                 NullChecks.throwUninitialized("workOrderModel");
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", zenveVoFragment);
                 // All three models must be set. The first one missing throws before any navigation
                 // happens.
-                NavController navController = FragmentExtensions.findNavController(zenveVoFragment);
+                NavController navController = CoroutineScopes.findNavController(zenveVoFragment);
                 WorkOrderTaskModel workOrderTaskModel = zenveVoFragment.taskModel;
                 if (workOrderTaskModel == null) {
                     NullChecks.throwUninitialized("taskModel");
@@ -330,7 +330,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The request only runs once both trimmed fields are non-empty.
                 LoginFragmentViewModel loginFragmentViewModel = (LoginFragmentViewModel) loginFragment.viewModel.getValue();
                 loginFragmentViewModel.getClass();
-                CoroutineLauncher.launch(FragmentExtensions.getViewModelScope(loginFragmentViewModel), k0_2.b, 0, new LoginJob(loginFragmentViewModel, loginRequest, null), 2);
+                BuildersKt.launch(CoroutineScopes.getViewModelScope(loginFragmentViewModel), k0_2.b, 0, new LoginJob(loginFragmentViewModel, loginRequest, null), 2);
                 return;
             }
             case 10: {
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", qrScanner);
                 // Every click restarts the preview. The scanner must be initialised first, or the
                 // click throws.
-                CodeScanner codeScanner = qrScanner.codeScanner;
+                QrCodeScanner codeScanner = qrScanner.codeScanner;
                 if (codeScanner != null) {
                     codeScanner.startPreview();
                     return;
@@ -374,7 +374,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BeneficiariesFragment beneficiariesFragment = (BeneficiariesFragment) this.target;
                 int defaultPosition = BeneficiariesFragment.DEFAULT_POSITION;
                 NullChecks.checkParameterNotNull("this$0", beneficiariesFragment);
-                NavController navController = FragmentExtensions.findNavController(beneficiariesFragment);
+                NavController navController = CoroutineScopes.findNavController(beneficiariesFragment);
                 SchemeModel schemeModel = beneficiariesFragment.schemeModel;
                 if (schemeModel != null) {
                     navController.navigate(new ActionBeneficiariesToCheck(schemeModel));
@@ -409,7 +409,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String beneficiaryId = meltaRixFragment.beneficiaryId;
                         CheckBeneficiaryRequest checkRequest = new CheckBeneficiaryRequest(beneficiaryId);
                         meltaRixFragmentViewModel.getClass();
-                        CoroutineLauncher.launch(FragmentExtensions.getViewModelScope(meltaRixFragmentViewModel), k0_2.b, 0, new CheckBeneficiaryJob(meltaRixFragmentViewModel, checkRequest, null), 2);
+                        BuildersKt.launch(CoroutineScopes.getViewModelScope(meltaRixFragmentViewModel), k0_2.b, 0, new CheckBeneficiaryJob(meltaRixFragmentViewModel, checkRequest, null), 2);
                         return;
                     }
                     Object errorState = meltaRixFragment.cachedState;
@@ -446,7 +446,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String beneficiaryId = meltaRixFragment.beneficiaryId;
                     CheckBeneficiaryRequest checkRequest = new CheckBeneficiaryRequest(beneficiaryId);
                     meltaRixFragmentViewModel.getClass();
-                    CoroutineLauncher.launch(FragmentExtensions.getViewModelScope(meltaRixFragmentViewModel), k0_2.b, 0, new CheckBeneficiaryJob(meltaRixFragmentViewModel, checkRequest, null), 2);
+                    BuildersKt.launch(CoroutineScopes.getViewModelScope(meltaRixFragmentViewModel), k0_2.b, 0, new CheckBeneficiaryJob(meltaRixFragmentViewModel, checkRequest, null), 2);
                     return;
                 }
             }
@@ -480,7 +480,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Preconditions pipeEvent = addPipeEvent;
                 // Errors are gathered for every empty field, so one click reports all missing
                 // selections. Each error list is keyed by the field name.
-                FieldErrors fieldErrors = new FieldErrors();
+                ValidationResult fieldErrors = new ValidationResult();
                 String pipeType = addPipeEvent.type;
                 boolean valid = true;
                 if (pipeType.length() == 0) {
@@ -536,7 +536,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CanalPipesHolderFragment canalPipesHolderFragment = (CanalPipesHolderFragment) this.target;
                 int initialPage = CanalPipesHolderFragment.INITIAL_PAGE;
                 NullChecks.checkParameterNotNull("this$0", canalPipesHolderFragment);
-                NavController navController = FragmentExtensions.findNavController(canalPipesHolderFragment);
+                NavController navController = CoroutineScopes.findNavController(canalPipesHolderFragment);
                 SchemeModel schemeModel = canalPipesHolderFragment.schemeModel;
                 if (schemeModel != null) {
                     String id = schemeModel.getId();

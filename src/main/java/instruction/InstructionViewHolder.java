@@ -2,9 +2,9 @@ package instruction;
 
 import app.databinding.MediaItemBaseBinding;
 
-import recycler.BaseViewHolder;
+import o1.q1_2;
 
-public final class InstructionViewHolder extends BaseViewHolder {
+public final class InstructionViewHolder extends q1_2 {
     public final TaskListAdapter adapter;
     public final MediaItemBaseBinding binding;
 

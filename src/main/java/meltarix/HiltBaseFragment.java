@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRi
  * Hilt base for the check fragment. It builds the component lazily, wraps the context, and injects
  * at most once.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends BindingFragment<ViewBinding> implements ComponentHolder {
+public abstract class HiltBaseFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean hasValidContext;

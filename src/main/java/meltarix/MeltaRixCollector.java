@@ -1,53 +1,29 @@
 package meltarix;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.concurrent.OneCallCoroutine;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
 /**
  * Launched by MeltaRixLauncher: runs MeltaRixCollector.
  */
-public final class MeltaRixCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class MeltaRixCollector extends OneCallCoroutine {
     public final MeltaRixFragment fragment;
 
     public MeltaRixCollector(MeltaRixFragment fragment, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    protected OneCallCoroutine copy(Continuation completion) {
         return new MeltaRixCollector(this.fragment, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MeltaRixCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (MeltaRixCollectorKt.MeltaRixCollector(this.fragment, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call() {
+        return MeltaRixCollectorKt.MeltaRixCollector(this.fragment, this);
     }
 }

@@ -8,11 +8,11 @@ import checks.NullChecks;
 
 import java.io.Serializable;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 
-public final class MeltaRixFragmentArgs implements NavigationArgs {
+public final class MeltaRixFragmentArgs implements NavArgs {
     public final SchemeModel schemeModel;
 
     /**

@@ -1,6 +1,6 @@
 package meltarix;
 
-import checks.ResultChecks;
+import runtime.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,21 +8,21 @@ import functions.DialogAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import launchers.CoroutineLaunchers;
+import coroutines.BuildersKt;
 
-import suspension.SuspensionMarkers;
+import intrinsics.SuspendMarkers;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
-import lang.UnitValue;
+import le.p_2;
 
 /**
  * Coroutine body that starts MeltaRixCollector in the given scope. It returns at once,
  * without waiting for the collector.
  */
-public final class MeltaRixLauncher extends SuspendingLambda implements DialogAction {
+public final class MeltaRixLauncher extends SuspendLambda implements DialogAction {
     public Object scope;
     public final MeltaRixFragment fragment;
 
@@ -45,15 +45,15 @@ public final class MeltaRixLauncher extends SuspendingLambda implements DialogAc
     public final Object invoke(Object object, Object object2) {
         return ((MeltaRixLauncher)
                 create((CoroutineScope) object, (Continuation) object2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(p_2.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarkers.getSuspendedMarker();
-        ResultChecks.throwOnFailure(obj);
+        SuspendMarkers.getSuspendedMarker();
+        ResultKt.throwOnFailure(obj);
         // The collector is a child of this scope and is cancelled along with it.
-        CoroutineLaunchers.launch((CoroutineScope) this.scope, null, 0, new MeltaRixCollector(this.fragment, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new MeltaRixCollector(this.fragment, null), 3);
+        return p_2.INSTANCE;
     }
 }

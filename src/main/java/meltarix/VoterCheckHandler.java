@@ -6,7 +6,7 @@ import app.beneficiary2.BeneficiaryResponse;
 import app.databinding.SubmitFormBaseBinding;
 
 import checks.NullChecks;
-import checks.ResultChecks;
+import runtime.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,30 +14,30 @@ import functions.DialogAction;
 
 import com.google.gson.JsonObject;
 
-import lambdas.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import bars.MessageBar;
+import progress.ProgressHelper;
 
 import navhelper.NavLookup;
 
-import nav.Navigator;
+import h1.k0_2;
 
 import dialog.DialogHelper;
 
-import suspension.SuspensionMarkers;
+import intrinsics.SuspendMarkers;
 
 import tech.jalviro.jjm.contractor.data.remote.model.beneficiary.BeneficiaryVoterCheckModel;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.MeltaRixFragment;
 
-import lang.UnitValue;
+import le.p_2;
 
 /**
  * Coroutine body run for each beneficiary check response. It closes the dialog, then shows the
  * voter id error, shows an "already exists" bar, or opens the create screen.
  */
-public final class VoterCheckHandler extends SuspendingLambda implements DialogAction {
+public final class VoterCheckHandler extends SuspendLambda implements DialogAction {
     public Object result;
     public final MeltaRixFragment fragment;
 
@@ -59,14 +59,14 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
     public final Object invoke(Object object, Object object2) {
         return ((VoterCheckHandler)
                 create((BeneficiaryResponse) object, (Continuation) object2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(p_2.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarkers.getSuspendedMarker();
+        SuspendMarkers.getSuspendedMarker();
         // A failed resume value is rethrown before the fragment is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BeneficiaryResponse beneficiaryResponse = (BeneficiaryResponse) this.result;
         int marker = MeltaRixFragment.DEFAULT_INDEX;
 
@@ -105,7 +105,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                 BeneficiaryVoterCheckModel beneficiaryVoterCheckModel = (BeneficiaryVoterCheckModel) data3;
 
                 if (beneficiaryVoterCheckModel.getBeneficiary_exists()) {
-                    MessageBar messageBar = fragment.progressHelper;
+                    ProgressHelper messageBar = fragment.progressHelper;
                     // The earlier bar is closed before a new one replaces it, so progressHelper
                     // holds at most one.
                     if (messageBar != null) {
@@ -126,7 +126,7 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                     NullChecks.checkNotNull(data4);
                     String dataKey = ((BeneficiaryVoterCheckModel) data4).getData_key();
 
-                    Navigator navController = NavLookup.findNavigator(fragment);
+                    k0_2 navController = NavLookup.findNavigator(fragment);
                     // The fragment's beneficiaryId is what gets passed on as the voterId argument.
                     String str = fragment.beneficiaryId;
                     SchemeModel schemeModel = fragment.scheme;
@@ -144,6 +144,6 @@ public final class VoterCheckHandler extends SuspendingLambda implements DialogA
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return p_2.INSTANCE;
     }
 }

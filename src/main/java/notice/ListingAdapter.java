@@ -42,7 +42,6 @@ import tech.jalviro.jjm.contractor.data.remote.model.notice.NoticeModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 
-import text.TextFormatter;
 
 import we.c_2;
 
@@ -180,7 +179,7 @@ public final class ListingAdapter extends g3_2 {
                     idText = "Voter Id : " + beneficiary_voter_number;
                 }
                 if (idText == null) {
-                    idText = TextFormatter.h("Aadhar No : ", beneficiaryModel.getBeneficiary_aadhaar());
+                    idText = g_2.h("Aadhar No : ", beneficiaryModel.getBeneficiary_aadhaar());
                 }
                 textView5.setText(idText);
                 beneficiaryBinding.titleText.setText(beneficiaryModel.getFhtc_number());

@@ -3,11 +3,11 @@ package qualifiers;
 import annotated.AnnotatedTypeBase;
 import annotated.AnnotatedTypeWrapper;
 import functions.CallbackWrapper;
-import lambdas.LambdaBase;
+import xe.j_2;
 import checks.NullChecks;
 import app.typesubst.ServiceDescriptor;
 
-public final class TypeExtractor extends LambdaBase implements CallbackWrapper {
+public final class TypeExtractor extends j_2 implements CallbackWrapper {
     public static final TypeExtractor instance = new TypeExtractor();
 
     @Override

@@ -1,13 +1,9 @@
 package verification;
 
 import app.beneficiary2.BeneficiaryResponse;
+import app.concurrent.OneCallCoroutine;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import meltarix.CheckBeneficiaryRequest;
 
@@ -17,43 +13,28 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel;
 
 /** Asks the backend whether the beneficiary exists and emits the answer as a BeneficiaryResponse. */
-public final class CheckBeneficiaryJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckBeneficiaryJob extends OneCallCoroutine {
     public final MeltaRixFragmentViewModel viewModel;
     public final CheckBeneficiaryRequest request;
-    public int label;
 
     public CheckBeneficiaryJob(MeltaRixFragmentViewModel viewModel, CheckBeneficiaryRequest request, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.request = request;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new CheckBeneficiaryJob(this.viewModel, this.request, continuation);
+    protected OneCallCoroutine copy(Continuation completion) {
+        return new CheckBeneficiaryJob(this.viewModel, this.request, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((CheckBeneficiaryJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Object call() {
+        return ((BeneficiaryRepository) viewModel.checkUseCase.repository).checkBeneficiary(request.id, this);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            result = ((BeneficiaryRepository) viewModel.checkUseCase.repository).checkBeneficiary(request.id, this);
-            if (result == suspended) {
-                return suspended;
-            }
-        } else if (label == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void finish(Object result) {
         viewModel.emit(new BeneficiaryResponse((Resource) result, null));
-        return Unit.INSTANCE;
     }
 }

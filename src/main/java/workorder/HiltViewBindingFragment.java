@@ -13,7 +13,7 @@ import app.di.ActivityCImpl;
 
 import dagger.hilt.internal.Preconditions;
 
-import components.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -24,7 +24,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
  * Base fragment that hands out a component-backed context wrapper and injects fields once it is
  * attached.
  */
-public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements ComponentSource {
+public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentComponentManager;
     public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();

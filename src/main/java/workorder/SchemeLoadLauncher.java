@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.WorkOrderFragment;
 
@@ -46,9 +46,9 @@ public final class SchemeLoadLauncher extends SuspendLambda implements Function2
         WorkOrderFragment workOrderFragment;
         // The collector is launched ahead of the loader. Keep this order so collection is set up
         // before loading starts.
-        CoroutineLauncher.launch(invokeSuspend, null, 0, new WorkOrderCollector(workOrderFragment = this.value2, null), 3);
+        BuildersKt.launch(invokeSuspend, null, 0, new WorkOrderCollector(workOrderFragment = this.value2, null), 3);
         WorkOrderLoader workOrderLoader = new WorkOrderLoader(workOrderFragment, null);
-        CoroutineLauncher.launch(invokeSuspend, null, 0, workOrderLoader, 3);
+        BuildersKt.launch(invokeSuspend, null, 0, workOrderLoader, 3);
         // Returns without waiting for either child coroutine.
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyValue;
 
 import navigationui.AppBarConfiguration;

@@ -12,7 +12,7 @@ import app.grievance.DialogDismissListener;
 import e0.p_2;
 
 import appcompat.j_2;
-import appcompat.w0_2;
+import appcompat.LoadingDialogBuilder;
 
 import dialog.DialogHelper;
 
@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.Date;
 
 import json.ErrorMessages;
-import json.FieldErrors;
+import validation.ValidationResult;
 
 import t6.h_2;
 
@@ -54,7 +54,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
                         previousDialog.Z();
                     }
 
-                    DialogHelper dialog = new w0_2(9).c(
+                    DialogHelper dialog = new LoadingDialogBuilder(9).c(
                             addAttributeFragment.getChildFragmentManager()
                     );
                     addAttributeFragment.dialogHelper = dialog;
@@ -154,7 +154,7 @@ public final class AddAttributeClickListener implements View.OnClickListener {
 
                     // Every check runs before any decision is made, so all missing fields are
                     // reported together under keys such as "category", "casing_type" and "image".
-                    FieldErrors errors = new FieldErrors();
+                    ValidationResult errors = new ValidationResult();
                     boolean valid = true;
                     String iss = event.category;
                     if (iss.length() == 0) {

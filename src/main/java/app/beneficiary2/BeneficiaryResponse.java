@@ -2,7 +2,7 @@ package app.beneficiary2;
 
 import checks.NullChecks;
 
-import strings.StringBuilders;
+import text.StringHelper;
 
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
@@ -31,7 +31,7 @@ public final /* data */ class BeneficiaryResponse {
         StringBuilder sb = new StringBuilder("BeneficiaryResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilders.appendAndBuild(sb, this.message, ")");
+        return StringHelper.appendAndBuild(sb, this.message, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ import e0.p_2;
 import ed.g_2;
 
 import appcompat.j_2;
-import appcompat.w0_2;
+import appcompat.LoadingDialogBuilder;
 
 import java.io.File;
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         progressDialog.Z();
                     }
 
-                    w0_2 dialogBuilder = new w0_2(9);
+                    LoadingDialogBuilder dialogBuilder = new LoadingDialogBuilder(9);
                     dialogBuilder.B = false;
 
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();

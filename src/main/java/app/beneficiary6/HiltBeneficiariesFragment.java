@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.ActivityCImpl;
 import app.listing.ListingFragment;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -35,7 +35,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries
 // ---------------------------------------------------------------------------
 
 public abstract class HiltBeneficiariesFragment extends ListingFragment
-        implements ComponentProvider {
+        implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager; it is

@@ -22,10 +22,10 @@ import androidx.core.content.ContextCompat;
 
 import functions.DialogAction;
 
-import iterables.Iterables;
+import collections.CollectionSizes;
 
 import mapshapes.LineCap;
-import mapshapes.LineOptions;
+import mapmodel.PolylineOptions;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
@@ -68,7 +68,7 @@ public final class DrawCanalLinesCoroutine extends SuspendLambda implements Dial
         // A null geojson gives an empty point list. The line is still added with no points, and
         // the camera is left as it is.
         if (geojson != null) {
-            ArrayList<LatLng> latLngs = new ArrayList<>(Iterables.sizeOrDefault(geojson));
+            ArrayList<LatLng> latLngs = new ArrayList<>(CollectionSizes.sizeOrDefault(geojson));
             // Each entry is a coordinate pair: index 0 as latitude, index 1 as longitude
             for (List<Double> coordinates : geojson) {
                 // Each pair needs at least two entries or get(1) throws IndexOutOfBoundsException.
@@ -80,7 +80,7 @@ public final class DrawCanalLinesCoroutine extends SuspendLambda implements Dial
             points = EmptyList.INSTANCE;
         }
         com.google.android.gms.internal.measurement.c_2 googleMap = fragment.googleMap;
-        LineOptions lineOptions = new LineOptions();
+        PolylineOptions lineOptions = new PolylineOptions();
         lineOptions.addAll((Iterable) points);
         // The line colour is read from blue_400 through the fragment's context, and the width is
         // 8.0.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.CanalMappingBinding;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
-import util.Texts;
+import text.MessageFormatter;
 
 /**
  * Shows each emitted length string as given, with no formatting or unit conversion. For example
@@ -19,7 +19,7 @@ public final class TrackingLengthObserver implements Observer {
         int i = CanalTrackingActivity.DEFAULT_INT;
         CanalTrackingActivity canalTrackingActivity = this.activity;
         CanalMappingBinding canalMappingBinding = canalTrackingActivity.binding;
-        canalMappingBinding.canalLengthView.setText(Texts.concat("Tracking length : ", str, " Km"));
+        canalMappingBinding.canalLengthView.setText(MessageFormatter.concat("Tracking length : ", str, " Km"));
     }
 
     public TrackingLengthObserver(CanalTrackingActivity canalTrackingActivity) {

@@ -10,13 +10,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 
 import tech.jalviro.jjm.contractor.R;
 
 public final class CanalMappingFragmentBinding extends CanalMappingBinding {
 
-  public static final v_2 includedLayouts = new v_2(15);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(15);
 
   public static final SparseIntArray viewIndexMap;
 

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 import tech.jalviro.jjm.contractor.R;
 
 /**
@@ -21,12 +21,12 @@ import tech.jalviro.jjm.contractor.R;
  * holding the include at slot 2, and slots 3–6 are listed in sViewsWithIds.
  */
 public final class ListingFragmentBinding extends FhtcListingBaseBinding {
- public static final v_2 sIncludes;
+ public static final IncludedLayouts sIncludes;
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;
  static {
   // The size of 7 covers slots 0–6. The arguments list slot 2 under container 1.
-  v_2 includes = new v_2(7);
+  IncludedLayouts includes = new IncludedLayouts(7);
   sIncludes = includes;
   includes.E(1, new int[]{2}, new int[]{R.layout.listing_fragment}, new String[]{"listing_fragment"});
   SparseIntArray sparse_int_array = new SparseIntArray();
@@ -37,7 +37,7 @@ public final class ListingFragmentBinding extends FhtcListingBaseBinding {
   sparse_int_array.put(R.id.percentageView, 6);
  }
  public ListingFragmentBinding(View view0) {
-  // The slot count here must match the v_2 size above.
+  // The slot count here must match the IncludedLayouts size above.
   this(view0, ViewDataBinding.d0(view0, 7, ListingFragmentBinding.sIncludes, ListingFragmentBinding.sViewsWithIds));
  }
  private ListingFragmentBinding(View view0, Object[] arr_object) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.gartatia.morse.element.BannerView;
 
-import app.bindingsupport.LayoutIncludes;
+import app.obfuscated.o2.IncludedLayouts;
 import tech.jalviro.jjm.contractor.R;
 
 /**
@@ -19,7 +19,7 @@ import tech.jalviro.jjm.contractor.R;
 public final class LoginBinding3 extends ActionButtonsBaseBinding {
 
     // included layouts
-    public static final LayoutIncludes includes;
+    public static final IncludedLayouts includes;
 
     static {
         // Names and layout ids are matched by position, so both arrays must stay in the same
@@ -29,7 +29,7 @@ public final class LoginBinding3 extends ActionButtonsBaseBinding {
                 "action_card_small"
         };
         // Seven slots in total, the same count passed to d0 below.
-        includes = new LayoutIncludes(7);
+        includes = new IncludedLayouts(7);
 
         // The includes fill slots 2 and 3. viewIdIndex therefore starts at 4.
         includes.setIncludes(1, new int[]{2, 3}, new int[]{

@@ -14,14 +14,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.component.file_picker.FilePicker;
 
 public final class PipeFormBinding extends FormBinding {
 
-  public static final v_2 includedLayouts = new v_2(16);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(16);
 
   public static final SparseIntArray viewIndexMap;
 

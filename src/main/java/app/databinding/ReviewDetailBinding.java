@@ -13,20 +13,20 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 import tech.jalviro.jjm.contractor.R;
 
 /**
  * Binding for the review detail screen with two error_view includes.
  */
 public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
- public static final v_2 sIncludes;
+ public static final IncludedLayouts sIncludes;
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;
  static {
   // Thirteen slots: slots 0 and 1 are containers, slot 3 is listed under 0 and slot 2 under 1, and
   // slots 4–12 come from sViewsWithIds.
-  v_2 includes = new v_2(13);
+  IncludedLayouts includes = new IncludedLayouts(13);
   sIncludes = includes;
   String[] arr = new String[]{"error_view"};
   includes.E(0, new int[]{3}, new int[]{R.layout.error_view}, arr);
@@ -45,7 +45,7 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
   sparse_int_array.put(R.id.reviewHolder, 12);
  }
  public ReviewDetailBinding(View view0) {
-  // The slot count here must match the v_2 size above. The highest index read is 12.
+  // The slot count here must match the IncludedLayouts size above. The highest index read is 12.
   this(view0, ViewDataBinding.d0(view0, 13, ReviewDetailBinding.sIncludes, ReviewDetailBinding.sViewsWithIds));
  }
  private ReviewDetailBinding(View view0, Object[] arr_object) {

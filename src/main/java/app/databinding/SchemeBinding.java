@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 
 import tech.jalviro.jjm.contractor.R;
 
 public final class SchemeBinding extends SchemeCardBinding {
 
-  public static final v_2 includedLayouts = new v_2(8);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
 
   public static final SparseIntArray viewIndexMap;
 

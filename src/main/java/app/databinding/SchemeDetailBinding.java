@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 import tech.jalviro.jjm.contractor.R;
 
 /**
@@ -20,13 +20,13 @@ import tech.jalviro.jjm.contractor.R;
  * error_view includes, and 4–9 are the views listed in sViewsWithIds.
  */
 public final class SchemeDetailBinding extends databinding.WorkOrdersPreviewFragmentBinding {
- public static final v_2 sIncludes;
+ public static final IncludedLayouts sIncludes;
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;
  static {
   // The count of 10 covers slots 0–9. The arguments list slot 3 under container 0 and slot 2 under
   // container 1, each using error_view.
-  v_2 includes = new v_2(10);
+  IncludedLayouts includes = new IncludedLayouts(10);
   sIncludes = includes;
   String[] arr = new String[]{"error_view"};
   includes.E(0, new int[]{3}, new int[]{R.layout.error_view}, arr);
@@ -42,7 +42,7 @@ public final class SchemeDetailBinding extends databinding.WorkOrdersPreviewFrag
   sparse_int_array.put(R.id.itemsHolder, 9);
  }
  public SchemeDetailBinding(View view) {
-  // The slot count passed here must equal the v_2 size above. The highest index read in the
+  // The slot count passed here must equal the IncludedLayouts size above. The highest index read in the
   // constructor is 9.
   this(view, ViewDataBinding.d0(view, 10, sIncludes, sViewsWithIds));
  }

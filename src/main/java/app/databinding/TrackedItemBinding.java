@@ -10,20 +10,20 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.obfuscated.o2.v_2;
+import app.obfuscated.o2.IncludedLayouts;
 import tech.jalviro.jjm.contractor.R;
 
 /**
  * Binding for the tracked-item card with five vertical_info_item_view includes.
  */
 public final class TrackedItemBinding extends TrackedItemBaseBinding {
- public static final v_2 sIncludes;
+ public static final IncludedLayouts sIncludes;
  public static final SparseIntArray sViewsWithIds;
  public long mDirtyFlags;
  static {
   // Ten slots: slot 0 is the card and slots 1 and 2 are containers. The arguments list slots 4–7
   // under 1 and slot 3 under 2. Slot 8 is the chip and slot 9 the more button.
-  v_2 includes = new v_2(10);
+  IncludedLayouts includes = new IncludedLayouts(10);
   sIncludes = includes;
   includes.E(1, new int[]{4, 5, 6, 7}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view, R.layout.vertical_info_item_view, R.layout.vertical_info_item_view}, new String[]{"vertical_info_item_view", "vertical_info_item_view", "vertical_info_item_view", "vertical_info_item_view"});
   includes.E(2, new int[]{3}, new int[]{R.layout.vertical_info_item_view}, new String[]{"vertical_info_item_view"});

@@ -79,7 +79,7 @@ public final class DispatchingLambda implements Function2<Object, Object, Object
                     AlsaNexFragment fragment = (AlsaNexFragment) first;
                     AlsaNexFragmentViewModel viewModel = fragment.getViewModel();
                     String canalId = ((CanalLineRemoteModel) second).getId();
-                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
                             (scope, continuation) -> new AlsaNexSubmitCoroutine(viewModel, new CanalInfo(canalId))
                                     .invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }

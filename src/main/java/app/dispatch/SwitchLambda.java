@@ -230,7 +230,7 @@ public final class SwitchLambda extends xe.j_2 implements we.c_2 {
          int defaultPosition = BeneficiariesFragment.DEFAULT_POSITION;
          // The id is read before the dialog is built, so the delete listener receives this row's
          // id.
-         b7.b_2 builder = new b7.b_2(beneficiariesFragment.requireContext());
+         appcompat.j_2 builder = new appcompat.j_2(beneficiariesFragment.requireContext());
          builder.r();
          builder.o();
          builder.q(new BeneficiaryDeleteListener(beneficiariesFragment, id));

@@ -2,7 +2,7 @@ package app.fetch2;
 
 import android.graphics.Typeface;
 
-import util.Hashing;
+import util.FieldUtils;
 import checks.NullChecks;
 
 import event.AttributeEvent;
@@ -68,8 +68,8 @@ extends AttributeEvent {
         stringBuilder.append(", imagePath=");
         stringBuilder.append(this.imagePath);
         stringBuilder.append(", processedImagePath=");
-        Hashing.appendAll(stringBuilder, this.processedImagePath, ", uploadedImagePath=", string, ", latitude=");
-        Hashing.appendAll(stringBuilder, string2, ", longitude=", string3, ", typeface=");
+        FieldUtils.appendAll(stringBuilder, this.processedImagePath, ", uploadedImagePath=", string, ", latitude=");
+        FieldUtils.appendAll(stringBuilder, string2, ", longitude=", string3, ", typeface=");
         return stringBuilder.append(this.typeface).append(")").toString();
     }
 
@@ -77,16 +77,16 @@ extends AttributeEvent {
         // Fields fold in fixed order, seeded with schemeId times 31; reordering changes every hash
         // value.
         int result = this.schemeId.hashCode() * 31;
-        result = Hashing.mixHash(this.category, result, 31);
-        result = Hashing.mixHash(this.type, result, 31);
-        result = Hashing.mixHash(this.casingType, result, 31);
-        result = Hashing.mixHash(this.size, result, 31);
-        result = Hashing.mixHash(this.valveManufacturer, result, 31);
-        result = Hashing.mixHash(this.imagePath, result, 31);
-        result = Hashing.mixHash(this.processedImagePath, result, 31);
-        result = Hashing.mixHash(this.uploadedImagePath, result, 31);
-        result = Hashing.mixHash(this.latitude, result, 31);
-        result = Hashing.mixHash(this.longitude, result, 31);
+        result = FieldUtils.mixHash(this.category, result, 31);
+        result = FieldUtils.mixHash(this.type, result, 31);
+        result = FieldUtils.mixHash(this.casingType, result, 31);
+        result = FieldUtils.mixHash(this.size, result, 31);
+        result = FieldUtils.mixHash(this.valveManufacturer, result, 31);
+        result = FieldUtils.mixHash(this.imagePath, result, 31);
+        result = FieldUtils.mixHash(this.processedImagePath, result, 31);
+        result = FieldUtils.mixHash(this.uploadedImagePath, result, 31);
+        result = FieldUtils.mixHash(this.latitude, result, 31);
+        result = FieldUtils.mixHash(this.longitude, result, 31);
         // Throws NullPointerException when typeface is null, though the constructor accepts null.
         return this.typeface.hashCode() + result;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import async.SuspendContinuation;
 
-import coroutines.CoroutineBuilders;
+import coroutines.BuildersKt;
 import core.SpConverters;
 
 import functions.CallbackWrapper;

@@ -2,7 +2,7 @@ package app.forms;
 
 import kotlinx.coroutines.Dispatchers;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import async.SuspendContinuation;
 
@@ -10,7 +10,7 @@ import entities.FormError;
 
 import intrinsics.SuspendMarkers;
 
-import coroutines.CoroutineBuilders;
+import coroutines.BuildersKt;
 import core.SpConverters;
 
 import functions.CallbackWrapper;
@@ -31,7 +31,7 @@ public final class SpJobSaveAction implements CallbackWrapper {
         database.getClass();
         Object result = FormsFetcherKt.formsFetcher((dao.SpFormDao) database, jobId, request, (kotlin.coroutines.Continuation) continuation);
         // Pass the suspension marker through, otherwise report completion
-        return result != SuspendMarkers.suspendedMarker() ? UnitResult.INSTANCE : result;
+        return result != SuspendMarkers.suspendedMarker() ? Unit.INSTANCE : result;
     }
 
     public SpJobSaveAction(SpConverters database, String jobId, FormError request) {

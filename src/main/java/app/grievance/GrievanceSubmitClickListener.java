@@ -25,7 +25,7 @@ import content.PermissionCompat;
 
 import app.databinding.FilePickerFormBinding;
 
-import ktx.Extensions;
+import scopes.CoroutineScopes;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -242,7 +242,7 @@ public final class GrievanceSubmitClickListener implements View.OnClickListener 
                     GrievanceCreateFragmentViewModel grievanceCreateFragmentViewModel = (GrievanceCreateFragmentViewModel) grievanceCreateFragment3.viewModel.getValue();
                     grievanceCreateFragmentViewModel.getClass();
                     // Submission runs in the view model's scope rather than the click handler's.
-                    BuildersKt.launch(Extensions.viewModelScope(grievanceCreateFragmentViewModel), Dispatchers.getIO(), 0, new SubmitGrievance(form, grievanceCreateFragmentViewModel, null), 2);
+                    BuildersKt.launch(CoroutineScopes.viewModelScope(grievanceCreateFragmentViewModel), Dispatchers.getIO(), 0, new SubmitGrievance(form, grievanceCreateFragmentViewModel, null), 2);
                 }
                 break;
         }

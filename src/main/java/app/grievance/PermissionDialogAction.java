@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import checks.NullChecks;
 
-import ktx.Extensions;
+import scopes.CoroutineScopes;
 
 import functions.DialogAction;
 
-import lambdas.ArityLambda;
+import xe.j_2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievanc
  * Two-argument callback for the permission dialogs. Kind 0 re-requests permissions, and any other
  * kind opens App Settings.
  */
-public final class PermissionDialogAction extends ArityLambda implements DialogAction {
+public final class PermissionDialogAction extends j_2 implements DialogAction {
     public final int kind;
     public final GrievanceCreateFragment fragment;
 
@@ -34,7 +34,7 @@ public final class PermissionDialogAction extends ArityLambda implements DialogA
                     this.fragment.savePermissionsAndRequest();
                     break;
                 } else {
-                    Extensions.findNavController(this.fragment).popBackStack();
+                    CoroutineScopes.findNavController(this.fragment).popBackStack();
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class PermissionDialogAction extends ArityLambda implements DialogA
                     this.fragment.openAppSettings();
                     break;
                 } else {
-                    Extensions.findNavController(this.fragment).popBackStack();
+                    CoroutineScopes.findNavController(this.fragment).popBackStack();
                     break;
                 }
         }

@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -33,7 +33,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.contractor_dashboar
 
 public abstract class HiltBindingFragment<ViewBinding>
         extends BindingFragment<ViewBinding>
-        implements ComponentProvider {
+        implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager; it is

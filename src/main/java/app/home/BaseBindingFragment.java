@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.binding.BindingFragment;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;
 
-public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements ComponentHolder {
+public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.k_2 componentManager;
     public boolean disableGetContextFix;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentManager;

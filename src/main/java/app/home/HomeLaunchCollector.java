@@ -8,7 +8,7 @@ import coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import functions.DialogAction;
-import intrinsics.CoroutineIntrinsics;
+import intrinsics.SuspendMarkers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
@@ -45,7 +45,7 @@ public final class HomeLaunchCollector extends SuspendLambda implements DialogAc
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineIntrinsics.suspended();
+        SuspendMarkers.suspended();
         ResultKt.throwOnFailure(input);
         CoroutineScope scope = (CoroutineScope) this.scope;
         BuildersKt.launch(scope, null, 0, new HomeStateObserver(this.fragment, null), 3);

@@ -8,7 +8,7 @@ import app.databinding.DashboardBaseBinding;
 
 import kotlin.coroutines.Continuation;
 import functions.DialogAction;
-import intrinsics.CoroutineIntrinsics;
+import intrinsics.SuspendMarkers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.NullChecks;
 import runtime.ResultKt;
@@ -42,7 +42,7 @@ public final class HomeLoadingCollector extends SuspendLambda implements DialogA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics.suspended();
+        SuspendMarkers.suspended();
         ResultKt.throwOnFailure(result);
         Object binding = this.fragment.cachedState;
         // Throws if the binding is null, so this must only run while the fragment's view exists.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import profile.update.ResetState;
 import kotlin.coroutines.Continuation;
 import functions.DialogAction;
-import intrinsics.CoroutineIntrinsics;
+import intrinsics.SuspendMarkers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
@@ -41,7 +41,7 @@ public final class HomeNavigationCollector extends SuspendLambda implements Dial
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics.suspended();
+        SuspendMarkers.suspended();
         ResultKt.throwOnFailure(result);
         int i = HomeFragment.DEFAULT_VALUE;
         this.fragment.getViewModel().dispatch(ResetState.instance);

@@ -34,12 +34,12 @@ import kotlin.coroutines.Continuation;
 import endicon.ClickDispatcher;
 import functions.DialogAction;
 import com.bumptech.glide.Glide;
-import intrinsics.CoroutineIntrinsics;
-import iterables.IterableUtils;
+import intrinsics.SuspendMarkers;
+import collections.CollectionSizes;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.NullChecks;
 import runtime.ResultKt;
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 import state.HomePageContents;
 import state.ProfileUiState;
 import state.UserFetched;
@@ -87,7 +87,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics.suspended();
+        SuspendMarkers.suspended();
         ResultKt.throwOnFailure(result);
         ProfileUiState uiState = (ProfileUiState) this.state;
         int i = HomeFragment.DEFAULT_VALUE;
@@ -196,7 +196,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                     Iterable<BannerModel> bannerItems = banners;
                     // Sized to the banner count. A null image becomes an empty string, so image
                     // positions stay aligned with banners for the click handler.
-                    ArrayList<String> images = new ArrayList<>(IterableUtils.collectionSize(bannerItems));
+                    ArrayList<String> images = new ArrayList<>(CollectionSizes.collectionSize(bannerItems));
                     for (BannerModel banner : bannerItems) {
                         String image = banner.getImage();
                         if (image == null) {
@@ -212,7 +212,7 @@ public final class HomeStateCollector extends SuspendLambda implements DialogAct
                     carouselBanner.setAutoScroll(true);
                     // Launched only when banners are shown. Each such emission starts a new
                     // collector in the scope built from fragment.s().
-                    BuildersKt.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, 0, new HomeDataCollector(fragment, null), 3);
+                    BuildersKt.launch(CoroutineScopes.scopeOf(fragment.getViewLifecycleOwner()), null, 0, new HomeDataCollector(fragment, null), 3);
                 }
             }
         }

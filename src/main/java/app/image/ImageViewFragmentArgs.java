@@ -10,7 +10,7 @@ import tech.jalviro.jjm.contractor.data.local.model.media.ImageViewModel;
 /**
  * Navigation arguments for the image screen. equals and hashCode depend only on imageViewModel.
  */
-public final class ImageViewFragmentArgs implements h1.g_2 {
+public final class ImageViewFragmentArgs implements androidx.navigation.NavArgs {
     public final ImageViewModel imageViewModel;
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.ListingFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.k_2;
 
@@ -23,7 +23,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.Instruc
  * injectFragment casts this to InstructionsFragment, so that is the only subclass that may extend
  * this base.
  */
-public abstract class HiltFragmentBase extends ListingFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends ListingFragment implements GeneratedComponentManager {
   // The orig fragmentComponentManager instance.
   public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
   public k_2 hiltContext;

@@ -4,7 +4,7 @@ import functions.DialogAction;
 
 import kotlin.Unit;
 
-import lambdas.FunctionBase;
+import xe.j_2;
 
 import checks.NullChecks;
 
@@ -14,7 +14,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.Instruc
 /**
  * switchId picks the URL: 0 opens the instruction link, any other value opens the attachment URL.
  */
-public final class InstructionLinkHandler extends FunctionBase implements DialogAction {
+public final class InstructionLinkHandler extends j_2 implements DialogAction {
   public final int switchId;
   public final InstructionsFragment fragment;
 

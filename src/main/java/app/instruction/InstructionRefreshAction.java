@@ -4,14 +4,14 @@ import functions.ClickAction;
 
 import kotlin.Unit;
 
-import lambdas.FunctionBase;
+import xe.j_2;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment;
 
 /**
  * Zero-argument click callback.
  */
-public final class InstructionRefreshAction extends FunctionBase implements ClickAction {
+public final class InstructionRefreshAction extends j_2 implements ClickAction {
   public final int switchId;
   public final InstructionsFragment fragment;
 

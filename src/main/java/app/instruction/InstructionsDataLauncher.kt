@@ -4,7 +4,7 @@ import androidx.paging.PagingConfig as PageSizeConfig
 import kotlinx.coroutines.flow.collectLatest
 import androidx.paging.Pager as PageStream
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.InstructionsFragment
-import viewmodels.ViewModelScopes
+import scopes.CoroutineScopes
 
 /**
  * The source comes from a lambda, not a single instance, so each new paging generation can get its
@@ -13,7 +13,7 @@ import viewmodels.ViewModelScopes
 suspend fun InstructionsFragment.InstructionsDataLauncher() {
     com.bumptech.glide.e_2.d(
         PageStream(PageSizeConfig(8, 4)) { viewModel.createPagingSource() }.flow,
-        ViewModelScopes.scopeOf(viewModel)
+        CoroutineScopes.scopeOf(viewModel)
     ).collectLatest { pagingData ->
         instructionsAdapter.submitData(
             pagingData

@@ -25,7 +25,7 @@ import collections.EmptyItems;
 import collections.IndexedItem;
 import collections.IndexedItems;
 
-import collectionutil.SizeUtils;
+import collections.CollectionSizes;
 
 import descriptors.CallableKind;
 import descriptors.ModalityKind;
@@ -65,7 +65,6 @@ import parameters.ValueParameter;
 
 import reflected.ReflectedKotlinClass;
 
-import runtime.FlagHolder;
 import runtime.FlagSource;
 import checks.NullChecks;
 import runtime.ValueProbe;
@@ -162,7 +161,7 @@ public final class MultiTypeHelper implements ValueProbe, TransportComponent, Sh
             firstNonIn++;
         }
         IndexedItems indexed = CollectionUtils.withIndex(parameters.subList(0, firstNonIn));
-        int size = SizeUtils.sizeOrDefault(indexed);
+        int size = CollectionSizes.sizeOrDefault(indexed);
         ArrayList arrayList = new ArrayList(size);
         for (IndexedItem indexedValue : (Iterable<IndexedItem>) indexed) {
             int index = indexedValue.index;
@@ -280,7 +279,7 @@ public final class MultiTypeHelper implements ValueProbe, TransportComponent, Sh
     public final boolean probeFlag(Object object) {
         switch (this.kind) {
             case 12:
-                return ((FlagHolder) object).flag();
+                return ((FlagSource) object).flag();
             default:
                 return ((FlagSource) object).flag();
         }
@@ -290,7 +289,7 @@ public final class MultiTypeHelper implements ValueProbe, TransportComponent, Sh
     public final int probeCount(Object object) {
         switch (this.kind) {
             case 12:
-                return ((FlagHolder) object).count();
+                return ((FlagSource) object).count();
             default:
                 return ((FlagSource) object).count();
         }

@@ -79,11 +79,7 @@ implements Parcelable.Creator {
                 JSONObject jsonObject = (JSONObject) parcel.readValue(PelreVexModel.class.getClassLoader());
                 // Lists are written as an int count followed by that many elements. A negative
                 // count makes the ArrayList constructor throw IllegalArgumentException.
-                int n = parcel.readInt();
-                ArrayList fileParameters = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    fileParameters.add(SpFileParameterModel.CREATOR.createFromParcel(parcel));
-                }
+                ArrayList fileParameters = readList(parcel, SpFileParameterModel.CREATOR);
                 SpNetworkConfigurationModel spNetworkConfigurationModel = SpNetworkConfigurationModel.CREATOR.createFromParcel(parcel);
                 SpNotificationConfigurationModel spNotificationConfigurationModel = SpNotificationConfigurationModel.CREATOR.createFromParcel(parcel);
                 // Booleans travel as ints: any nonzero value is true.
@@ -92,11 +88,7 @@ implements Parcelable.Creator {
             }
             case 28: {
                 String name = parcel.readString();
-                int n = parcel.readInt();
-                ArrayList files = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    files.add(SpFileModel.CREATOR.createFromParcel(parcel));
-                }
+                ArrayList files = readList(parcel, SpFileModel.CREATOR);
                 return new SpFileParameterModel(name, files);
             }
             case 27: {
@@ -107,84 +99,38 @@ implements Parcelable.Creator {
                 return new SubtaskReviewerModel(parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 25: {
-                String[] strings = new String[5];
-                for (int i = 0; i < strings.length; ++i) {
-                    strings[i] = parcel.readString();
-                }
+                String[] strings = readStrings(parcel, 5);
                 // A nullable nested object is an int flag followed by the object only when the
                 // flag is nonzero. A flag of 0 means null and nothing further is read.
-                CreatedResource createdResource = (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel));
-                ArrayList images;
+                CreatedResource createdResource = (CreatedResource) readNullable(parcel, CreatedResource.CREATOR);
                 // A nullable list has two ints: a presence flag, then the element count. For
                 // example, 1, 2, A, B gives [A, B], and 0 alone gives null.
-                if (parcel.readInt() == 0) {
-                    images = null;
-                } else {
-                    int n = parcel.readInt();
-                    images = new ArrayList(n);
-                    for (int i = 0; i != n; ++i) {
-                        images.add(ImageWCaptionModel.CREATOR.createFromParcel(parcel));
-                    }
-                }
-                SubtaskReviewerModel reviewer = (SubtaskReviewerModel) (parcel.readInt() == 0 ? null
-                        : SubtaskReviewerModel.CREATOR.createFromParcel(parcel));
+                ArrayList images = readNullableList(parcel, ImageWCaptionModel.CREATOR);
+                SubtaskReviewerModel reviewer = (SubtaskReviewerModel) readNullable(parcel, SubtaskReviewerModel.CREATOR);
                 return new SubtaskReviewModel(strings[0], strings[1], strings[2], strings[3], strings[4], createdResource, images, reviewer);
             }
             case 24: {
-                String[] strings = new String[6];
-                for (int i = 0; i < strings.length; ++i) {
-                    strings[i] = parcel.readString();
-                }
-                CreatedResource createdResource = (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel));
-                ArrayList images;
-                if (parcel.readInt() == 0) {
-                    images = null;
-                } else {
-                    int n = parcel.readInt();
-                    images = new ArrayList(n);
-                    for (int i = 0; i != n; ++i) {
-                        images.add(ImageWCaptionModel.CREATOR.createFromParcel(parcel));
-                    }
-                }
+                String[] strings = readStrings(parcel, 6);
+                CreatedResource createdResource = (CreatedResource) readNullable(parcel, CreatedResource.CREATOR);
+                ArrayList images = readNullableList(parcel, ImageWCaptionModel.CREATOR);
                 String text = parcel.readString();
                 // createStringArrayList reads its own length prefix, so no separate presence flag
                 // comes before it.
                 ArrayList<String> stringList = parcel.createStringArrayList();
                 boolean bl = parcel.readInt() != 0;
-                ArrayList reviews;
-                if (parcel.readInt() == 0) {
-                    reviews = null;
-                } else {
-                    int n = parcel.readInt();
-                    reviews = new ArrayList(n);
-                    for (int i = 0; i != n; ++i) {
-                        // Each review is a full case 25 record nested inline, including its own
-                        // nullable reviewer.
-                        reviews.add(SubtaskReviewModel.CREATOR.createFromParcel(parcel));
-                    }
-                }
+                // Each review is a full case 25 record nested inline, including its own
+                // nullable reviewer.
+                ArrayList reviews = readNullableList(parcel, SubtaskReviewModel.CREATOR);
                 return new ZenveVoModel(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], createdResource, images, text, stringList, bl, reviews);
             }
             case 23: {
-                String[] leadingStrings = new String[6];
-                for (int i = 0; i < leadingStrings.length; ++i) {
-                    leadingStrings[i] = parcel.readString();
-                }
+                String[] leadingStrings = readStrings(parcel, 6);
                 int number = parcel.readInt();
-                String[] trailingStrings = new String[2];
-                for (int i = 0; i < trailingStrings.length; ++i) {
-                    trailingStrings[i] = parcel.readString();
-                }
+                String[] trailingStrings = readStrings(parcel, 2);
                 // Unlike most cases, this CreatedResource has no presence flag. The writer must
                 // always write one, and a null here cannot round-trip.
                 CreatedResource createdResource = CreatedResource.CREATOR.createFromParcel(parcel);
-                int n = parcel.readInt();
-                ArrayList subTasks = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    subTasks.add(WorkOrderSubTaskModel.CREATOR.createFromParcel(parcel));
-                }
+                ArrayList subTasks = readList(parcel, WorkOrderSubTaskModel.CREATOR);
                 // The int read between the two string groups goes to the seventh constructor
                 // parameter.
                 return new WorkOrderTaskModel(leadingStrings[0], leadingStrings[1], leadingStrings[2], leadingStrings[3], leadingStrings[4], leadingStrings[5], number, trailingStrings[0], trailingStrings[1], createdResource, subTasks);
@@ -209,14 +155,12 @@ implements Parcelable.Creator {
                 return new WorkOrderModel(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                        (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readInt(),
+                        (CreatedResource) readNullable(parcel, CreatedResource.CREATOR), parcel.readString(), parcel.readInt(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(),
-                        (WorkOrderContractorModel) (parcel.readInt() == 0 ? null
-                        : WorkOrderContractorModel.CREATOR.createFromParcel(parcel)),
-                        (SchemeModel) (parcel.readInt() == 0 ? null : SchemeModel.CREATOR.createFromParcel(parcel)),
+                        (WorkOrderContractorModel) readNullable(parcel, WorkOrderContractorModel.CREATOR),
+                        (SchemeModel) readNullable(parcel, SchemeModel.CREATOR),
                         parcel.readString());
             }
             case 19: {
@@ -242,8 +186,7 @@ implements Parcelable.Creator {
             case 16: {
                 return new UserAttributesModel(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(),
-                        (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel)));
+                        (CreatedResource) readNullable(parcel, CreatedResource.CREATOR));
             }
             case 15: {
                 return new ProfileUpdateResponseModel(parcel.readString());
@@ -252,8 +195,7 @@ implements Parcelable.Creator {
                 // The user resource is nullable. When present it carries a nested
                 // UserAttributesModel, read through case 16.
                 return new LoginResponseModel(parcel.readString(), parcel.readString(),
-                        (UserResourceModel) (parcel.readInt() == 0 ? null
-                        : UserResourceModel.CREATOR.createFromParcel(parcel)));
+                        (UserResourceModel) readNullable(parcel, UserResourceModel.CREATOR));
             }
             case 13: {
                 return new CanalAttributeTypeModel(parcel.readString(), parcel.readString());
@@ -265,16 +207,8 @@ implements Parcelable.Creator {
             case 11: {
                 // Two independent lists, each with its own count. Categories come first, then
                 // casing types.
-                int n = parcel.readInt();
-                ArrayList categories = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    categories.add(CanalAttributeCategoryModel.CREATOR.createFromParcel(parcel));
-                }
-                int n2 = parcel.readInt();
-                ArrayList casingTypes = new ArrayList(n2);
-                for (int i = 0; i != n2; ++i) {
-                    casingTypes.add(CanalAttributeCasingTypeModel.CREATOR.createFromParcel(parcel));
-                }
+                ArrayList categories = readList(parcel, CanalAttributeCategoryModel.CREATOR);
+                ArrayList casingTypes = readList(parcel, CanalAttributeCasingTypeModel.CREATOR);
                 return new CanalAttributeFragmentContents(categories, casingTypes);
             }
             case 10: {
@@ -286,20 +220,9 @@ implements Parcelable.Creator {
             case 8: {
                 // Lines are read through case 6 and attributes through case 12. Each line may
                 // carry its own points and resources.
-                String[] strings = new String[2];
-                for (int i = 0; i < strings.length; ++i) {
-                    strings[i] = parcel.readString();
-                }
-                int n = parcel.readInt();
-                ArrayList lines = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    lines.add(CanalLineRemoteModel.CREATOR.createFromParcel(parcel));
-                }
-                int n2 = parcel.readInt();
-                ArrayList attributes = new ArrayList(n2);
-                for (int i = 0; i != n2; ++i) {
-                    attributes.add(CanalAttributeModel.CREATOR.createFromParcel(parcel));
-                }
+                String[] strings = readStrings(parcel, 2);
+                ArrayList lines = readList(parcel, CanalLineRemoteModel.CREATOR);
+                ArrayList attributes = readList(parcel, CanalAttributeModel.CREATOR);
                 return new RenviNixModel(strings[0], strings[1], lines, attributes);
             }
             case 7: {
@@ -308,10 +231,7 @@ implements Parcelable.Creator {
                 return new AlsaNexOptionsModel(parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());
             }
             case 6: {
-                String[] strings = new String[9];
-                for (int i = 0; i < strings.length; ++i) {
-                    strings[i] = parcel.readString();
-                }
+                String[] strings = readStrings(parcel, 9);
                 // nullable list of lists of doubles
                 ArrayList points;
                 // Each inner list has its own count. For example, 1, 2, 2, a, b, 2, c, d gives
@@ -336,45 +256,24 @@ implements Parcelable.Creator {
                 // resource flags.
                 boolean bl = parcel.readInt() != 0;
                 // The two resources are read in order, each behind its own presence flag.
-                CreatedResource firstResource = (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel));
-                CreatedResource secondResource = (CreatedResource) (parcel.readInt() == 0 ? null
-                        : CreatedResource.CREATOR.createFromParcel(parcel));
+                CreatedResource firstResource = (CreatedResource) readNullable(parcel, CreatedResource.CREATOR);
+                CreatedResource secondResource = (CreatedResource) readNullable(parcel, CreatedResource.CREATOR);
                 return new CanalLineRemoteModel(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6], strings[7], strings[8], points, bl, firstResource, secondResource);
             }
             case 5: {
                 // There are twelve strings, a boolean and ten strings, then a nullable list of
                 // work orders.
-                String[] leadingStrings = new String[12];
-                for (int i = 0; i < leadingStrings.length; ++i) {
-                    leadingStrings[i] = parcel.readString();
-                }
+                String[] leadingStrings = readStrings(parcel, 12);
                 boolean bl = parcel.readInt() != 0;
-                String[] trailingStrings = new String[10];
-                for (int i = 0; i < trailingStrings.length; ++i) {
-                    trailingStrings[i] = parcel.readString();
-                }
-                ArrayList workOrders;
-                if (parcel.readInt() == 0) {
-                    workOrders = null;
-                } else {
-                    int n = parcel.readInt();
-                    workOrders = new ArrayList(n);
-                    for (int i = 0; i != n; ++i) {
-                        // Each work order may itself hold a nullable SchemeModel through case 20.
-                        // The two types can nest inside each other, and each level is read inline.
-                        workOrders.add(WorkOrderModel.CREATOR.createFromParcel(parcel));
-                    }
-                }
+                String[] trailingStrings = readStrings(parcel, 10);
+                // Each work order may itself hold a nullable SchemeModel through case 20.
+                // The two types can nest inside each other, and each level is read inline.
+                ArrayList workOrders = readNullableList(parcel, WorkOrderModel.CREATOR);
                 return new SchemeModel(leadingStrings[0], leadingStrings[1], leadingStrings[2], leadingStrings[3], leadingStrings[4], leadingStrings[5], leadingStrings[6], leadingStrings[7], leadingStrings[8], leadingStrings[9], leadingStrings[10], leadingStrings[11], bl, trailingStrings[0], trailingStrings[1], trailingStrings[2], trailingStrings[3], trailingStrings[4], trailingStrings[5], trailingStrings[6], trailingStrings[7], trailingStrings[8], trailingStrings[9], workOrders);
             }
             case 4: {
-                int n = parcel.readInt();
-                ArrayList arrayList3 = new ArrayList(n);
-                for (int i = 0; i != n; ++i) {
-                    // The count here has no presence flag, so the list is never null.
-                    arrayList3.add(ActionModel.CREATOR.createFromParcel(parcel));
-                }
+                // The count here has no presence flag, so the list is never null.
+                ArrayList arrayList3 = readList(parcel, ActionModel.CREATOR);
                 return new SchemeFragmentContentsModel(arrayList3);
             }
             case 3: {
@@ -391,14 +290,14 @@ implements Parcelable.Creator {
                 // type is whatever was written, not a fixed class.
                 return new StringResponseModel(parcel.readString(), parcel.readString(),
                         parcel.readValue(StringResponseModel.class.getClassLoader()),
-                        (ErrorResponse) (parcel.readInt() == 0 ? null : ErrorResponse.CREATOR.createFromParcel(parcel)));
+                        (ErrorResponse) readNullable(parcel, ErrorResponse.CREATOR));
             }
             case 0: {
                 // The code is an int, unlike case 1, whose first field is a string. The other
                 // three fields follow the same layout as case 1.
                 return new ResponseModel(parcel.readInt(), parcel.readString(),
                         parcel.readValue(ResponseModel.class.getClassLoader()),
-                        (ErrorResponse) (parcel.readInt() == 0 ? null : ErrorResponse.CREATOR.createFromParcel(parcel)));
+                        (ErrorResponse) readNullable(parcel, ErrorResponse.CREATOR));
             }
         }
     }
@@ -501,5 +400,31 @@ implements Parcelable.Creator {
             case 0: 
         }
         return new ResponseModel[n];
+    }
+
+    private static String[] readStrings(Parcel parcel, int count) {
+        String[] strings = new String[count];
+        for (int i = 0; i < count; ++i) {
+            strings[i] = parcel.readString();
+        }
+        return strings;
+    }
+
+    private static Object readNullable(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    private static ArrayList readList(Parcel parcel, Parcelable.Creator<?> creator) {
+        int n = parcel.readInt();
+        ArrayList list = new ArrayList(n);
+        for (int i = 0; i != n; ++i) {
+            list.add(creator.createFromParcel(parcel));
+        }
+        return list;
+    }
+
+    /** A presence flag, then (when nonzero) a list as readList reads it. */
+    private static ArrayList readNullableList(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : readList(parcel, creator);
     }
 }

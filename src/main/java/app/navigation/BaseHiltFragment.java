@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.listing.ListingFragment;
-import inject.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment;
@@ -16,7 +16,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
  * Hilt base of {@link SubContractorWorkTasksFragment}: holds the fragment's component manager and
  * context wrapper, and injects the fragment once it is attached.
  */
-public abstract class BaseHiltFragment extends ListingFragment implements ComponentManager {
+public abstract class BaseHiltFragment extends ListingFragment implements GeneratedComponentManager {
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();

@@ -2,7 +2,7 @@ package app.network2;
 
 import java.util.List;
 
-import collections.EmptyLists;
+import collections.EmptyItems;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.DialogAction;
@@ -66,7 +66,7 @@ public final class TypesFetch extends SuspendLambda implements DialogAction {
                     break;
                 // An unknown category still succeeds, with an empty list rather than an error.
                 default:
-                    list = EmptyLists.EMPTY;
+                    list = EmptyItems.EMPTY;
                     break;
             }
             ResourceCompanion companion = Resource.Companion;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -24,7 +24,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_req
  * Injection here assigns baseUrl on OTPRequestFragment from the activity component's provider; any
  * other subclass fails that cast.
  */
-public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> implements ComponentProvider {
+public abstract class OtpRequestBaseFragment<VB> extends PermissionFragment<VB> implements GeneratedComponentManager {
    public k_2 componentManager;
    public boolean contextRetained;
    public volatile g_2 generatedComponentManager;

@@ -9,9 +9,9 @@ import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
 import app.databinding.LoginFormBinding;
 
-import ktx.Extensions;
+import scopes.CoroutineScopes;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import loading.LoadingDialog;
 
@@ -21,7 +21,7 @@ import auth2.RequestOtp;
 
 import app.otp2.SendOtpRequest;
 
-import progress.ProgressDialogBuilder;
+import appcompat.LoadingDialogBuilder;
 
 import checks.NullChecks;
 
@@ -45,7 +45,7 @@ public final class OtpRequestClickListener implements View.OnClickListener {
          case 0: {
             int flag = OTPRequestFragment.ZERO;
             NullChecks.checkParameterNotNull("this$0", fragment);
-            NavController controller = Extensions.findNavController(fragment);
+            NavController controller = CoroutineScopes.findNavController(fragment);
             String baseUrl = fragment.baseUrl;
             // baseUrl is assigned during attach; a click before that throws an
             // uninitialized-property error.
@@ -63,7 +63,7 @@ public final class OtpRequestClickListener implements View.OnClickListener {
          case 1: {
             int flag = OTPRequestFragment.ZERO;
             NullChecks.checkParameterNotNull("this$0", fragment);
-            NavController controller = Extensions.findNavController(fragment);
+            NavController controller = CoroutineScopes.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putString("qrData", "result.contents");
             controller.navigate(R.id.action_OTPRequestFragment_to_workOrdersPreviewFragment, bundle, null);
@@ -77,7 +77,7 @@ public final class OtpRequestClickListener implements View.OnClickListener {
             if (dialogHelper != null) {
                dialogHelper.Z();
             }
-            ProgressDialogBuilder builder = new ProgressDialogBuilder(9);
+            LoadingDialogBuilder builder = new LoadingDialogBuilder(9);
             // Not cancelable, so only code can close it: either the validation branch below or the
             // result handler.
             builder.cancelable = false;
@@ -104,7 +104,7 @@ public final class OtpRequestClickListener implements View.OnClickListener {
                OTPRequestFragmentViewModel viewModel = (OTPRequestFragmentViewModel) fragment.viewModel.getValue();
                RequestOtp request = new RequestOtp(phoneNumber);
                viewModel.getClass();
-               CoroutineLauncher.launch(Extensions.viewModelScope(viewModel), kotlinx.coroutines.k0_2.b, 0,
+               BuildersKt.launch(CoroutineScopes.viewModelScope(viewModel), kotlinx.coroutines.k0_2.b, 0,
                        new SendOtpRequest(viewModel, request, null), 2);
             }
             return;

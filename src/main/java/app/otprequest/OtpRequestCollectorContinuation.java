@@ -4,17 +4,17 @@ import functions.DialogAction;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendMarkers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.UnitValue;
+import le.p_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
-import runtime.Results;
+import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.OTPRequestFragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_req
  * Launches OTPRequestFlowCollector in the given scope and returns at once, without waiting for
  * collection.
  */
-public final class OtpRequestCollectorContinuation extends SuspendBlock implements DialogAction {
+public final class OtpRequestCollectorContinuation extends SuspendLambda implements DialogAction {
    public Object scope;
    public final OTPRequestFragment fragment;
 
@@ -30,7 +30,7 @@ public final class OtpRequestCollectorContinuation extends SuspendBlock implemen
    public final Object invoke(Object value, Object completion) {
       OtpRequestCollectorContinuation continuation =
               (OtpRequestCollectorContinuation) create((CoroutineScope) value, (Continuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      p_2 unit = p_2.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -52,8 +52,8 @@ public final class OtpRequestCollectorContinuation extends SuspendBlock implemen
    public final Object invokeSuspend(Object outcome) {
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws before the collector is launched.
-      Results.throwOnFailure(outcome);
-      CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new OTPRequestFlowCollector(this.fragment, null), 3);
-      return UnitValue.INSTANCE;
+      ResultKt.throwOnFailure(outcome);
+      BuildersKt.launch((CoroutineScope) this.scope, null, 0, new OTPRequestFlowCollector(this.fragment, null), 3);
+      return p_2.INSTANCE;
    }
 }

@@ -8,24 +8,24 @@ import functions.DialogAction;
 import app.databinding.LoginFormBinding;
 import app.otp.OTPResponse;
 
-import bars.NoticeBar;
+import progress.ProgressHelper;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendMarkers;
 
-import ktx.Extensions;
+import scopes.CoroutineScopes;
 
-import lang.UnitValue;
+import le.p_2;
 
 import loading.LoadingDialog;
 
 import androidx.navigation.NavController;
 
 import checks.NullChecks;
-import runtime.Results;
+import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
@@ -37,7 +37,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_req
  * Handles one OTPResponse. On failure it shows an error bar; on success it navigates to OTP
  * validation with the entered number.
  */
-public final class OtpRequestResultContinuation extends SuspendBlock implements DialogAction {
+public final class OtpRequestResultContinuation extends SuspendLambda implements DialogAction {
    public Object result;
    public final OTPRequestFragment fragment;
 
@@ -47,7 +47,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
       // resumed itself.
       OtpRequestResultContinuation continuation =
               (OtpRequestResultContinuation) create((OTPResponse) value, (Continuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      p_2 unit = p_2.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -56,7 +56,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
    public final Object invokeSuspend(Object outcome) {
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws here, before any dialog or view is touched.
-      Results.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
       OTPResponse otpResponse = (OTPResponse) this.result;
       int flag = OTPRequestFragment.ZERO;
       OTPRequestFragment fragment = this.fragment;
@@ -71,7 +71,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
          boolean failed = otpResponse.response.isFailed();
          String fallbackMessage = null;
          if (failed) {
-            NoticeBar progressHelper = fragment.progressHelper;
+            ProgressHelper progressHelper = fragment.progressHelper;
             // The earlier bar is dismissed so a repeated failure shows only one bar.
             if (progressHelper != null) {
                progressHelper.dismiss(3);
@@ -106,7 +106,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
             // Stored so the next failure can dismiss this bar.
             fragment.progressHelper = com.bumptech.glide.c_2.w(root, message, 0, "OK", 16);
          } else {
-            NavController controller = Extensions.findNavController(fragment);
+            NavController controller = CoroutineScopes.findNavController(fragment);
             String phoneNumber = fragment.countryCode;
             // countryCode is set by the click listener just before the request launches; if it is
             // null here, checkNotNull throws.
@@ -117,7 +117,7 @@ public final class OtpRequestResultContinuation extends SuspendBlock implements 
          }
       }
 
-      return UnitValue.INSTANCE;
+      return p_2.INSTANCE;
    }
 
    public OtpRequestResultContinuation(OTPRequestFragment fragment, Continuation completion) {

@@ -13,7 +13,7 @@ import app.di.ActivityCImpl;
 
 import permission.PermissionFragment;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -23,7 +23,7 @@ import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.P
 import util.Preconditions;
 
 public abstract class BaseHiltFragment<ViewBinding> extends PermissionFragment<ViewBinding>
-        implements GeneratedComponent {
+        implements GeneratedComponentManager {
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public FragmentContextWrapper componentContext;

@@ -13,7 +13,7 @@ import dagger.hilt.internal.Preconditions;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;

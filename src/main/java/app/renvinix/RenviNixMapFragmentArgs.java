@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import androidx.navigation.NavArgs;
 
-import strings.StringBuilders;
+import text.StringHelper;
 
 /**
  * Navigation arguments with one required, non-null schemeId.
@@ -40,7 +40,7 @@ public final /* data */ class RenviNixMapFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("RenviNixMapFragmentArgs(schemeId="), this.schemeId, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("RenviNixMapFragmentArgs(schemeId="), this.schemeId, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import functions.ClickAction;
 
-import lambda.LambdaImpl;
+import xe.j_2;
 
 import updateservice.ServiceLocator;
 import updateservice.ServiceLocatorConfig;
@@ -28,7 +28,7 @@ import bundles.Preconditions;
  * For kind 0, returns the shared {@link AppUpdateManager}, creating its holder on first use.
  * Otherwise builds the extras carrying the activity's message.
  */
-public final class UpdateManagerProvider extends LambdaImpl implements ClickAction {
+public final class UpdateManagerProvider extends j_2 implements ClickAction {
    /**
     * 0 returns the shared update manager; any other value, negatives included, returns a bundle
     * with the activity's message.

@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 
 import app.binding.BindingFragment;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 
@@ -25,7 +25,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
  * Hilt base for SchemeFragment: attaches the fragment component. No members are written into the
  * fragment.
  */
-public abstract class Hilt_SchemeFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponent {
+public abstract class Hilt_SchemeFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean injected;
    public volatile FragmentComponentManager componentManager;

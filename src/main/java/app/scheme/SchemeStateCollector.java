@@ -1,53 +1,29 @@
 package app.scheme;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.concurrent.OneCallCoroutine;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.scheme.SchemeFragment;
 
 /**
  * Launched by SchemeLoadCoordinator: runs collectSchemeViewModel.
  */
-public final class SchemeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class SchemeStateCollector extends OneCallCoroutine {
     public final SchemeFragment fragment;
 
     public SchemeStateCollector(SchemeFragment fragment, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    protected OneCallCoroutine copy(Continuation completion) {
         return new SchemeStateCollector(this.fragment, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SchemeStateCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (SchemeViewModelCollectorKt.collectSchemeViewModel(this.fragment, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call() {
+        return SchemeViewModelCollectorKt.collectSchemeViewModel(this.fragment, this);
     }
 }

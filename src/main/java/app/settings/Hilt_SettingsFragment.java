@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import app.binding.BindingFragment;
 import app.di.ActivityCImpl;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import collections.Lists;
  * Hilt base for SettingsFragment: attaches the fragment component and, on first attach, fills the
  * fragment's settings items and injected string.
  */
-public abstract class Hilt_SettingsFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponent {
+public abstract class Hilt_SettingsFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean injected;
    public volatile FragmentComponentManager componentManager;

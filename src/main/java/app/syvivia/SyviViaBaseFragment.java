@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.Syv
  * The attach paths cast this to SyviViaFragment, so any other subclass fails with
  * ClassCastException on attach.
  */
-public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implements ComponentProvider {
+public abstract class SyviViaBaseFragment<VB> extends BindingFragment<VB> implements GeneratedComponentManager {
    public k_2 componentManager;
    public volatile g_2 generatedComponentManager;
    public final Object componentLock;

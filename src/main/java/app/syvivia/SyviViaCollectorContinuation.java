@@ -4,17 +4,17 @@ import functions.DialogAction;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendMarkers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.UnitValue;
+import le.p_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
-import runtime.Results;
+import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.SyviViaFragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.Syv
  * Launches SyviViaFlowCollector in the given scope and returns without waiting for it to
  * finish.
  */
-public final class SyviViaCollectorContinuation extends SuspendBlock implements DialogAction {
+public final class SyviViaCollectorContinuation extends SuspendLambda implements DialogAction {
    public Object scope;
    public final SyviViaFragment fragment;
 
@@ -30,7 +30,7 @@ public final class SyviViaCollectorContinuation extends SuspendBlock implements 
    public final Object invoke(Object value, Object completion) {
       SyviViaCollectorContinuation continuation =
               (SyviViaCollectorContinuation) create((CoroutineScope) value, (Continuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      p_2 unit = p_2.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -53,8 +53,8 @@ public final class SyviViaCollectorContinuation extends SuspendBlock implements 
    public final Object invokeSuspend(Object outcome) {
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws before the collector is launched.
-      Results.throwOnFailure(outcome);
-      CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new SyviViaFlowCollector(this.fragment, null), 3);
-      return UnitValue.INSTANCE;
+      ResultKt.throwOnFailure(outcome);
+      BuildersKt.launch((CoroutineScope) this.scope, null, 0, new SyviViaFlowCollector(this.fragment, null), 3);
+      return p_2.INSTANCE;
    }
 }

@@ -10,22 +10,22 @@ import app.databinding.OtpBaseBinding;
 import app.obfuscated.o2.MultiHolder;
 import app.otp.validate.OTPValidateResponse;
 
-import bars.NoticeBar;
+import progress.ProgressHelper;
 
 import callbacks.FragmentCallback;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendMarkers;
 
-import lang.UnitValue;
+import le.p_2;
 
 import loading.LoadingDialog;
 
 import checks.NullChecks;
-import runtime.Results;
+import runtime.ResultKt;
 
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse;
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel;
@@ -36,7 +36,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.Syv
  * Handles one OTPValidateResponse. It closes the loading dialog, then shows an error bar on
  * failure or a confirmation dialog on success.
  */
-public final class SyviViaResultContinuation extends SuspendBlock implements DialogAction {
+public final class SyviViaResultContinuation extends SuspendLambda implements DialogAction {
    public Object result;
    public final SyviViaFragment fragment;
 
@@ -46,7 +46,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
       // resumed itself.
       SyviViaResultContinuation continuation =
               (SyviViaResultContinuation) create((OTPValidateResponse) value, (Continuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      p_2 unit = p_2.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -55,7 +55,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
    public final Object invokeSuspend(Object outcome) {
       SuspendMarkers.suspendedMarker();
       // A failed outcome throws here, before any dialog or view is touched.
-      Results.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
       OTPValidateResponse otpValidateResponse = (OTPValidateResponse) this.result;
       int flag = SyviViaFragment.defaultFlag;
       SyviViaFragment fragment = this.fragment;
@@ -68,7 +68,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
          }
 
          if (otpValidateResponse.response.isFailed()) {
-            NoticeBar progressHelper = fragment.progressHelper;
+            ProgressHelper progressHelper = fragment.progressHelper;
             // Any earlier bar is dismissed first so a repeated failure never stacks bars.
             if (progressHelper != null) {
                progressHelper.dismiss(3);
@@ -106,7 +106,7 @@ public final class SyviViaResultContinuation extends SuspendBlock implements Dia
          }
       }
 
-      return UnitValue.INSTANCE;
+      return p_2.INSTANCE;
    }
 
    public SyviViaResultContinuation(SyviViaFragment fragment, Continuation completion) {

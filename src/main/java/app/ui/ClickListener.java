@@ -20,7 +20,7 @@ import app.settings.ActionSettingsFragmentToWebViewFragment;
 import appcompat.DialogBuilder;
 
 import bars.BaseBar;
-import bars.MessageBar;
+import progress.ProgressHelper;
 
 import checks.NullChecks;
 
@@ -35,7 +35,7 @@ import functions.DialogAction;
 import notice.ListingAdapter;
 
 import nav.ActionNavDirection;
-import nav.Navigator;
+import h1.k0_2;
 
 import navhelper.NavLookup;
 
@@ -87,16 +87,16 @@ public final class ClickListener implements View.OnClickListener {
         boolean isEmpty;
         switch (this.kind) {
             case 0:
-                Navigator navigator = (Navigator) this.target;
+                k0_2 navigator = (k0_2) this.target;
                 SetHolder builder = (SetHolder) this.data;
                 NullChecks.checkParameter("$navController", navigator);
                 NullChecks.checkParameter("$configuration", builder);
                 com.bumptech.glide.c_2.a0(navigator, builder);
                 break;
             case 1:
-                MessageBar messageBar = (MessageBar) this.target;
+                ProgressHelper messageBar = (ProgressHelper) this.target;
                 View.OnClickListener onClickListener = (View.OnClickListener) this.data;
-                int[] attrs = MessageBar.ATTRS;
+                int[] attrs = ProgressHelper.ATTRS;
                 // This throws NullPointerException on a null bar before the listener runs.
                 messageBar.getClass();
                 // The caller's listener runs first, and only then is the bar dismissed with code
@@ -191,7 +191,7 @@ public final class ClickListener implements View.OnClickListener {
                         // The hash check is confirmed by equals before anything happens. Ids other
                         // than privacy_policy, profile and logout are ignored.
                         if (hashCode == 926873033 && settingsActionId.equals("privacy_policy")) {
-                            Navigator navController = NavLookup.findNavigator(settingsFragment);
+                            k0_2 navController = NavLookup.findNavigator(settingsFragment);
                             // The title is resolved before baseUrl is checked, so a missing string
                             // resource fails first.
                             String title = settingsFragment.getString(R.string.settingsFragmentPrivacyPolicy);
@@ -259,7 +259,7 @@ public final class ClickListener implements View.OnClickListener {
                 NullChecks.checkParameter("$actionModel", actionModel2);
                 int schemeValue = SchemeFragment.initialValue;
                 String schemeActionId = actionModel2.getId();
-                Navigator navController2;
+                k0_2 navController2;
                 // Ids not listed here are ignored. Every listed branch needs schemeModel and
                 // throws if it is unset.
                 switch (schemeActionId) {

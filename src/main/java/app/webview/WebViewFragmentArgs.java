@@ -7,11 +7,11 @@ import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
 import ed.f_2;
 
-import h1.g_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-public final class WebViewFragmentArgs implements g_2 {
+public final class WebViewFragmentArgs implements NavArgs {
     public final String title;
     public final WebViewModel webViewModel;
 

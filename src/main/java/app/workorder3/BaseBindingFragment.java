@@ -11,7 +11,7 @@ import notice.ListingAdapter;
 import app.binding.BindingFragment;
 import app.data.AppDao;
 import app.di.ActivityCImpl;
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews
 /**
  * Injection only works for WorkOrdersPreviewFragment, because inject() casts this to that type.
  */
-public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentProvider {
+public abstract class BaseBindingFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
   public final Object componentLock;
   public boolean injected;
   public k_2 componentContext;

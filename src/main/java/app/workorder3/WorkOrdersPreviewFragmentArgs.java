@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import intrinsics.BundleChecks;
 import checks.NullChecks;
-import strings.StringBuilders;
+import text.StringHelper;
 
 public final class WorkOrdersPreviewFragmentArgs implements NavArgs {
    public final String qrData;
@@ -59,6 +59,6 @@ public final class WorkOrdersPreviewFragmentArgs implements NavArgs {
 
    @Override
    public String toString() {
-      return StringBuilders.appendAndBuild(new StringBuilder("WorkOrdersPreviewFragmentArgs(qrData="), this.qrData, ")");
+      return StringHelper.appendAndBuild(new StringBuilder("WorkOrdersPreviewFragmentArgs(qrData="), this.qrData, ")");
    }
 }

@@ -1,17 +1,11 @@
 package auth.otp;
 
+import app.concurrent.OneCallCoroutine;
 import app.otp3.OTPResendResponse;
 import app.prefs.AuthCallsKt;
 import app.prefs.UserPrefsRepository;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import otpevents.ResendOtpEvent;
 
@@ -21,47 +15,29 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_val
 /**
  * Asks the user repository to send the OTP again and sends OTPResendResponse to the view model.
  */
-public final class ResendOtpContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ResendOtpContinuation extends OneCallCoroutine {
     public final OTPValidateFragmentViewModel viewModel;
     public final ResendOtpEvent event;
-    public int label;
 
     public ResendOtpContinuation(OTPValidateFragmentViewModel viewModel, ResendOtpEvent event, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.event = event;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ResendOtpContinuation(viewModel, event, continuation);
+    protected OneCallCoroutine copy(Continuation completion) {
+        return new ResendOtpContinuation(viewModel, event, completion);
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ResendOtpContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Object call() {
+        return AuthCallsKt.resendOtp((UserPrefsRepository) viewModel.repository.userPrefsRepository, event.phoneNumber, this);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                result = AuthCallsKt.resendOtp((UserPrefsRepository) viewModel.repository.userPrefsRepository, event.phoneNumber, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void finish(Object result) {
         Resource resource = (Resource) result;
         viewModel.emit(new OTPResendResponse(resource, resource.getMessage()));
-        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import app.databinding.OtpBinding2;
 
-import progress.ProgressDialogBuilder;
+import appcompat.LoadingDialogBuilder;
 
 import checks.NullChecks;
 
@@ -21,7 +21,7 @@ import dialog.DialogHelper;
 import otpevents.ResendOtpEvent;
 import otpevents.VerifyOtpEvent;
 
-import navigation.NavigationExt;
+import scopes.CoroutineScopes;
 
 import progress.ProgressHelper;
 
@@ -55,7 +55,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
                 if (dialogHelper != null) {
                     dialogHelper.dismiss();
                 }
-                ProgressDialogBuilder progressDialogBuilder = new ProgressDialogBuilder(9);
+                LoadingDialogBuilder progressDialogBuilder = new LoadingDialogBuilder(9);
                 progressDialogBuilder.cancelable = false;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 NullChecks.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
@@ -101,7 +101,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
             case 1:
                 int policyStable = OTPValidateFragment.$stable;
                 NullChecks.checkNotNullParameter("this$0", fragment);
-                NavController navController = NavigationExt.findNavController(fragment);
+                NavController navController = CoroutineScopes.findNavController(fragment);
                 String baseUrl = fragment.baseUrl;
                 if (baseUrl != null) {
                     // No separator is inserted, so baseUrl must end with "/" for "privacy-policy"
@@ -117,7 +117,7 @@ public final class OtpValidateClickListener implements View.OnClickListener {
             default:
                 int resendStable = OTPValidateFragment.$stable;
                 NullChecks.checkNotNullParameter("this$0", fragment);
-                ProgressDialogBuilder resendDialogBuilder = new ProgressDialogBuilder(9);
+                LoadingDialogBuilder resendDialogBuilder = new LoadingDialogBuilder(9);
                 resendDialogBuilder.cancelable = false;
                 FragmentManager resendFragmentManager = fragment.getChildFragmentManager();
                 NullChecks.checkNotNullExpressionValue("childFragmentManager", resendFragmentManager);

@@ -27,7 +27,7 @@ import com.bumptech.glide.c_2;
 
 import dialog.DialogHelper;
 
-import navigation.NavigationExt;
+import scopes.CoroutineScopes;
 
 import progress.ProgressHelper;
 
@@ -120,7 +120,7 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
             } else {
                 // The hosting activity is finished after navigating, so going back does not return
                 // to the OTP screen.
-                NavigationExt.findNavController(fragment).navigate(R.id.action_OTPValidateFragment_to_appActivity, new Bundle(), null);
+                CoroutineScopes.findNavController(fragment).navigate(R.id.action_OTPValidateFragment_to_appActivity, new Bundle(), null);
                 fragment.requireActivity().finish();
             }
         } else if (otpResult instanceof OTPResendResponse) {
@@ -171,7 +171,7 @@ public final class OtpValidateResultHandler extends SuspendLambda implements Fun
                 resendLink.setVisibility(8);
                 // ResendTimerCoroutine is given the view lifecycle owner's scope rather than the
                 // fragment's.
-                z0_2.v(NavigationExt.getLifecycleScope(fragment.getViewLifecycleOwner()), k0_2.a, 0, new OtpResendTimerCoroutine(fragment, null), 2);
+                z0_2.v(CoroutineScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), k0_2.a, 0, new OtpResendTimerCoroutine(fragment, null), 2);
             }
         }
         return Unit.INSTANCE;

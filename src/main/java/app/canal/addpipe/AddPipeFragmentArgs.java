@@ -17,7 +17,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemot
  * must be present but may be null, and title defaults to "Add Pipe".
  */
 public final class AddPipeFragmentArgs
-        implements h1.g_2 {
+        implements androidx.navigation.NavArgs {
     public final String schemeId;
     public final CanalLineRemoteModel canalLineRemoteModel;
     public final String title;

@@ -11,7 +11,7 @@ import app.binding.BindingFragment;
 
 import dagger.hilt.internal.Preconditions;
 
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_
  * Hilt base for a binding fragment. It wraps the context, builds the component lazily, and marks
  * injection done once per instance.
  */
-public abstract class BaseBindingHiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements ComponentManager {
+public abstract class BaseBindingHiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 

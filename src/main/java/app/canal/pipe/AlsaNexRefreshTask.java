@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ClickAction;
 
-import lambda.LambdaImpl;
+import xe.j_2;
 
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
 
@@ -13,7 +13,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_
  *
  * @see AlsaNexFragment
  */
-public final class AlsaNexRefreshTask extends LambdaImpl implements ClickAction {
+public final class AlsaNexRefreshTask extends j_2 implements ClickAction {
 
    /**
     * kind is stored but any value, negatives included, leads to the same retry.

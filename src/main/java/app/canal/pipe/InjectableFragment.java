@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -30,7 +30,7 @@ import util.Preconditions;
  * Base of {@link AlsaNexFragment} that wraps its context for Hilt, creates the
  * fragment component once and injects the fragment's dependencies.
  */
-public abstract class InjectableFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponent {
+public abstract class InjectableFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
    /**
     * volatile lets the unlocked check in generatedComponent see a fully built manager.
     */

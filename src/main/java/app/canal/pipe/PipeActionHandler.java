@@ -8,7 +8,7 @@ import app.dispatch.DispatchingLambda;
 
 import functions.CallbackWrapper;
 
-import lambda.LambdaImpl;
+import xe.j_2;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -33,7 +33,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_
  * @param actionKind 0 for edit, any other value for delete.
  * @param fragment The AlsaNexFragment instance.
  */
-public final class PipeActionHandler extends LambdaImpl implements CallbackWrapper {
+public final class PipeActionHandler extends j_2 implements CallbackWrapper {
 
    /**
     * 0 edits; every other value, negatives included, deletes.

@@ -12,7 +12,7 @@ import dispatch.MultiSwitchProvider;
 
 import functions.DialogAction;
 
-import lambda.LambdaImpl;
+import xe.j_2;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -31,7 +31,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_
  * @param fragment The [AlsaNexFragment] object to which this implementation is bound.
  * @see AlsaNexFragment
  */
-public final class TrackingClickHandler extends LambdaImpl implements DialogAction {
+public final class TrackingClickHandler extends j_2 implements DialogAction {
 
    public final AlsaNexFragment fragment;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.ContractorDetailsFragment;
 import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm.ContractorDetailsFragmentViewModel;
 
-import viewmodels.ViewModelScopes;
+import scopes.CoroutineScopes;
 
 /**
  * Starts the details fetch on the fragment's view model. The fetch runs in viewModelScope, not in
@@ -45,7 +45,7 @@ public final class ContractorDetailsViewModelLoader extends SuspendLambda implem
     ResultKt.throwOnFailure(obj);
     ContractorDetailsFragmentViewModel viewModel = (ContractorDetailsFragmentViewModel) fragment.viewModel.getValue();
     // The task gets the view model and no continuation of its own.
-    BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), k0_2.b, 0, new FetchDetailsTask(viewModel, null), 2);
+    BuildersKt.launch(CoroutineScopes.viewModelScope(viewModel), k0_2.b, 0, new FetchDetailsTask(viewModel, null), 2);
     return Unit.INSTANCE;
   }
 

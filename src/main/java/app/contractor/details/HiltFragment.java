@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -22,7 +22,7 @@ import util.Preconditions;
  * Base fragment that builds a component context from this fragment and returns it from o() in
  * place of the host context.
  */
-public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentSource {
+public abstract class HiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
   public boolean disableGetContextFix;
   public volatile FragmentComponentManager componentManager;
   public k_2 componentContext;

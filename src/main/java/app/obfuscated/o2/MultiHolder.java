@@ -41,7 +41,7 @@ import codec.DataWriter;
 import codec.HeaderParser;
 import codec.ResourceWriter;
 
-import collections.Sizes;
+import collections.CollectionSizes;
 
 import config.ConfigEntry;
 import config.ConfigValue;
@@ -470,7 +470,7 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 		block.k(typeQualifierBuilder);
 		String internalName = (String) this.first;
 		ArrayList parameters = typeQualifierBuilder.entries;
-		ArrayList parameterTypes = new ArrayList<>(Sizes.estimate(parameters));
+		ArrayList parameterTypes = new ArrayList<>(CollectionSizes.estimate(parameters));
 		for (Pair parameter : (ArrayList<Pair>) parameters) {
 			parameterTypes.add((String) parameter.getFirst());
 		}
@@ -485,7 +485,7 @@ public class MultiHolder implements DataWriter, ResourceWriter, ContinuationStep
 		NullChecks.checkParameter("jvmDescriptor", jvmDescriptor);
 		String key = internalName + '.' + jvmDescriptor;
 		DefaultQualifiers returnQualifiers = (DefaultQualifiers) typeQualifierBuilder.current.getSecond();
-		ArrayList parameterQualifiers = new ArrayList<>(Sizes.estimate(parameters));
+		ArrayList parameterQualifiers = new ArrayList<>(CollectionSizes.estimate(parameters));
 		for (Pair parameter : (ArrayList<Pair>) parameters) {
 			parameterQualifiers.add((DefaultQualifiers) parameter.getSecond());
 		}

@@ -2,13 +2,13 @@ package app.routing.wrappers;
 
 import app.databinding.LoadingStateBaseBinding;
 
-import recycler.RecyclerViewHolder;
+import o1.q1_2;
 
 /**
  * View holder built on the root view of a {@link LoadingStateBaseBinding}.
  * It also keeps the {@link ComponentHolder} it belongs to.
  */
-public final class RouteWrapper extends RecyclerViewHolder {
+public final class RouteWrapper extends q1_2 {
    public final ComponentHolder holder;
 
    public final LoadingStateBaseBinding request;

@@ -2,7 +2,7 @@ package app.scheme.fetch;
 
 import checks.NullChecks;
 
-import strings.StringBuilders;
+import text.StringHelper;
 
 /**
  * Value object keyed only by workOrderId. equals and hashCode both use it, so two requests for the
@@ -18,7 +18,7 @@ public final class FetchSchemesRequest {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("FetchSchemes(workOrderId="), this.workOrderId, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("FetchSchemes(workOrderId="), this.workOrderId, ")");
     }
 
     @Override

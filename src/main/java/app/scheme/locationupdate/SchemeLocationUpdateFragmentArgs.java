@@ -3,7 +3,7 @@ package app.scheme.locationupdate;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import h1.g_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 /**
  * Navigation arguments with a single required schemeModel that must not be null.
  */
-public final class SchemeLocationUpdateFragmentArgs implements g_2 {
+public final class SchemeLocationUpdateFragmentArgs implements NavArgs {
     public final SchemeModel schemeModel;
 
     public SchemeLocationUpdateFragmentArgs(SchemeModel schemeModel2) {

@@ -17,12 +17,12 @@ import com.bumptech.glide.e_2;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import inject.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * All injection goes through generatedComponent, whose manager is built lazily and at most once.
  */
-public abstract class BaseHiltFragment extends ThemedDialogFragment implements ComponentManager {
+public abstract class BaseHiltFragment extends ThemedDialogFragment implements GeneratedComponentManager {
     public k_2 componentContext;
     public boolean hasBaseContext;
     public volatile g_2 generatedComponentManager;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import mapmodel.Polyline;
 import mapmodel.PolylineOptions;
-import mapshapes.LineOptions;
 
 public class GoogleMap {
     /** The map delegate (no remote renderer here). */
@@ -26,11 +25,6 @@ public class GoogleMap {
     }
 
     /** Adds a line. */
-    public final Polyline d(LineOptions options) {
-        shapes.add(options);
-        return new Polyline(options);
-    }
-
     public final Polyline d(PolylineOptions options) {
         shapes.add(options);
         return new Polyline(options);

@@ -10,7 +10,7 @@ import collect.CompactImmutableMap;
 
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -37,7 +37,7 @@ import work.ConfigurationSource;
 
 import workers.JobWorkerFactory;
 
-public final class BaseApplication extends Application implements RendererHost, ConfigurationSource, ComponentOwner {
+public final class BaseApplication extends Application implements RendererHost, ConfigurationSource, GeneratedComponentManager {
     public JobWorkerFactory workManager;
     public boolean injected = false;
     public final g_2 componentManager = new g_2(new ComponentSupplier(this));

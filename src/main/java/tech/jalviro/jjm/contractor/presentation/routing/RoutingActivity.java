@@ -8,18 +8,18 @@ import android.os.Bundle;
 
 import auth.InjectableActivity;
 
-import bundles.BundleFactory;
+import bundles.Preconditions;
 
 import callbacks.IndexedCallback;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
 import lang.LazyValueImpl;
 import core.ValuePair;
 
-import lifecycle.ScopeAccessors;
+import scopes.CoroutineScopes;
 
 import app.routing.RoutingUpdateCheck;
 import app.routing.UpdateManagerProvider;
@@ -99,7 +99,7 @@ public final class RoutingActivity extends InjectableActivity {
          // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
          appIntent.setFlags(268468224);
          // AppActivity receives from=notification so it can tell this entry path apart.
-         appIntent.putExtras(BundleFactory.bundleOf(new ValuePair("from", "notification")));
+         appIntent.putExtras(Preconditions.bundleOf(new ValuePair("from", "notification")));
          startActivity(appIntent);
          // Finishing and returning here keeps the update check below from running for notification
          // launches.
@@ -109,8 +109,8 @@ public final class RoutingActivity extends InjectableActivity {
 
       // The update check runs on Dispatchers.b in the activity's lifecycle scope. It is cancelled
       // if the activity is destroyed first.
-      CoroutineLauncher.launch(
-            ScopeAccessors.lifecycleScope(this),
+      BuildersKt.launch(
+            CoroutineScopes.lifecycleScope(this),
             Dispatchers.getIO(),
             0,
             new RoutingUpdateCheck(this, null),

@@ -10,9 +10,9 @@ import androidx.databinding.b_2;
 import androidx.databinding.e_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import appcompat.ContextReadyListener;
+import appcompat.ContextAvailableCallback;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
@@ -43,7 +43,7 @@ import app.databinding.HeaderBinding;
 
 import navigationui.AppBarConfiguration;
 
-public final class AppActivity extends BaseActivity implements ComponentOwner {
+public final class AppActivity extends AppCompatActivity implements ComponentOwner {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public NavController navController;
@@ -60,7 +60,7 @@ public final class AppActivity extends BaseActivity implements ComponentOwner {
 
     public AppActivity() {
         // Registered in the constructor, so the listener is in place before onCreate runs.
-        addOnContextAvailableListener(new ContextReadyListener(this, 1));
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.HashSet;
 
 import kotlinx.coroutines.c0_2;
 
-import ktx.KtxUtils;
+import scopes.CoroutineScopes;
 
 import navdefaults.TopLevelDestinations;
 

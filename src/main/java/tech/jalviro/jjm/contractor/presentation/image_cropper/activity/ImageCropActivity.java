@@ -14,7 +14,7 @@ import android.webkit.MimeTypeMap;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.canhub.cropper.CropImageView;
 import com.canhub.cropper.CropOverlayView;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import checks.NullChecks;
 
-import appcompat.ContextAvailableListener;
+import appcompat.ContextAvailableCallback;
 
 import image.processing.CropResult;
 import image.processing.OnCropImageCompleteListener;
@@ -48,13 +48,13 @@ import org.jetbrains.annotations.Nullable;
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.local.model.image_crop.ImageCropInput;
 
-import base.AppBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity responsible for handling image cropping functionality.
  * Implements callbacks to handle image URI settings and crop results.
  */
-public final class ImageCropActivity extends AppBaseActivity implements OnSetImageUriCompleteListener,
+public final class ImageCropActivity extends AppCompatActivity implements OnSetImageUriCompleteListener,
         OnCropImageCompleteListener, GeneratedComponentManager {
    /**
     * Assigned in onCreate; every later access checks it and throws if it is still unset.
@@ -63,7 +63,7 @@ public final class ImageCropActivity extends AppBaseActivity implements OnSetIma
    public Uri imageUri;
 
    public ImageCropActivity() {
-      addOnContextAvailableListener(new ContextAvailableListener(this, 4));
+      addOnContextAvailableListener(new ContextAvailableCallback(this, 4));
    }
 
    @Override

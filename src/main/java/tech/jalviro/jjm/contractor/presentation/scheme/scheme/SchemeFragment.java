@@ -26,7 +26,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.w_2;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
 import lazy.LazyValue;
 

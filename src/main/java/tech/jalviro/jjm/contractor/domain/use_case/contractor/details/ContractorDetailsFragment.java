@@ -19,20 +19,20 @@ import checks.NullChecks;
 import app.databinding.UserProfileBaseBinding;
 
 import app.contractor.details.ContractorDetailsLifecycleCollector;
-import app.contractor.details.StoreProducer;
-import app.contractor.details.ExtrasProducer;
-import app.contractor.details.FactoryProducer;
+import producers.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
 import app.contractor.details.HiltFragment;
 
 import coroutines.BuildersKt;
 
-import ktx.Extensions;
+import scopes.CoroutineScopes;
 
 import lazy.LazyValue;
 
 import tech.jalviro.jjm.contractor.domain.use_case.contractor.details.vm.ContractorDetailsFragmentViewModel;
 
-import metadata.deserialized.OwnerProducer;
+import producers.OwnerProducer;
 
 import reflection.ClassReferences;
 
@@ -72,7 +72,7 @@ public final class ContractorDetailsFragment extends HiltFragment<UserProfileBas
         NullChecks.checkParameterNotNull("view", view);
         // Collection runs in the lifecycle scope of s(), so it is cancelled when that lifecycle
         // ends.
-        BuildersKt.launch(Extensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ContractorDetailsLifecycleCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ContractorDetailsLifecycleCollector(this, null), 3);
     }
 
     @Override

@@ -24,9 +24,9 @@ import app.databinding.DashboardBaseBinding;
 import app.home.BaseBindingFragment;
 import app.home.HomeLifecycleCollector;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import listeners.RefreshListener;
 
@@ -40,9 +40,9 @@ import scopes.CoroutineScopes;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel;
 
-import vmfactories.ExtrasProducer;
-import vmfactories.FactoryProducer;
-import vmfactories.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 /**
  * Home screen. It inflates home_fragment, starts a lifecycle-bound collector and wires
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseBindingFragment<DashboardBaseBinding
         NullChecks.checkParameterNotNull("view", view);
         // Launched in the lifecycle scope, so the collection is cancelled when that lifecycle
         // ends.
-        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new HomeLifecycleCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new HomeLifecycleCollector(this, null), 3);
         Object obj = this.cachedState;
         // cachedState is set in onCreateView. If it is null here, the view was not inflated
         // through that path, and this fails fast.

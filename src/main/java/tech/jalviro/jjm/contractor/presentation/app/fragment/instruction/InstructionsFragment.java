@@ -15,9 +15,9 @@ import app.instruction.HiltFragmentBase;
 import app.instruction.InstructionLinkHandler;
 import app.instruction.InstructionRefreshAction;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.routing.wrappers.ComponentHolder;
 
@@ -29,9 +29,9 @@ import scopes.CoroutineScopes;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.vm.InstructionsFragmentViewModel;
 
-import vmfactories.ExtrasProducer;
-import vmfactories.FactoryProducer;
-import vmfactories.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 /**
  * Lists instructions through instructionsAdapter. That field must be assigned before createAdapter
@@ -95,7 +95,7 @@ public final class InstructionsFragment extends HiltFragmentBase {
         // super runs first so the base setup is done before the collector starts.
         super.onViewCreated(view, bundle);
         // The collector runs in the lifecycle scope and stops with it.
-        CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FragmentStartCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FragmentStartCollector(this, null), 3);
         setLoading(true);
     }
 }

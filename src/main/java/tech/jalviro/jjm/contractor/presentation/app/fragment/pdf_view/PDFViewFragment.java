@@ -15,7 +15,7 @@ import endicon.ClickDispatcher;
 
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.BuildersKt;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.k0_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -61,7 +61,7 @@ import producers.StoreProducer;
 
 import runnables.DeleteRunnable;
 
-import suppliers.OwnerSupplier;
+import producers.OwnerProducer;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.vm.PDFViewFragmentViewModel;
 
@@ -86,7 +86,7 @@ public final class PDFViewFragment extends Fragment implements GeneratedComponen
 
     public PDFViewFragment() {
         m1_2 ownerProducer = new m1_2(8, this);
-        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 6));
+        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerProducer(ownerProducer, 6));
         com.bumptech.glide.d_2.K(this, Reflection.getOrCreateKotlinClass(PDFViewFragmentViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
         // Stays -1 until a download id is stored. onDestroyView looks the task up by this value.
         this.fragmentIndex = -1;

@@ -30,11 +30,11 @@ import coroutines.BuildersKt;
 
 import firebase.FirebaseAppProvider;
 
-import ktx.KtxUtils;
+import scopes.CoroutineScopes;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazyproducers.ProducerFunction;
+import producers.OwnerProducer;
 
 import locator.ServiceLocator;
 
@@ -53,9 +53,9 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.vm.LoginFrag
 
 import tokens.TokenSuccessListener;
 
-import vmproducers.CreationExtrasProducer;
-import vmproducers.FactoryProducer;
-import vmproducers.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 /**
  * Login screen. It sets the welcome text, clears field errors on edit, dispatches the login click
@@ -70,13 +70,13 @@ public final class LoginFragment extends BaseHiltFragment<LoginFormBaseBinding> 
 
         // Store, creation extras and factory share this one lazy, so the view model resolves
         // against a single owner.
-        Lazy lazy = c_2.T(3, new ProducerFunction(new m1_2(18, this), 11));
+        Lazy lazy = c_2.T(3, new OwnerProducer(new m1_2(18, this), 11));
 
         this.viewModel = d_2.K(
                 this,
                 Reflection.getOrCreateKotlinClass(LoginFragmentViewModel.class),
                 new StoreProducer(lazy, 9),
-                new CreationExtrasProducer(lazy, 9),
+                new ExtrasProducer(lazy, 9),
                 new FactoryProducer(this, lazy, 9)
         );
     }
@@ -108,7 +108,7 @@ public final class LoginFragment extends BaseHiltFragment<LoginFormBaseBinding> 
         NullChecks.checkNotNullParameter("view", view);
 
         BuildersKt.launch(
-                KtxUtils.lifecycleScope(getViewLifecycleOwner()),
+                CoroutineScopes.lifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
                 new LoginLifecycleContinuation(this, null),

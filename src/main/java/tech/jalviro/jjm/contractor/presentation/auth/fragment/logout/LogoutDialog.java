@@ -22,11 +22,11 @@ import app.logout.LogoutDialogObserver;
 
 import app.databinding.DialogButtonsBaseBinding;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.vm.LogoutDialogViewModel;
 
-import metadata.deserialized.ProducerLambda;
+import producers.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -53,8 +53,8 @@ public final class LogoutDialog extends HiltLogoutDialogBase {
      */
     public LogoutDialog() {
         m1_2 ownerProducer = new m1_2(19, this);
-        Lazy ownerLazy = c_2.T(3, new ProducerLambda(ownerProducer, 12));
-        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(LogoutDialogViewModel.class), new ViewModelStoreLambda(ownerLazy, 10), new DefaultFactoryLambda(ownerLazy, 10), new CreationExtrasLambda(this, ownerLazy, 10));
+        Lazy ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 12));
+        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(LogoutDialogViewModel.class), new StoreProducer(ownerLazy, 10), new ExtrasProducer(ownerLazy, 10), new FactoryProducer(this, ownerLazy, 10));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.bumptech.glide.d_2;
 
@@ -26,7 +26,7 @@ import app.databinding.LoginBaseBinding;
 
 import injection.GeneratedInjector;
 
-import fragments.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import tech.jalviro.jjm.contractor.R;
 
@@ -34,7 +34,7 @@ import tech.jalviro.jjm.contractor.R;
  * Builds its own component and wraps its context in componentManager, so lookups through o() go
  * through that wrapper.
  */
-public final class OTPAuthFragment extends BaseFragment implements GeneratedComponentManager {
+public final class OTPAuthFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public k_2 componentManager;
     public boolean hasParentContext;
     public volatile g_2 generatedComponentManager;

@@ -40,13 +40,13 @@ import maps.MapUtils;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.KClasses;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.vm.WorkOrderFragmentViewModel;
@@ -74,7 +74,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         LazyValue viewModelLazy$delegate = c_2.T(3, new OwnerProducer(ownerProducer$delegate, 15));
         // Store, extras and factory producers all share viewModelLazy$delegate, so the view model
         // is resolved against a single owner.
-        this.viewModel = d_2.K(this, KClasses.kotlinClass(WorkOrderFragmentViewModel.class), new StoreProducer(viewModelLazy$delegate, 13), new ExtrasProducer(viewModelLazy$delegate, 13), new FactoryProducer(this, viewModelLazy$delegate, 13));
+        this.viewModel = d_2.K(this, ClassReferences.kotlinClass(WorkOrderFragmentViewModel.class), new StoreProducer(viewModelLazy$delegate, 13), new ExtrasProducer(viewModelLazy$delegate, 13), new FactoryProducer(this, viewModelLazy$delegate, 13));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class WorkOrderFragment extends HiltViewBindingFragment<SchemeCardB
         Object args;
         NullChecks.checkParameterNotNull("view", view);
         // Arguments must be read before anything below uses workOrderModel.
-        args = (new ArgsLazy(KClasses.kotlinClass(WorkOrderFragmentArgs.class), new m1_2(23, this))).getValue();
+        args = (new ArgsLazy(ClassReferences.kotlinClass(WorkOrderFragmentArgs.class), new m1_2(23, this))).getValue();
         this.workOrderModel = ((WorkOrderFragmentArgs) args).workOrderModel;
 
         requireActivity().addMenuProvider(new FragmentMenuProvider(0, this), getViewLifecycleOwner());

@@ -8,9 +8,9 @@ import androidx.lifecycle.f1_2;
 
 import notice.ListingAdapter;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
 import app.workorder.ComponentHolderAction;
 import app.workorder.RepeatOnStartedLambda;
@@ -18,7 +18,7 @@ import app.workorder.WorkOrderListFragment;
 
 import app.dispatch.SwitchLambda;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -28,14 +28,14 @@ import checks.NullChecks;
 
 import lazy.LazyValue;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
-import metadata.deserialized.OwnerProducer;
+import producers.OwnerProducer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.vm.ContractorWorkOrdersFragmentViewModel;
 
@@ -108,7 +108,7 @@ public final class ContractorWorkOrdersFragment extends WorkOrderListFragment {
       super.onViewCreated(view, savedInstanceState);
       // Launched in a lifecycle scope, so the coroutine is cancelled when that lifecycle is
       // destroyed.
-      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RepeatOnStartedLambda(this, null), 3);
+      BuildersKt.launch(CoroutineScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RepeatOnStartedLambda(this, null), 3);
       this.setLoading(true);
    }
 
@@ -118,6 +118,6 @@ public final class ContractorWorkOrdersFragment extends WorkOrderListFragment {
       LazyValue owner = com.bumptech.glide.c_2.T(3, new OwnerProducer(ownerProducer, 16));
       // Keyed by the view model class, so the owner's store returns the same instance across
       // configuration changes.
-      this.viewModel$delegate = com.bumptech.glide.d_2.K(this, KotlinClasses.getOrCreateKotlinClass(ContractorWorkOrdersFragmentViewModel.class), new ViewModelStoreLambda(owner, 14), new DefaultFactoryLambda(owner, 14), new CreationExtrasLambda(this, owner, 14));
+      this.viewModel$delegate = com.bumptech.glide.d_2.K(this, ClassReferences.getOrCreateKotlinClass(ContractorWorkOrdersFragmentViewModel.class), new StoreProducer(owner, 14), new ExtrasProducer(owner, 14), new FactoryProducer(this, owner, 14));
    }
 }

@@ -23,7 +23,7 @@ import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import app.databinding.FhtcListingBaseBinding;
 
@@ -35,7 +35,7 @@ import endicon.ClickDispatcher;
 
 import lazy.LazyValue;
 
-import lifecycle.ScopeAccessors;
+import scopes.CoroutineScopes;
 
 import notice.ListingAdapter;
 
@@ -50,9 +50,9 @@ import reflection.ClassReferences;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiaries.vm.BeneficiariesFragmentViewModel;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
 import workorder.FragmentMenuProvider;
 
@@ -111,8 +111,8 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       FragmentMenuProvider menuProvider = new FragmentMenuProvider(1, this);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       activity.addMenuProvider(menuProvider, owner);
-      CoroutineLauncher.launch(
-         ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
+      BuildersKt.launch(
+         CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
          (kotlin.jvm.functions.Function2) (scope, continuation) -> AwaitViewLifecycleCoroutineKt.awaitViewLifecycle(this, (kotlin.coroutines.Continuation) continuation),
@@ -146,9 +146,9 @@ public final class BeneficiariesFragment extends HiltBeneficiariesFragment {
       this.viewModel = d_2.K(
          this,
          ClassReferences.kotlinClass(BeneficiariesFragmentViewModel.class),
-         new ViewModelStoreLambda(owner, 15),
-         new DefaultFactoryLambda(owner, 15),
-         new CreationExtrasLambda(this, owner, 15)
+         new StoreProducer(owner, 15),
+         new ExtrasProducer(owner, 15),
+         new FactoryProducer(this, owner, 15)
       );
    }
 

@@ -19,7 +19,7 @@ import checks.NullChecks;
 
 import com.bumptech.glide.c_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import app.databinding.SubmitFormBaseBinding;
 
@@ -27,7 +27,7 @@ import endicon.ClickDispatcher;
 
 import lazy.LazyValue;
 
-import lifecycle.ScopeAccessors;
+import scopes.CoroutineScopes;
 
 import navigation.ArgsLazy;
 
@@ -38,9 +38,9 @@ import reflection.ClassReferences;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.check.vm.MeltaRixFragmentViewModel;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
 /**
  * Form screen that runs a beneficiary check for a scheme taken from the navigation arguments.
@@ -79,8 +79,8 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
          .schemeModel;
       // The collector starts in the view's lifecycle scope before the action button gets its
       // listener.
-      CoroutineLauncher.launch(
-         ScopeAccessors.lifecycleScope(this.getViewLifecycleOwner()),
+      BuildersKt.launch(
+         CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()),
          null,
          0,
          (kotlin.jvm.functions.Function2) (scope, continuation) -> MeltaRixStartCollectorKt.MeltaRixStartCollector(this, (kotlin.coroutines.Continuation) continuation),
@@ -101,9 +101,9 @@ public final class MeltaRixFragment extends HiltBaseFragment<SubmitFormBaseBindi
       this.viewModel = com.bumptech.glide.d_2.K(
          this,
          ClassReferences.kotlinClass(MeltaRixFragmentViewModel.class),
-         new ViewModelStoreLambda(owner, 16),
-         new DefaultFactoryLambda(owner, 16),
-         new CreationExtrasLambda(this, owner, 16)
+         new StoreProducer(owner, 16),
+         new ExtrasProducer(owner, 16),
+         new FactoryProducer(this, owner, 16)
       );
       // beneficiaryId starts as "" rather than null until it is assigned.
       this.beneficiaryId = "";

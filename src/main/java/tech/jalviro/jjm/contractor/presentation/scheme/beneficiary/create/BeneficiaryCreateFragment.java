@@ -42,19 +42,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import androidx.navigation.NavArgsLazy;
 
-import metadata.deserialized.ProducerLambda;
+import producers.OwnerProducer;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-import scopes.ScopeExtensions;
+import scopes.CoroutineScopes;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
@@ -95,9 +95,9 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         super();
         // The view model is resolved lazily through the fragment acting as its owner.
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(3, this);
-        Lazy owner = c_2.T(3, new ProducerLambda(ownerProducer, 19));
+        Lazy owner = c_2.T(3, new OwnerProducer(ownerProducer, 19));
         this.viewModel$delegate = d_2.K(this, Reflection.getOrCreateKotlinClass(BeneficiaryCreateFragmentViewModel.class),
-                new ViewModelStoreLambda(owner, 17), new DefaultFactoryLambda(owner, 17), new CreationExtrasLambda(this, owner, 17));
+                new StoreProducer(owner, 17), new ExtrasProducer(owner, 17), new FactoryProducer(this, owner, 17));
         // Permissions the screen needs, keyed by the preference that records they were requested.
         final Map<String, String> permissions = new LinkedHashMap<>();
         // LinkedHashMap keeps insertion order, so location is always checked, flagged and
@@ -188,7 +188,7 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
         }
         // Tied to the view lifecycle scope, so the collector is cancelled when the view is
         // destroyed.
-        BuildersKt.launch(ScopeExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> BeneficiaryLifecycleCollectorKt.beneficiaryLifecycleCollector(this, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> BeneficiaryLifecycleCollectorKt.beneficiaryLifecycleCollector(this, (kotlin.coroutines.Continuation) continuation), 3);
 
         FormBaseBinding newField;
         newField = this.binding;

@@ -17,11 +17,11 @@ import lazy.LazyValue;
 
 import coroutines.BuildersKt;
 
-import extensions.AndroidExtensions;
+import scopes.CoroutineScopes;
 
-import factories.ExtrasProducer;
-import factories.FactoryProducer;
-import factories.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import notification.NotificationPermissionFragment;
 
@@ -102,14 +102,14 @@ public final class SubContractorWorkOrdersFragment extends BaseListFragment {
         super.onViewCreated(view, savedInstanceState);
         // Both collectors run in the view lifecycle scope. They are cancelled when the view is
         // destroyed and launched again for each new view.
-        BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleResultCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleResultCoroutine(this, null), 3);
         setHasOptionsMenu(true);
         // On API 33 and above, notifications need a runtime grant. A result other than 0 (granted)
         // shows the prompt on every view creation until the permission is given.
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             new NotificationPermissionFragment().show(getChildFragmentManager(), "");
         }
-        BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveLifecycleCoroutine(this, null), 3);
     }
 
     @Override // BaseListFragment

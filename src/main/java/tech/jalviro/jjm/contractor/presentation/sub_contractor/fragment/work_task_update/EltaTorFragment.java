@@ -31,11 +31,11 @@ import coroutines.BuildersKt;
 
 import app.databinding.ComplaintFormBaseBinding;
 
-import extensions.AndroidExtensions;
+import scopes.CoroutineScopes;
 
-import factories.ExtrasProducer;
-import factories.FactoryProducer;
-import factories.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import java.util.Collection;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.w_2;
 
-import navigation.NavigationArgsLazy;
+import navigation.ArgsLazy;
 
 import producers.OwnerProducer;
 
@@ -129,7 +129,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
         super.onViewCreated(view, savedInstanceState);
         KClass argsClass = ClassReferences.get(EltaTorFragmentArgs.class);
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(21, this);
-        NavigationArgsLazy args = new NavigationArgsLazy(argsClass, argumentsProvider);
+        ArgsLazy args = new ArgsLazy(argsClass, argumentsProvider);
         // All three models come from the navigation arguments. taskModel and subTaskModel are
         // required further down, while workOrderPreviewModel is only stored.
         this.taskModel = ((EltaTorFragmentArgs) args.getValue()).workOrderTaskModel;
@@ -164,7 +164,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
             }
             binding3.titleView.setText(title.getDescription());
             // Launched in the view lifecycle scope, so it stops when this view is destroyed.
-            BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveViewLifecycle(this, null), 3);
+            BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ObserveViewLifecycle(this, null), 3);
             WorkOrderSubTaskModel workOrderSubTaskModel = this.subTaskModel;
             if (workOrderSubTaskModel == null) {
                 NullChecks.throwUninitialized("subTaskModel");
@@ -269,7 +269,7 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
         viewModel.getClass();
         // Runs in the view model's scope, so a started save is not cancelled when this fragment's
         // view is destroyed.
-        BuildersKt.launch(AndroidExtensions.viewModelScope(viewModel), k0_2.b, 0, new EltaTorLauncher(viewModel, null), 2);
+        BuildersKt.launch(CoroutineScopes.viewModelScope(viewModel), k0_2.b, 0, new EltaTorLauncher(viewModel, null), 2);
     }
 
     @Override
@@ -290,6 +290,6 @@ public final class EltaTorFragment extends HiltBindingFragment<ComplaintFormBase
     public final void onImageSaved(File file) {
         // Processing runs in the view lifecycle scope. If the view is destroyed first, handling of
         // the saved file is cancelled.
-        BuildersKt.launch(AndroidExtensions.lifecycleScope(getViewLifecycleOwner()), null, 0, new ProgressPhotoCapture(this, file, null), 3);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ProgressPhotoCapture(this, file, null), 3);
     }
 }

@@ -12,7 +12,7 @@ import instruction.TaskListAdapter;
 
 import lazy.LazyValue;
 
-import coroutines.CoroutineBuilders;
+import coroutines.BuildersKt;
 
 import app.dispatch.SwitchLambda;
 
@@ -22,19 +22,19 @@ import androidx.fragment.app.m1_2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
 import navigation.ArgsLazy;
 
 import app.routing.wrappers.ComponentHolder;
 
-import producers.ExtrasProducerLambda;
-import producers.ObserveLifecycleLambda;
-import producers.StoreProducerLambda;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
-import profile.OwnerProducerLambda;
+import producers.OwnerProducer;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.vm.SubContractorWorkTasksFragmentViewModel;
@@ -72,13 +72,13 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
     public SubContractorWorkTasksFragment() {
         m1_2 ownerProducer = new m1_2(24, this);
 
-        LazyValue lazy = c_2.T(3, new OwnerProducerLambda(ownerProducer, 1));
+        LazyValue lazy = c_2.T(3, new OwnerProducer(ownerProducer, 1));
 
         this.viewModel$delegate = com.bumptech.glide.d_2.K(this,
-                KotlinClasses.of(SubContractorWorkTasksFragmentViewModel.class),
-                new StoreProducerLambda(lazy, 27),
-                new ExtrasProducerLambda(lazy, 27),
-                new ObserveLifecycleLambda(this, lazy, 27));
+                ClassReferences.of(SubContractorWorkTasksFragmentViewModel.class),
+                new StoreProducer(lazy, 27),
+                new ExtrasProducer(lazy, 27),
+                new FactoryProducer(this, lazy, 27));
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
         // workOrder is read from the navigation arguments on each view creation, so it stays null
         // until onViewCreated has run.
         this.workOrder = ((SubContractorWorkTasksFragmentArgs) new ArgsLazy(
-                KotlinClasses.of(SubContractorWorkTasksFragmentArgs.class),
+                ClassReferences.of(SubContractorWorkTasksFragmentArgs.class),
                 new m1_2(23, this)).getValue()).workOrderPreviewModel;
         // Bound to this lifecycle scope, so the collection is cancelled together with that
         // lifecycle.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        BuildersKt.launch(CoroutineScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ObserveLifecycleContinuation(this, null), 3);
         setLoading(true);
     }

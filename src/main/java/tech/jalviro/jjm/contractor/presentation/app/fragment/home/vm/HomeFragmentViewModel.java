@@ -12,7 +12,7 @@ import app.home2.UserLoader;
 
 import kotlinx.coroutines.k0_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import repository.RepositoryHolder;
 
@@ -58,15 +58,15 @@ public final class HomeFragmentViewModel extends BaseViewModel {
         // ResetState reloads the user and returns. IdleState loads the home page, and
         // UpdateProfilePicture uploads the picture it carries.
         if (action instanceof ResetState) {
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new UserLoader(this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new UserLoader(this, null), 2);
             return;
         }
         if (action instanceof IdleState) {
             IdleState idleState = (IdleState) action;
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new HomePageLoader(this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new HomePageLoader(this, null), 2);
         } else if (action instanceof UpdateProfilePicture) {
             UpdateProfilePicture updateProfilePicture = (UpdateProfilePicture) action;
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new PhotoUploader(updateProfilePicture, this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new PhotoUploader(updateProfilePicture, this, null), 2);
         }
     }
 

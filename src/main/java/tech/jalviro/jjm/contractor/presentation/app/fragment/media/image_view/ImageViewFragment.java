@@ -18,7 +18,7 @@ import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -29,9 +29,9 @@ import app.image.ImageViewCollectContinuation;
 import app.image.ImageViewFragmentArgs;
 import imageview.ImageViewFragmentInjector;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 import reflection.ClassReferences;
 
@@ -45,7 +45,7 @@ import util.Preconditions;
  * Shows one image from an ImageViewModel. The model comes either from a "data" parcelable in the
  * arguments or from ImageViewFragmentArgs. The Hilt component wiring is written out by hand here.
  */
-public final class ImageViewFragment extends Fragment implements GeneratedComponentProvider {
+public final class ImageViewFragment extends Fragment implements GeneratedComponentManager {
     public static final int MARKER;
     public ImageViewBinding binding;
     public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -150,13 +150,13 @@ public final class ImageViewFragment extends Fragment implements GeneratedCompon
                     }
                 }
             } else {
-                ImageViewFragmentArgs imageViewFragmentArgs = (ImageViewFragmentArgs) new ArgumentsLazy(ClassReferences.kotlinClass(ImageViewFragmentArgs.class), new androidx.fragment.app.m1_2(4, this)).getValue();
+                ImageViewFragmentArgs imageViewFragmentArgs = (ImageViewFragmentArgs) new ArgsLazy(ClassReferences.kotlinClass(ImageViewFragmentArgs.class), new androidx.fragment.app.m1_2(4, this)).getValue();
                 imageViewModel = imageViewFragmentArgs.imageViewModel;
             }
             this.model = imageViewModel;
             // model is assigned before the collector launches, so the collector sees it from its
             // first run.
-            CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ImageViewCollectContinuation(this, null), 3);
+            BuildersKt.launch(CoroutineScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new ImageViewCollectContinuation(this, null), 3);
         } catch (Throwable thrown) {
             // sneakyThrow lets a checked Exception leave onViewCreated, which declares none. It
             // always throws, so its return value is never used.

@@ -24,7 +24,7 @@ import compat.ContextHelpers;
 
 import app.databinding.DetailsBinding;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 import notices.NoticeBindingFragment;
 import notices.NoticeFragmentArgs;
@@ -62,7 +62,7 @@ public final class NoticeFragment extends NoticeBindingFragment<DetailsBinding> 
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameterNotNull("view", view);
         // The args are read again on every onViewCreated, so a rebuilt view gets the notice again.
-        this.noticeModel = ((NoticeFragmentArgs) new ArgumentsLazy(ClassReferences.kotlinClass(NoticeFragmentArgs.class), new m1_2(5, this)).getValue()).notice;
+        this.noticeModel = ((NoticeFragmentArgs) new ArgsLazy(ClassReferences.kotlinClass(NoticeFragmentArgs.class), new m1_2(5, this)).getValue()).notice;
         Object obj = this.cachedState;
         NullChecks.checkNotNull(obj);
         DetailsBinding detailsBinding = (DetailsBinding) obj;

@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -30,7 +30,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import suppliers.OwnerSupplier;
+import producers.OwnerProducer;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.notice.notices.vm.NoticesFragmentViewModel;
 
@@ -127,7 +127,7 @@ public final class NoticesFragment extends HiltBaseFragment {
      */
     public NoticesFragment() {
         m1_2 ownerProducer = new m1_2(6, this);
-        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerSupplier(ownerProducer, 5));
+        Lazy owner = com.bumptech.glide.c_2.T(3, new OwnerProducer(ownerProducer, 5));
         this.viewModelDelegate = com.bumptech.glide.d_2.K(this, Reflection.getOrCreateKotlinClass(NoticesFragmentViewModel.class), new StoreProducer(owner, 3), new ExtrasProducer(owner, 3), new FactoryProducer(this, owner, 3));
     }
 }

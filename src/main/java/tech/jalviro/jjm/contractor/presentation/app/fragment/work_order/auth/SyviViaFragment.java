@@ -18,19 +18,19 @@ import com.bumptech.glide.d_2;
 
 import lazy.LazyValue;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import databinding.WorkOrderAuthFragmentBinding;
 
 import endicon.ClickDispatcher;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import checks.NullChecks;
 
@@ -38,9 +38,9 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderContrac
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.vm.SyviViaFragmentViewModel;
 
-import viewmodels.ViewModelExtrasProducer;
-import viewmodels.ViewModelFactoryProducer;
-import viewmodels.ViewModelStoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import app.syvivia.SyviViaBaseFragment;
 import app.syvivia.SyviViaFragmentArgs;
@@ -82,7 +82,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         NullChecks.checkNotNullParameter("view", view);
         // Every later read in this method throws an uninitialized error if this assignment leaves
         // workOrderModel null.
-        workOrderModel = ((SyviViaFragmentArgs) new ArgsLazy(KotlinClasses.of(SyviViaFragmentArgs.class),
+        workOrderModel = ((SyviViaFragmentArgs) new ArgsLazy(ClassReferences.of(SyviViaFragmentArgs.class),
                 new m1_2(10, this)).getValue()).workOrderModel;
         Object numberState = this.cachedState;
         NullChecks.checkNotNull(numberState);
@@ -135,7 +135,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         ClickDispatcher submitListener = new ClickDispatcher(7, this);
         submitBinding.submitButton.setOnClickListener(submitListener);
         // This is started last, after all three views are filled and the submit listener is set.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SyviViaLifecycleCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.scopeOf(getViewLifecycleOwner()), null, 0, new SyviViaLifecycleCollector(this, null), 3);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         // The store, extras and factory producers all share this one ownerLazy, so all three
         // resolve against the same owner.
         LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 7));
-        viewModel = d_2.K(this, KotlinClasses.of(SyviViaFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 5),
-                new ViewModelExtrasProducer(ownerLazy, 5), new ViewModelFactoryProducer(this, ownerLazy, 5));
+        viewModel = d_2.K(this, ClassReferences.of(SyviViaFragmentViewModel.class), new StoreProducer(ownerLazy, 5),
+                new ExtrasProducer(ownerLazy, 5), new FactoryProducer(this, ownerLazy, 5));
     }
 }

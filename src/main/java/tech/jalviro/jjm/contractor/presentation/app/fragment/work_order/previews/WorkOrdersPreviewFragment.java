@@ -16,25 +16,25 @@ import com.bumptech.glide.d_2;
 
 import lazy.LazyValue;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import databinding.WorkOrdersPreviewFragmentBinding;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import checks.NullChecks;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.vm.WorkOrdersPreviewFragmentViewModel;
 
-import viewmodels.ViewModelExtrasProducer;
-import viewmodels.ViewModelFactoryProducer;
-import viewmodels.ViewModelStoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import app.workorder3.BaseBindingFragment;
 import app.workorder3.WorkOrdersPreviewFragmentArgs;
@@ -75,17 +75,17 @@ public final class WorkOrdersPreviewFragment extends BaseBindingFragment<WorkOrd
         // The view model is created lazily, scoped to an owner supplied by this fragment
         m1_2 ownerProducer = new m1_2(15, this);
         LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 9));
-        viewModel = d_2.K(this, KotlinClasses.of(WorkOrdersPreviewFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 7),
-                new ViewModelExtrasProducer(ownerLazy, 7), new ViewModelFactoryProducer(this, ownerLazy, 7));
+        viewModel = d_2.K(this, ClassReferences.of(WorkOrdersPreviewFragmentViewModel.class), new StoreProducer(ownerLazy, 7),
+                new ExtrasProducer(ownerLazy, 7), new FactoryProducer(this, ownerLazy, 7));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         // This is re-read from the arguments on every Q call, overwriting any earlier value.
-        qrCodeData = ((WorkOrdersPreviewFragmentArgs) new ArgsLazy(KotlinClasses.of(WorkOrdersPreviewFragmentArgs.class),
+        qrCodeData = ((WorkOrdersPreviewFragmentArgs) new ArgsLazy(ClassReferences.of(WorkOrdersPreviewFragmentArgs.class),
                 new m1_2(14, this)).getValue()).qrData;
         // The collector is started only after qrCodeData has been assigned.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, new WorkOrdersPreviewStateCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopes.scopeOf(getViewLifecycleOwner()), null, 0, new WorkOrdersPreviewStateCollector(this, null), 3);
     }
 }

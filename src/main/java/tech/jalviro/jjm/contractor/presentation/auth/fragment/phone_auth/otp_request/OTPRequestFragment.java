@@ -31,11 +31,11 @@ import app.otprequest.OTPRequestLifecycleCollector;
 
 import app.databinding.LoginFormBinding;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_request.vm.OTPRequestFragmentViewModel;
 
-import metadata.deserialized.ProducerLambda;
+import producers.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -69,8 +69,8 @@ public final class OTPRequestFragment extends OtpRequestBaseFragment<LoginFormBi
         m1_2 ownerProducer = new m1_2(20, this);
         // One Lazy owner is shared by the store, factory and extras lambdas, so all three resolve
         // the same owner.
-        Lazy ownerLazy = c_2.T(3, new ProducerLambda(ownerProducer, 13));
-        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(OTPRequestFragmentViewModel.class), new ViewModelStoreLambda(ownerLazy, 11), new DefaultFactoryLambda(ownerLazy, 11), new CreationExtrasLambda(this, ownerLazy, 11));
+        Lazy ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 13));
+        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(OTPRequestFragmentViewModel.class), new StoreProducer(ownerLazy, 11), new ExtrasProducer(ownerLazy, 11), new FactoryProducer(this, ownerLazy, 11));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import checks.NullChecks;
 
-import appcompat.TokenFetchRunnable;
+import runnables.FirebaseRunnable;
 
 import callbacks.ResultCallback;
 
@@ -33,9 +33,9 @@ import app.databinding.OtpBinding2;
 
 import tasks.TaskHolder;
 
-import app.contractor.details.CreationExtrasLambda;
-import app.contractor.details.DefaultFactoryLambda;
-import app.contractor.details.ViewModelStoreLambda;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
 import coroutines.BuildersKt;
 
@@ -51,12 +51,12 @@ import firebase.FirebaseAppProvider;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.vm.OTPValidateFragmentViewModel;
 
-import metadata.deserialized.ProducerLambda;
+import producers.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -79,8 +79,8 @@ public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> 
 
     public OTPValidateFragment() {
         m1_2 ownerProducer = new m1_2(22, this);
-        Lazy ownerLazy = c_2.T(3, new ProducerLambda(ownerProducer, 14));
-        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(OTPValidateFragmentViewModel.class), new ViewModelStoreLambda(ownerLazy, 12), new DefaultFactoryLambda(ownerLazy, 12), new CreationExtrasLambda(this, ownerLazy, 12));
+        Lazy ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 14));
+        viewModel = d_2.K(this, Reflection.getOrCreateKotlinClass(OTPValidateFragmentViewModel.class), new StoreProducer(ownerLazy, 12), new ExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 12));
         // source starts as "app" for every new instance.
         source = "app";
     }
@@ -127,7 +127,7 @@ public final class OTPValidateFragment extends HiltOtpFragmentBase<OtpBinding2> 
             TaskHolder taskHolder = new TaskHolder();
             // The fetch runs on the executor firebaseMessaging.f; its outcome arrives on
             // taskHolder.task and is handled by ResultCallback with index 3.
-            TokenFetchRunnable runnable = new TokenFetchRunnable(firebaseMessaging, 22, taskHolder);
+            FirebaseRunnable runnable = new FirebaseRunnable(firebaseMessaging, 22, taskHolder);
             firebaseMessaging.f.execute(runnable);
             taskHolder.task.addOnCompleteListener(new ResultCallback(3, this));
 

@@ -2,7 +2,7 @@ package tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.beneficiarie
 
 import checks.NullChecks;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import dynamite.DynamiteLoader;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.flow.o0_2;
 
-import lifecycle.ScopeAccessors;
+import scopes.CoroutineScopes;
 
 import processing.ImageProcessor;
 
@@ -54,10 +54,10 @@ public final class BeneficiariesFragmentViewModel extends BaseViewModel {
          FetchSchemeRequest request = (FetchSchemeRequest) event;
          // Work runs on Dispatchers.b in viewModelScope and is cancelled when the view model is
          // cleared.
-         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryRefreshSuspend(this, request, null), 2);
+         BuildersKt.launch(CoroutineScopes.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryRefreshSuspend(this, request, null), 2);
       } else if (event instanceof DeleteBeneficiaryRequest) {
          DeleteBeneficiaryRequest request = (DeleteBeneficiaryRequest) event;
-         CoroutineLauncher.launch(ScopeAccessors.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryDetailSuspend(this, request, null), 2);
+         BuildersKt.launch(CoroutineScopes.viewModelScope(this), Dispatchers.getIO(), 0, new BeneficiaryDetailSuspend(this, request, null), 2);
       }
    }
 
@@ -68,8 +68,8 @@ public final class BeneficiariesFragmentViewModel extends BaseViewModel {
    public final void loadBeneficiaries(String schemeId, String searchQuery) {
       NullChecks.checkParameter("schemeId", schemeId);
       NullChecks.checkParameter("searchQuery", searchQuery);
-      CoroutineLauncher.launch(
-         ScopeAccessors.viewModelScope(this),
+      BuildersKt.launch(
+         CoroutineScopes.viewModelScope(this),
          Dispatchers.getIO(),
          0,
          new BeneficiaryFlowCollectSuspend(this, schemeId, searchQuery, null),

@@ -22,7 +22,7 @@ import storage.LocalStorage;
 
 import repository.RepositoryHolder;
 
-import scopes.ScopeExtensions;
+import scopes.CoroutineScopes;
 
 import services.ServiceLocator;
 
@@ -58,10 +58,10 @@ public final class BeneficiaryCreateFragmentViewModel extends BaseViewModel {
      */
     public final void onEvent(DynamiteLoader event) {
         if (event instanceof BeneficiaryDefaults) {
-            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveBeneficiaryFlowKt.observeBeneficiaryFlow(this, (kotlin.coroutines.Continuation) continuation), 2);
+            BuildersKt.launch(CoroutineScopes.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveBeneficiaryFlowKt.observeBeneficiaryFlow(this, (kotlin.coroutines.Continuation) continuation), 2);
         } else if (event instanceof SaveBeneficiary) {
             SaveBeneficiary saveEvent = (SaveBeneficiary) event;
-            BuildersKt.launch(ScopeExtensions.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveBeneficiaryJobKt.saveBeneficiaryJob(this, saveEvent, (kotlin.coroutines.Continuation) continuation), 2);
+            BuildersKt.launch(CoroutineScopes.getViewModelScope(this), k0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveBeneficiaryJobKt.saveBeneficiaryJob(this, saveEvent, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 

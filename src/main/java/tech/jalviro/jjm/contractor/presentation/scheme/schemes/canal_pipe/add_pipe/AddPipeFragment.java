@@ -19,11 +19,11 @@ import com.bumptech.glide.d_2;
 
 import app.databinding.PipeFormBinding2;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 import java.util.Iterator;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
 import lazy.LazyValue;
 
@@ -85,7 +85,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        AddPipeFragmentArgs args = (AddPipeFragmentArgs) new ArgumentsLazy(
+        AddPipeFragmentArgs args = (AddPipeFragmentArgs) new ArgsLazy(
                 u_2.a(AddPipeFragmentArgs.class), new FragmentArgumentsProvider(6, this)
         ).getValue();
         // pipeId is filled from the schemeId argument.
@@ -94,7 +94,7 @@ public final class AddPipeFragment extends AddPipeBaseFragment<PipeFormBinding2>
         schemeId = id;
 
         // The arguments are read a second time, here for the canal line.
-        AddPipeFragmentArgs args2 = (AddPipeFragmentArgs) new ArgumentsLazy(
+        AddPipeFragmentArgs args2 = (AddPipeFragmentArgs) new ArgsLazy(
                 u_2.a(AddPipeFragmentArgs.class), new FragmentArgumentsProvider(7, this)
         ).getValue();
         CanalLineRemoteModel remoteModel = args2.canalLineRemoteModel;

@@ -23,9 +23,9 @@ import le.p_2;
 
 import app.databinding.ListPageBinding;
 
-import viewmodels.ViewModelExtrasProducer;
-import viewmodels.ViewModelFactoryProducer;
-import viewmodels.ViewModelStoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import r8.z0_2;
 
@@ -47,7 +47,7 @@ import app.canal.pipe.InjectableFragment;
 
 import calrarel.CalraRelAdapter;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
 import lazy.LazyValue;
 
@@ -72,7 +72,7 @@ public final class AlsaNexFragment extends InjectableFragment<ListPageBinding> {
         LazyValue lazy = c_2.T(3, new OwnerProducer(argumentsProvider, 23));
         // getViewModel reads through this holder; the store, extras and factory providers all
         // share the same argument-backed lazy value.
-        this.viewModelLazy = d_2.K(this, u_2.a(AlsaNexFragmentViewModel.class), new ViewModelStoreProducer(lazy, 21), new ViewModelExtrasProducer(lazy, 21), new ViewModelFactoryProducer(this, lazy, 21));
+        this.viewModelLazy = d_2.K(this, u_2.a(AlsaNexFragmentViewModel.class), new StoreProducer(lazy, 21), new ExtrasProducer(lazy, 21), new FactoryProducer(this, lazy, 21));
     }
 
     /**

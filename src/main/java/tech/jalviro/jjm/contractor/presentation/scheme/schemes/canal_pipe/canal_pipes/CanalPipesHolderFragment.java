@@ -23,7 +23,7 @@ import pageradapter.PagesAdapter;
 
 import app.messaging.Callback;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 
 
@@ -78,7 +78,7 @@ public final class CanalPipesHolderFragment extends BaseBindingHiltFragment<Tabb
         NullChecks.checkNotNullParameter("view", view);
         KClass argsClass = u_2.a(CanalPipesHolderFragmentArgs.class);
         FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(12, this);
-        this.schemeModel = ((CanalPipesHolderFragmentArgs) new ArgumentsLazy(argsClass, argumentsProvider).getValue()).schemeModel;
+        this.schemeModel = ((CanalPipesHolderFragmentArgs) new ArgsLazy(argsClass, argumentsProvider).getValue()).schemeModel;
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();

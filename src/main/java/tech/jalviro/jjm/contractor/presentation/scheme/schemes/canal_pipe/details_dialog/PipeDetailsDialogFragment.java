@@ -24,14 +24,14 @@ import pipedetails.InjectionEntryPoint;
 
 import checks.NullChecks;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 import java.util.Map;
 
 import app.databinding.PipeDetailsBaseBinding;
 import app.databinding.VerticalInfoItemViewBinding;
 
-import fragments.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.beneficiary3.FragmentArgumentsProvider;
 
@@ -43,7 +43,7 @@ import xe.u_2;
  * Shows a canal line's details as heading and value rows, and manages its own dependency
  * component.
  */
-public final class PipeDetailsDialogFragment extends BaseFragment implements b_2 {
+public final class PipeDetailsDialogFragment extends BottomSheetDialogFragment implements b_2 {
     public PipeDetailsBaseBinding binding;
     public k_2 componentManager;
     public boolean disableGetContext;
@@ -107,7 +107,7 @@ public final class PipeDetailsDialogFragment extends BaseFragment implements b_2
         NullChecks.checkNotNullParameter("view", view);
         // The canal line comes from a view model built with the fragment arguments; if it is
         // unset, this throws.
-        Object value = new ArgumentsLazy(u_2.a(CanalLineViewModel.class), new FragmentArgumentsProvider(13, this)).getValue();
+        Object value = new ArgsLazy(u_2.a(CanalLineViewModel.class), new FragmentArgumentsProvider(13, this)).getValue();
         CanalLineRemoteModel canalLineRemoteModel = ((CanalLineViewModel) value).canalLine;
         if (canalLineRemoteModel == null) {
             NullChecks.throwUninitializedPropertyAccessException("canalLineRemoteModel");

@@ -43,27 +43,27 @@ import java.util.Set;
 import core.ValuePair;
 import lazy.LazyValue;
 
-import owners.ViewModelOwnerProducer;
+import producers.OwnerProducer;
 
 import app.databinding.HeadingValueBinding;
 import app.databinding.PipeDetailsAltBaseBinding;
 
-import producers.ViewModelExtrasProducer;
-import producers.ViewModelFactoryProducer;
-import producers.ViewModelStoreProducer;
+import producers.FactoryProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import dialog.DialogHelper;
 
-import navargs.ArgumentsLazy;
+import navigation.ArgsLazy;
 
 import scopes.CoroutineScopes;
 
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.vm.CalvoViaFragmentViewModel;
 
-import reflection.KClassFactory;
+import reflection.ClassReferences;
 
 public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBaseBinding> implements RemoteCallback {
    public final f1_2 viewModel;
@@ -79,8 +79,8 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
 
    public CalvoViaFragment() {
       FragmentArgumentsProvider ownerProvider = new FragmentArgumentsProvider(17, this);
-      LazyValue ownerLazy = com.bumptech.glide.c_2.T(3, new ViewModelOwnerProducer(ownerProvider, 25));
-      this.viewModel = com.bumptech.glide.d_2.K(this, KClassFactory.kotlinClass(CalvoViaFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 23), new ViewModelFactoryProducer(ownerLazy, 23), new ViewModelExtrasProducer(this, ownerLazy, 23));
+      LazyValue ownerLazy = com.bumptech.glide.c_2.T(3, new OwnerProducer(ownerProvider, 25));
+      this.viewModel = com.bumptech.glide.d_2.K(this, ClassReferences.kotlinClass(CalvoViaFragmentViewModel.class), new StoreProducer(ownerLazy, 23), new ExtrasProducer(ownerLazy, 23), new FactoryProducer(this, ownerLazy, 23));
       // The key is the SharedPreferences flag recording that a request was made. The value is the
       // Android permission that gets checked and requested. Both the checking loops and
       // requestPermissions depend on this split.
@@ -254,8 +254,8 @@ public final class CalvoViaFragment extends BaseInjectFragment<PipeDetailsAltBas
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       // The line is read from the fragment arguments before the coroutine starts, because onResult
       // and showLineDetails dereference it.
-      this.canalLineRemoteModel = ((CalvoViaFragmentArgs) new ArgumentsLazy(KClassFactory.kotlinClass(CalvoViaFragmentArgs.class), new FragmentArgumentsProvider(16, this)).getValue()).canalLineRemoteModel;
-      CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new CalvoViaLifecycleLauncher(this).launch((kotlin.coroutines.Continuation) c), 3);
+      this.canalLineRemoteModel = ((CalvoViaFragmentArgs) new ArgsLazy(ClassReferences.kotlinClass(CalvoViaFragmentArgs.class), new FragmentArgumentsProvider(16, this)).getValue()).canalLineRemoteModel;
+      BuildersKt.launch(CoroutineScopes.lifecycleScope(this.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new CalvoViaLifecycleLauncher(this).launch((kotlin.coroutines.Continuation) c), 3);
    }
 
 }

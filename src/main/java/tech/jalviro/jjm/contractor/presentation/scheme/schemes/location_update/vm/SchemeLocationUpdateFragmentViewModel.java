@@ -13,7 +13,7 @@ import location.SaveLocation;
 
 import storage.LocalStorage;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import scopes.CoroutineScopes;
 
@@ -35,10 +35,10 @@ public final class SchemeLocationUpdateFragmentViewModel extends BaseViewModel {
      */
     public final void onEvent(LocationEvent event) {
         if (event instanceof LocationNone) {
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LocationFlowCollector(this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LocationFlowCollector(this, null), 2);
         } else if (event instanceof SaveLocation) {
             SaveLocation saveLocation = (SaveLocation) event;
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LocationSubmitter(this, saveLocation, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LocationSubmitter(this, saveLocation, null), 2);
         }
     }
 

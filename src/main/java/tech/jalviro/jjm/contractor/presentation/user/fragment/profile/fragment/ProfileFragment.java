@@ -24,25 +24,25 @@ import core.ValuePair;
 
 import activity.contracts.CompositeResultContract;
 
-import coroutines.CoroutineBuilders;
+import coroutines.BuildersKt;
 
 import java.util.Map;
 import java.util.Set;
 
 import lambdas.SafePagerAdapterLambda;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
-import producers.ExtrasProducerLambda;
-import producers.ObserveLifecycleLambda;
-import producers.StoreProducerLambda;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import app.profile.BaseHiltFragment;
-import profile.OwnerProducerLambda;
+import producers.OwnerProducer;
 import app.profile.ProfileImageResultCallback;
 import app.profile.ProfileLifecycleSuspend;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.vm.HomeFragmentViewModel;
 
@@ -95,14 +95,14 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
 
         SafePagerAdapterLambda ownerProducer = new SafePagerAdapterLambda(25, this);
 
-        LazyValue lazy = c_2.T(3, new OwnerProducerLambda(ownerProducer, 0));
+        LazyValue lazy = c_2.T(3, new OwnerProducer(ownerProducer, 0));
 
         // Resolves HomeFragmentViewModel lazily, on the first read of the delegate.
         this.viewModelDelegate = com.bumptech.glide.d_2.K(this,
-                KotlinClasses.of(HomeFragmentViewModel.class),
-                new StoreProducerLambda(lazy, 28),
-                new ExtrasProducerLambda(lazy, 28),
-                new ObserveLifecycleLambda(this, lazy, 28));
+                ClassReferences.of(HomeFragmentViewModel.class),
+                new StoreProducer(lazy, 28),
+                new ExtrasProducer(lazy, 28),
+                new FactoryProducer(this, lazy, 28));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ProfileFragment extends BaseHiltFragment<ProfileFragmentBindi
         NullChecks.checkNotNullParameter("view", view);
 
         // Cancelled together with this lifecycle scope, so it cannot outlive the view.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        BuildersKt.launch(CoroutineScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ProfileLifecycleSuspend(this, null), 3);
 
         Object obj = this.cachedState;

@@ -27,7 +27,7 @@ import activity.contracts.CompositeResultContract;
 import lazy.LazyValue;
 import core.ValuePair;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import databinding.ContractorGrievanceFragmentBinding;
 
@@ -47,15 +47,15 @@ import joining.Joiners;
 
 import com.google.gson.JsonObject;
 
-import lifecycle.LifecycleScopes;
+import scopes.CoroutineScopes;
 
 import collections.Lists;
 
 import navigation.ArgsLazy;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
-import reflect.KotlinClasses;
+import reflection.ClassReferences;
 
 import runtime.Maps;
 import checks.NullChecks;
@@ -65,9 +65,9 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievanc
 
 import transforms.WordTransforms;
 
-import viewmodels.ViewModelExtrasProducer;
-import viewmodels.ViewModelFactoryProducer;
-import viewmodels.ViewModelStoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 /**
  * Screen for filing a grievance on a work order. It has a type dropdown, a file picker, a submit
@@ -116,8 +116,8 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
         // The view model is created lazily, scoped to an owner supplied by this fragment
         m1_2 ownerProducer = new m1_2(13, this);
         LazyValue ownerLazy = c_2.T(3, new OwnerProducer(ownerProducer, 8));
-        viewModel = d_2.K(this, KotlinClasses.of(GrievanceCreateFragmentViewModel.class), new ViewModelStoreProducer(ownerLazy, 6),
-                new ViewModelExtrasProducer(ownerLazy, 6), new ViewModelFactoryProducer(this, ownerLazy, 6));
+        viewModel = d_2.K(this, ClassReferences.of(GrievanceCreateFragmentViewModel.class), new StoreProducer(ownerLazy, 6),
+                new ExtrasProducer(ownerLazy, 6), new FactoryProducer(this, ownerLazy, 6));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
-        workOrderModel = ((GrievanceCreateFragmentArgs) new ArgsLazy(KotlinClasses.of(GrievanceCreateFragmentArgs.class),
+        workOrderModel = ((GrievanceCreateFragmentArgs) new ArgsLazy(ClassReferences.of(GrievanceCreateFragmentArgs.class),
                 new m1_2(12, this)).getValue()).workOrderModel;
         Object pickerState = this.cachedState;
         NullChecks.checkNotNull(pickerState);
@@ -165,7 +165,7 @@ public final class GrievanceCreateFragment extends HiltBaseFragment<ContractorGr
         ContractorGrievanceFragmentBinding submitBinding = (ContractorGrievanceFragmentBinding) submitState;
         GrievanceSubmitClickListener submitListener = new GrievanceSubmitClickListener(this, 1);
         submitBinding.submitButton.setOnClickListener(submitListener);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new GrievanceLifecycleCollector(this).collect((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopes.scopeOf(getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new GrievanceLifecycleCollector(this).collect((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // Puts the first error message of each known field on its input layout

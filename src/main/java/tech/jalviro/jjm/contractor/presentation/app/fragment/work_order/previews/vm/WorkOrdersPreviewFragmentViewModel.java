@@ -10,7 +10,7 @@ import flow.FlowHelper;
 
 import kotlinx.coroutines.k0_2;
 
-import ktx.KtxUtils;
+import scopes.CoroutineScopes;
 
 import previewevents.PreviewLoadEvent;
 import previewevents.QrScanEvent;
@@ -43,7 +43,7 @@ public final class WorkOrdersPreviewFragmentViewModel extends EventViewModel {
         // error.
         if (flowHelper instanceof QrScanEvent) {
             BuildersKt.launch(
-                    KtxUtils.viewModelScope(this),
+                    CoroutineScopes.viewModelScope(this),
                     k0_2.b,
                     0,
                     new QrScanCoroutine(((QrScanEvent)flowHelper), this, null),
@@ -54,7 +54,7 @@ public final class WorkOrdersPreviewFragmentViewModel extends EventViewModel {
             // Earlier loads are not cancelled here, so repeated load events can run at the same
             // time.
             BuildersKt.launch(
-                    KtxUtils.viewModelScope(this),
+                    CoroutineScopes.viewModelScope(this),
                     k0_2.b,
                     0,
                     new WorkOrderPreviewLoader(this, ((PreviewLoadEvent) flowHelper), null),

@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
-import owners.OwnerProducer;
+import producers.OwnerProducer;
 
 import lazy.LazyValue;
 
@@ -94,8 +94,8 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
         // Keys name the preference flags that record an earlier request. Values are the Android
         // permission names that get requested.
         requiredPermissions = (Map) KotlinUtils.p0(
-                new le.h_2("location_permission", "android.permission.ACCESS_FINE_LOCATION"),
-                new le.h_2("camera_permission", "android.permission.CAMERA")
+                new core.ValuePair("location_permission", "android.permission.ACCESS_FINE_LOCATION"),
+                new core.ValuePair("camera_permission", "android.permission.CAMERA")
         );
 
         locationPermissionLauncher = T(
@@ -146,7 +146,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        AddAttributeFragmentArgs args = (AddAttributeFragmentArgs) new navargs.ArgumentsLazy(
+        AddAttributeFragmentArgs args = (AddAttributeFragmentArgs) new navigation.ArgsLazy(
                 u_2.a(AddAttributeFragmentArgs.class), new FragmentArgumentsProvider(9, this)
         ).getValue();
         schemeModel = args.schemeModel;

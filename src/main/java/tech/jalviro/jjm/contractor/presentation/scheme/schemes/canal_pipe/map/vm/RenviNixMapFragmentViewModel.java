@@ -11,7 +11,7 @@ import networkjob.SelectLineCoroutine;
 
 import kotlinx.coroutines.k0_2;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import scopes.CoroutineScopes;
 
@@ -36,10 +36,10 @@ public final class RenviNixMapFragmentViewModel extends BaseViewModel {
      */
     public final void onAction(Object event) {
         if (event instanceof networkevent.LoadMapEvent) {
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LoadMapCoroutine(this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new LoadMapCoroutine(this, null), 2);
         } else if (event instanceof networkevent.SelectLineEvent) {
             networkevent.SelectLineEvent selectLineEvent = (networkevent.SelectLineEvent) event;
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new SelectLineCoroutine(this, selectLineEvent, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new SelectLineCoroutine(this, selectLineEvent, null), 2);
         }
     }
 }

@@ -14,7 +14,7 @@ import fetchjob.FetchPipeCoroutine;
 
 import services.ServiceLocator;
 
-import coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
 
 import scopes.CoroutineScopes;
 
@@ -30,10 +30,10 @@ public final class CalvoViaFragmentViewModel extends BaseViewModel {
      */
     public final void onEvent(Object event) {
         if (event instanceof DefaultFetchPipe) {
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new DefaultFetchCoroutine(this, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new DefaultFetchCoroutine(this, null), 2);
         } else if (event instanceof FetchPipe) {
             FetchPipe fetchPipe = (FetchPipe) event;
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new FetchPipeCoroutine(this, fetchPipe, null), 2);
+            BuildersKt.launch(CoroutineScopes.viewModelScope(this), k0_2.b, 0, new FetchPipeCoroutine(this, fetchPipe, null), 2);
         }
     }
 

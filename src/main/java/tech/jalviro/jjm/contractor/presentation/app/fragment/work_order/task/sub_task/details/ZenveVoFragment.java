@@ -20,11 +20,11 @@ import com.bumptech.glide.d_2;
 
 import coroutines.BuildersKt;
 
-import ktx.KtxUtils;
+import scopes.CoroutineScopes;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazyproducers.ProducerFunction;
+import producers.OwnerProducer;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -40,9 +40,9 @@ import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderSu
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderTaskModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.vm.ZenveVoFragmentViewModel;
 
-import vmproducers.CreationExtrasProducer;
-import vmproducers.FactoryProducer;
-import vmproducers.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 /**
  * Screen for one sub-task's details. Its three models come from the navigation arguments and are
@@ -60,14 +60,14 @@ public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseB
 
     public ZenveVoFragment() {
         m1_2 fragmentProducer = new m1_2(17, this);
-        Lazy ownerLazy = c_2.T(3, new ProducerFunction(fragmentProducer, 10));
+        Lazy ownerLazy = c_2.T(3, new OwnerProducer(fragmentProducer, 10));
         // Store, creation extras and factory all read the same owner lazy, so they resolve against
         // one owner.
         viewModel = d_2.K(
                 this,
                 Reflection.getOrCreateKotlinClass(ZenveVoFragmentViewModel.class),
                 new StoreProducer(ownerLazy, 8),
-                new CreationExtrasProducer(ownerLazy, 8),
+                new ExtrasProducer(ownerLazy, 8),
                 new FactoryProducer(this, ownerLazy, 8)
         );
     }
@@ -112,7 +112,7 @@ public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseB
         // The collector is tied to the lifecycle scope obtained from s(), so it stops when that
         // lifecycle ends.
         BuildersKt.launch(
-                KtxUtils.lifecycleScope(getViewLifecycleOwner()),
+                CoroutineScopes.lifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
                 new ZenveVoLifecycleCollector(this, null),
