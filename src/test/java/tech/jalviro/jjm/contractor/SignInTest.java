@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import backend.BackendServer;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,9 +30,10 @@ import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.web_view.WebViewFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.LoginFragment;
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.otp_auth.OTPAuthFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment;
 
-/** Jobs 10-12 and 14: the sign-in screens against the backend stand-in, driven as a user does. */
+/** Jobs 10-14: the sign-in screens against the backend stand-in, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private BackendServer backend;
@@ -181,6 +183,15 @@ public class SignInTest {
         Screens.tap(view(auth, R.id.privacyPolicyBtn));
         assertTrue(Screens.fragment(auth) instanceof WebViewFragment);
         assertEquals(backend.url() + "privacy-policy", shadowOf(findWebView(Screens.fragment(auth).requireView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void otpAuthDialogOpensWithItsForm() {
+        Activity auth = auth();
+        OTPAuthFragment dialog = new OTPAuthFragment();
+        dialog.show(((FragmentActivity) auth).getSupportFragmentManager(), "otp");
+        Screens.idle();
+        assertNotNull(dialog.requireView().findViewById(R.id.otpField));
     }
 
     private static WebView findWebView(View view) {
