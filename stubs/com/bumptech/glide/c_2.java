@@ -112,6 +112,11 @@ public final class c_2 {
         fragment.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
 
+    /** Opens the app's settings page through the fragment's settings launcher. */
+    public static void b(permission.PermissionFragment fragment) {
+        fragment.openAppSettings();
+    }
+
     /** The message of a failed request. */
     public static String l0(Throwable throwable) {
         return throwable.getMessage();

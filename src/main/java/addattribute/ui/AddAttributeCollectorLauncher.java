@@ -17,7 +17,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attrib
  * Starts two child coroutines in the given scope: the state observer and the initial FetchAllTypes
  * request.
  */
-public final class AddAttributeCollectorLauncher extends SuspendLambda implements Function2 {
+public final class AddAttributeCollectorLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddAttributeFragment fragment;
     public Object scope;
 
@@ -50,7 +50,7 @@ public final class AddAttributeCollectorLauncher extends SuspendLambda implement
         AddAttributeFragment function2 = this.fragment;
         // The observer job is launched before the initializer, so it is already started when
         // FetchAllTypes is sent.
-        z0_2.v(coroutineScope, null, 0, new ObserveAttributeStateJob(function2, null), 3);
+        z0_2.v(coroutineScope, null, 0, (Function2) (scope, c) -> ObserveAttributeStateJobKt.observeAttributeStateJob(function2, (Continuation) c), 3);
         z0_2.v(coroutineScope, null, 0, new AddAttributeInitializer(function2, null), 3);
         return Unit.INSTANCE;
     }

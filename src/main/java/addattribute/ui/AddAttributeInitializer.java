@@ -18,7 +18,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attrib
  * Asks the view model to fetch all types by sending FetchAllTypes. It has no suspension point and
  * returns right after handing off the event.
  */
-public final class AddAttributeInitializer extends SuspendLambda implements Function2 {
+public final class AddAttributeInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddAttributeFragment fragment;
 
     public AddAttributeInitializer(AddAttributeFragment fragment, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class AddAttributeInitializer extends SuspendLambda implements Func
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         int i = AddAttributeFragment.initialValue;
-        ((AddAttributeFragmentViewModel) this.fragment.viewModel.getValue()).handleEvent(FetchAllTypes.INSTANCE);
+        ((AddAttributeFragmentViewModel) this.fragment.viewModel$delegate.getValue()).handleEvent(FetchAllTypes.INSTANCE);
         return Unit.INSTANCE;
     }
 }

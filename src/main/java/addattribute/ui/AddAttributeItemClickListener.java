@@ -73,7 +73,7 @@ public final class AddAttributeItemClickListener implements AdapterView.OnItemCl
                 autoCompleteTextView.setSimpleItems(new String[0]);
                 autoCompleteTextView.setText("", false);
 
-                AddAttributeFragmentViewModel viewModel = (AddAttributeFragmentViewModel) addAttributeFragment.viewModel.getValue();
+                AddAttributeFragmentViewModel viewModel = (AddAttributeFragmentViewModel) addAttributeFragment.viewModel$delegate.getValue();
                 CanalAttributeCategoryModel canalAttributeCategoryModel = addAttributeFragment.selectedCategory;
                 // Non-null here because it was assigned just above.
                 ed.g_2.j(canalAttributeCategoryModel);

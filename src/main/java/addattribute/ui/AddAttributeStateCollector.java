@@ -18,7 +18,7 @@ import app.databinding.FormBinding;
 
 import ed.g_2;
 
-import hh.i_2;
+import collections.CollectionSizes;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o7.l_2;
+import progress.ProgressHelper;
 
 import state.AttributeContentsLoaded;
 import state.AttributeLoadingState;
@@ -44,12 +44,13 @@ import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.Cana
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.attribute.CanalAttributeTypeModel;
 import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.AddAttributeFragment;
+import validation.ValidationResult;
 
 /**
  * Handles one AttributeState emission per instance. create stores the emitted state in event, and
  * invoke runs the body straight through with no suspension point.
  */
-public final class AddAttributeStateCollector extends SuspendLambda implements Function2 {
+public final class AddAttributeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddAttributeFragment fragment;
     public Object event;
 
@@ -101,12 +102,12 @@ public final class AddAttributeStateCollector extends SuspendLambda implements F
                 if (responseModel != null && responseModel.hasInlineErrors()) {
                     Object data = resource.getData();
                     g_2.j(data);
-                    function2.showInlineErrors(((ResponseModel) data).getInlineErrors());
+                    function2.showErrors(new ValidationResult(((ResponseModel) data).getInlineErrors()));
                 } else {
-                    l_2 progressHelper = function2.progressHelper;
+                    ProgressHelper progressHelper = function2.progressHelper;
                     if (progressHelper != null) {
                         // This acts on the previous progressHelper before it is replaced below.
-                        progressHelper.a(3);
+                        progressHelper.setState(3);
                     }
                     Object obj2 = function2.cachedState;
                     g_2.j(obj2);
@@ -147,7 +148,7 @@ public final class AddAttributeStateCollector extends SuspendLambda implements F
             FormBinding formBinding = (FormBinding) obj3;
             // Labels are built in list order, and the same list goes to the click listener, so
             // dropdown position i matches element i.
-            ArrayList<Object> categoryValues = new ArrayList<>(i_2.W(categories));
+            ArrayList<Object> categoryValues = new ArrayList<>(CollectionSizes.sizeOrDefault(categories));
             for (CanalAttributeCategoryModel model : categories) {
                 categoryValues.add(model.getValue());
             }
@@ -161,7 +162,7 @@ public final class AddAttributeStateCollector extends SuspendLambda implements F
             Object obj4 = function2.cachedState;
             g_2.j(obj4);
             FormBinding formBinding2 = (FormBinding) obj4;
-            ArrayList<Object> casingTypeValues = new ArrayList<>(i_2.W(casingTypes));
+            ArrayList<Object> casingTypeValues = new ArrayList<>(CollectionSizes.sizeOrDefault(casingTypes));
             for (CanalAttributeCasingTypeModel model : casingTypes) {
                 casingTypeValues.add(model.getValue());
             }
@@ -181,7 +182,7 @@ public final class AddAttributeStateCollector extends SuspendLambda implements F
             Object obj5 = function2.cachedState;
             g_2.j(obj5);
             FormBinding formBinding3 = (FormBinding) obj5;
-            ArrayList<Object> typeNames = new ArrayList<>(i_2.W(list));
+            ArrayList<Object> typeNames = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
             for (CanalAttributeTypeModel model : list) {
                 // Attribute types are labelled by name, while categories and casing types are
                 // labelled by value.

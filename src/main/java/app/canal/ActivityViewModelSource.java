@@ -1,7 +1,7 @@
 package app.canal;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import functions.ClickAction;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Serves two suppliers chosen by variant. 0 returns the activity's default view-model factory, and
  * any other value returns its view-model store.
  */
-public final class ActivityViewModelSource extends Lambda implements ClickAction {
-    public final androidx.activity.j_2 $this_viewModels;
+public final class ActivityViewModelSource extends Lambda<Object> implements ClickAction {
+    public final androidx.activity.ComponentActivity $this_viewModels;
     public final int variant;
 
-    public ActivityViewModelSource(androidx.activity.j_2 activity, int i) {
+    public ActivityViewModelSource(androidx.activity.ComponentActivity activity, int i) {
         super(0);
         this.variant = i;
         this.$this_viewModels = activity;
@@ -27,12 +27,12 @@ public final class ActivityViewModelSource extends Lambda implements ClickAction
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                h1_2 factory = this.$this_viewModels.g();
+                ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
                 // A null from the activity fails here, naming the property.
                 NullChecks.checkNotNullExpressionValue("defaultViewModelProviderFactory", factory);
                 return factory;
             default:
-                k1_2 store = this.$this_viewModels.k();
+                ViewModelStore store = this.$this_viewModels.getViewModelStore();
                 NullChecks.checkNotNullExpressionValue("viewModelStore", store);
                 return store;
         }

@@ -3,17 +3,17 @@ package app.canal;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
-import app.canal.tracking.HiltTrackingService;
-import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import trackingevents.CollectTrackingUpdatesEvent;
+import functions.DialogAction;
+import kotlin.Unit;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
 
 /**
- * Coroutine that sends HiltTrackingService.INSTANCE to the view model once. It holds no state
+ * Coroutine that sends CollectTrackingUpdatesEvent.INSTANCE to the view model once. It holds no state
  * besides the activity.
  */
-public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ClearTrackingCoroutine extends SuspendLambda implements DialogAction {
     public final CanalTrackingActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArg
         // The scope is only cast. Each call builds a new instance, runs its body at once and
         // returns Unit.
         ClearTrackingCoroutine clearTrackingCoroutine = (ClearTrackingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearTrackingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,8 +30,8 @@ public final class ClearTrackingCoroutine extends SuspendBlock implements TwoArg
     public final Object invokeSuspend(Object obj) {
         int i = CanalTrackingActivity.DEFAULT_INT;
         // Same event the positive button of the GPS prompt sends.
-        this.activity.getViewModel().handleEvent(HiltTrackingService.INSTANCE);
-        return UnitValue.INSTANCE;
+        this.activity.getViewModel().handleEvent(CollectTrackingUpdatesEvent.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public ClearTrackingCoroutine(CanalTrackingActivity canalTrackingActivity, Continuation continuation) {

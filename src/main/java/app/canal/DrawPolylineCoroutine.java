@@ -8,22 +8,22 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
-import compat.ColorLookup;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.DialogAction;
 import helpers.IterableSizes;
-import lang.UnitValue;
+import kotlin.Unit;
 import mapshapes.LineCap;
-import mapshapes.LineOptions;
-import model.CanalLinePointModel;
+import mapmodel.PolylineOptions;
+import canal.CanalLinePointModel;
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
 
 /**
  * Coroutine body that draws the captured canal points as one polyline on the map.
  */
-public final class DrawPolylineCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class DrawPolylineCoroutine extends SuspendLambda implements DialogAction {
     public final List $pipelineLine;
     public final CanalTrackingActivity activity;
 
@@ -31,7 +31,7 @@ public final class DrawPolylineCoroutine extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // The scope is only cast. Each call builds a fresh instance and runs its body at once.
         DrawPolylineCoroutine drawPolylineCoroutine = (DrawPolylineCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         drawPolylineCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,15 +48,15 @@ public final class DrawPolylineCoroutine extends SuspendBlock implements TwoArgF
         List list = CollectionUtils.toList(arrayList);
         CanalTrackingActivity canalTrackingActivity = this.activity;
         com.google.android.gms.internal.measurement.c_2 googleMap = canalTrackingActivity.googleMap;
-        LineOptions lineOptions = new LineOptions();
+        PolylineOptions lineOptions = new PolylineOptions();
         // An empty point list still gives a line options object, just with no points.
         lineOptions.addAll((Iterable) list);
         // The colour is resolved from the activity's resources on every run.
-        lineOptions.color = ColorLookup.getColor(canalTrackingActivity, R.color.blue_400);
+        lineOptions.color = ContextCompat.getColor(canalTrackingActivity, R.color.blue_400);
         lineOptions.cap = new LineCap(1);
         lineOptions.width = 8.0f;
         googleMap.d(lineOptions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DrawPolylineCoroutine(List list, CanalTrackingActivity canalTrackingActivity, Continuation continuation) {

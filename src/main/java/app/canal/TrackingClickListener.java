@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import binder.BaseProxy;
 import app.databinding.CanalMappingBinding;
-import events.AddRoadCrossingEvent;
-import events.AddValveEvent;
-import events.ResetTrackingEvent;
-import events.SaveTrackingEvent;
+import app.canal.event.AppendRoadMarkEvent;
+import app.canal.event.AppendValveMarkEvent;
+import app.canal.event.ResetTrackingEvent;
+import app.canal.event.ShowTrackingFragmentEvent;
 import dialog.LoadingDialogFactory;
 import mapdelegate.MapDelegateProxy;
-import overlay.OverlayDialog;
+import app.ui.loading.LoadingDialogFragment;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.service.CanalTrackingService;
 
@@ -65,38 +65,38 @@ public final class TrackingClickListener implements View.OnClickListener {
                 canalLengthView.setVisibility(8);
                 // The static threshold is shared with the service, so it is zeroed here to keep
                 // the next session from inheriting it.
-                CanalTrackingService.accuracyThreshold = 0.0f;
-                canalTrackingActivity.getViewModel().handleEvent(new ResetTrackingEvent(canalTrackingActivity.canalId));
+                CanalTrackingService.Companion.setAccuracyThreshold(0.0f);
+                canalTrackingActivity.getViewModel().handleEvent(new ResetTrackingEvent(canalTrackingActivity.getCanalId()));
                 return;
             }
             case 1: {
                 int i = CanalTrackingActivity.DEFAULT_INT;
-                OverlayDialog trackingFragment = canalTrackingActivity.trackingFragment;
+                LoadingDialogFragment trackingFragment = canalTrackingActivity.getLoader();
                 if (trackingFragment != null) {
-                    trackingFragment.close();
+                    trackingFragment.dismissAllowingStateLoss();
                 }
                 // Any open overlay is swapped for a loading dialog before the save is sent.
                 // TrackingResultCoroutine closes trackingFragment again when the save result
                 // arrives.
                 LoadingDialogFactory loadingDialogFactory = new LoadingDialogFactory(9);
                 FragmentManager supportFragmentManager = canalTrackingActivity.getSupportFragmentManager();
-                canalTrackingActivity.trackingFragment = loadingDialogFactory.show(supportFragmentManager);
-                canalTrackingActivity.getViewModel().handleEvent(new SaveTrackingEvent(canalTrackingActivity.canalId));
+                canalTrackingActivity.setLoader(loadingDialogFactory.show(supportFragmentManager));
+                canalTrackingActivity.getViewModel().handleEvent(new ShowTrackingFragmentEvent(canalTrackingActivity.getCanalId()));
                 return;
             }
             case 2: {
                 int i = CanalTrackingActivity.DEFAULT_INT;
-                canalTrackingActivity.getViewModel().handleEvent(new AddValveEvent(canalTrackingActivity.canalId));
+                canalTrackingActivity.getViewModel().handleEvent(new AppendValveMarkEvent(canalTrackingActivity.getCanalId()));
                 return;
             }
             case 3: {
                 int i = CanalTrackingActivity.DEFAULT_INT;
-                canalTrackingActivity.getViewModel().handleEvent(new AddRoadCrossingEvent(canalTrackingActivity.canalId));
+                canalTrackingActivity.getViewModel().handleEvent(new AppendRoadMarkEvent(canalTrackingActivity.getCanalId()));
                 return;
             }
             default: {
                 int i = CanalTrackingActivity.DEFAULT_INT;
-                CanalTrackingService.accuracyThreshold = 0.0f;
+                CanalTrackingService.Companion.setAccuracyThreshold(0.0f);
                 // The stored flag, not the button text, decides whether this click stops or starts
                 // tracking.
                 if (canalTrackingActivity.getCanalPreferences().getBoolean("is_canal_tracking", false)) {
@@ -104,11 +104,11 @@ public final class TrackingClickListener implements View.OnClickListener {
                     // Stopping keeps the canal id stored. Only a successful length result blanks
                     // it.
                     edit.putBoolean("is_canal_tracking", false);
-                    edit.putString("tracking_canal_id", canalTrackingActivity.canalId);
+                    edit.putString("tracking_canal_id", canalTrackingActivity.getCanalId());
                     // The flag is updated before the service is stopped or started, so the
                     // in-memory preference already shows the new state.
                     edit.apply();
-                    Intent intent = canalTrackingActivity.serviceIntent;
+                    Intent intent = canalTrackingActivity.trackingIntent;
                     canalTrackingActivity.stopService(intent);
                     CanalMappingBinding canalMappingBinding = canalTrackingActivity.binding;
                     View resetBtn = canalMappingBinding.resetBtn;
@@ -123,15 +123,15 @@ public final class TrackingClickListener implements View.OnClickListener {
                 } else {
                     SharedPreferences.Editor edit3 = canalTrackingActivity.getCanalPreferences().edit();
                     edit3.putBoolean("is_canal_tracking", true);
-                    edit3.putString("tracking_canal_id", canalTrackingActivity.canalId);
+                    edit3.putString("tracking_canal_id", canalTrackingActivity.getCanalId());
                     edit3.apply();
                     // startForegroundService exists only from API 26. Earlier versions fall back
                     // to startService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        Intent intent2 = canalTrackingActivity.serviceIntent;
+                        Intent intent2 = canalTrackingActivity.trackingIntent;
                         canalTrackingActivity.startForegroundService(intent2);
                     } else {
-                        Intent intent6 = canalTrackingActivity.serviceIntent;
+                        Intent intent6 = canalTrackingActivity.trackingIntent;
                         canalTrackingActivity.startService(intent6);
                     }
                     CanalMappingBinding canalMappingBinding4 = canalTrackingActivity.binding;

@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.canal.tracking.HiltTrackingService;
-import functions.TwoArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import trackingevents.CollectTrackingUpdatesEvent;
+import functions.DialogAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
 
 /**
  * Button handler for the tracking dialogs. Type 0 asks for location permission, type 1 opens app
  * settings, and type 2 is the GPS prompt raised from TrackingLocationCallback.
  */
-public final class TrackingDialogClickListener extends LambdaBase implements TwoArgFunction {
+public final class TrackingDialogClickListener extends Lambda<Object> implements DialogAction {
     public final int type;
     public final CanalTrackingActivity activity;
 
@@ -29,9 +29,9 @@ public final class TrackingDialogClickListener extends LambdaBase implements Two
                 dialogInterface.dismiss();
                 int i = CanalTrackingActivity.DEFAULT_INT;
                 if (which == 1) {
-                    canalTrackingActivity.requestLocationPermissions();
+                    canalTrackingActivity.requestPermissions();
                 } else {
-                    canalTrackingActivity.H.b();
+                    canalTrackingActivity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 return;
             }
@@ -47,7 +47,7 @@ public final class TrackingDialogClickListener extends LambdaBase implements Two
                     settingsLauncher.a(intent);
                 } else {
                     int i = CanalTrackingActivity.DEFAULT_INT;
-                    canalTrackingActivity.H.b();
+                    canalTrackingActivity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 return;
             }
@@ -56,9 +56,9 @@ public final class TrackingDialogClickListener extends LambdaBase implements Two
                 if (which == 1) {
                     int i = CanalTrackingActivity.DEFAULT_INT;
                     // Sends the same event that ClearTrackingCoroutine sends.
-                    canalTrackingActivity.getViewModel().handleEvent(HiltTrackingService.INSTANCE);
+                    canalTrackingActivity.getViewModel().handleEvent(CollectTrackingUpdatesEvent.INSTANCE);
                 } else {
-                    canalTrackingActivity.H.b();
+                    canalTrackingActivity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class TrackingDialogClickListener extends LambdaBase implements Two
     public final Object invoke(Object obj, Object obj2) {
         // All types share one onClick. The button index arrives boxed and is unboxed through
         // Number.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 onClick((DialogInterface) obj, ((Number) obj2).intValue());

@@ -9,15 +9,15 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
 
-import tasks.OnTaskCompleteListener;
-import tasks.TaskResult;
+import tasks.CompletionListener;
+import tasks.PendingTask;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
 
 /**
  * One callback object serves both activity results and task completion. The type picks the branch,
  * so each construction site must pass the value its branch expects.
  */
-public final class TrackingLocationCallback implements ActivityResultCallback, OnTaskCompleteListener {
+public final class TrackingLocationCallback implements ActivityResultCallback, CompletionListener {
     public final int type;
     public final CanalTrackingActivity activity;
 
@@ -42,7 +42,7 @@ public final class TrackingLocationCallback implements ActivityResultCallback, O
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
                 int i = CanalTrackingActivity.DEFAULT_INT;
                 // Any result code other than RESULT_OK (-1) means GPS is still off.
-                if (result.A != -1) {
+                if (result.resultCode != -1) {
                     com.bumptech.glide.c_2.y0(canalTrackingActivity, "Action Required !", "Please enable GPS Location service.",
                             "OK", "Cancel", false, new TrackingDialogClickListener(canalTrackingActivity, 2)).show();
                 }
@@ -52,7 +52,7 @@ public final class TrackingLocationCallback implements ActivityResultCallback, O
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(PendingTask task) {
         int i = CanalTrackingActivity.DEFAULT_INT;
         CanalTrackingActivity canalTrackingActivity = this.activity;
         // Only a successful, completed task moves the camera. A failed task is dropped with no

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 
 import java.util.Iterator;
@@ -19,19 +18,18 @@ import java.util.Map;
 import java.util.Objects;
 
 import dispatch.MultiSwitchProvider;
-import alerts.AlertSheetBuilder;
-import apierrors.ApiFailure;
-import apierrors.ResolvableFailure;
-import arch.MapEntryIterator;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import bars.MessageBar;
-import bars.TransientBar;
+import bars.BaseBar;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.databinding.CanalMappingBinding;
-import functions.TwoArgFunction;
+import functions.DialogAction;
 import app.obfuscated.o2.MultiHolder;
-import lang.UnitValue;
-import overlay.OverlayDialog;
+import kotlin.Unit;
+import app.ui.loading.LoadingDialogFragment;
 import app.response.CanalLengthResponse;
 import app.response.CanalSaveResponse;
 import app.response.GPSNotEnabled;
@@ -48,7 +46,7 @@ import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.service.
  * Handles one ServiceResult per run, dispatching on its concrete type. Types not listed here are
  * ignored.
  */
-public final class TrackingResultCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TrackingResultCoroutine extends SuspendLambda implements DialogAction {
     /**
      * Set by create, not by the constructor. invokeSuspend casts it to ServiceResult.
      */
@@ -58,14 +56,14 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TrackingResultCoroutine trackingResultCoroutine = (TrackingResultCoroutine) create((ServiceResult) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         trackingResultCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MessageBar snackbar;
+        BaseBar snackbar;
         ServiceResult serviceResult = (ServiceResult) this.result;
         int i = CanalTrackingActivity.DEFAULT_INT;
         CanalTrackingActivity canalTrackingActivity = this.activity;
@@ -74,14 +72,14 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
         // non-resolvable failure, or one with no PendingIntent or IntentSender, does nothing.
         if (serviceResult instanceof GPSNotEnabled) {
             Exception exception = ((GPSNotEnabled) serviceResult).gpsResult.exception;
-            ApiFailure apiFailure;
-            if (exception instanceof ResolvableFailure) {
-                apiFailure = (ResolvableFailure) exception;
+            ApiException apiFailure;
+            if (exception instanceof ResolvableApiException) {
+                apiFailure = (ResolvableApiException) exception;
             } else {
                 apiFailure = null;
             }
             if (apiFailure != null) {
-                PendingIntent pendingIntent = apiFailure.status.resolution;
+                PendingIntent pendingIntent = apiFailure.getStatus().getResolution();
                 if (pendingIntent != null) {
                     IntentSender intentSender = pendingIntent.getIntentSender();
                     if (intentSender != null) {
@@ -91,20 +89,20 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
             }
         } else if (serviceResult instanceof CanalSaveResponse) {
             // The loading dialog from the save click closes whatever the outcome.
-            OverlayDialog trackingFragment = canalTrackingActivity.trackingFragment;
+            LoadingDialogFragment trackingFragment = canalTrackingActivity.getLoader();
             if (trackingFragment != null) {
-                trackingFragment.close();
+                trackingFragment.dismissAllowingStateLoss();
             }
-            if (((CanalSaveResponse) serviceResult).resource.isFailed()) {
+            if (((CanalSaveResponse) serviceResult).response.isFailed()) {
                 // locationService holds the last bar shown. It is dismissed before a new bar
                 // replaces it, so only one stays on screen.
-                TransientBar snackbar2 = canalTrackingActivity.locationService;
+                BaseBar snackbar2 = canalTrackingActivity.locationService;
                 if (snackbar2 != null) {
                     snackbar2.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding = canalTrackingActivity.binding;
-                View view = viewDataBinding.m;
-                Resource resource = ((CanalSaveResponse) serviceResult).resource;
+                androidx.databinding.ViewDataBinding viewDataBinding = canalTrackingActivity.binding;
+                View view = viewDataBinding.getRoot();
+                Resource resource = ((CanalSaveResponse) serviceResult).response;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
                 ErrorResponse errorsResponse;
                 String message;
@@ -126,21 +124,21 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 // The save-error bar is stored so the next result can dismiss it.
                 canalTrackingActivity.locationService = com.bumptech.glide.c_2.w(view, message, -2, "OK", 16);
             } else {
-                AlertSheetBuilder alertSheetBuilder = new AlertSheetBuilder(27);
-                alertSheetBuilder.setMessage("Pipe Line saved successfully !");
-                alertSheetBuilder.onDismiss = new MultiHolder(5, canalTrackingActivity);
+                MultiHolder alertSheetBuilder = new MultiHolder(27);
+                alertSheetBuilder.putMessage("Pipe Line saved successfully !");
+                alertSheetBuilder.second = new MultiHolder(5, canalTrackingActivity);
                 FragmentManager supportFragmentManager = canalTrackingActivity.getSupportFragmentManager();
-                alertSheetBuilder.show(supportFragmentManager);
+                alertSheetBuilder.showBottomSheet(supportFragmentManager);
             }
         } else if (serviceResult instanceof ValveSaveResponse) {
-            if (((ValveSaveResponse) serviceResult).resource.isFailed()) {
-                TransientBar snackbar3 = canalTrackingActivity.locationService;
+            if (((ValveSaveResponse) serviceResult).response.isFailed()) {
+                BaseBar snackbar3 = canalTrackingActivity.locationService;
                 if (snackbar3 != null) {
                     snackbar3.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding2 = canalTrackingActivity.binding;
-                View view2 = viewDataBinding2.m;
-                Resource resource2 = ((ValveSaveResponse) serviceResult).resource;
+                androidx.databinding.ViewDataBinding viewDataBinding2 = canalTrackingActivity.binding;
+                View view2 = viewDataBinding2.getRoot();
+                Resource resource2 = ((ValveSaveResponse) serviceResult).response;
                 ResponseModel responseModel3 = (ResponseModel) resource2.getData();
                 // Valve fallback order: the model's message, then the resource message, then the
                 // response's own errorMessage, then a fixed text.
@@ -148,7 +146,7 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 if (message2 == null) {
                     message2 = resource2.getMessage();
                     if (message2 == null) {
-                        message2 = ((ValveSaveResponse) serviceResult).errorMessage;
+                        message2 = ((ValveSaveResponse) serviceResult).message;
                         if (message2 == null) {
                             message2 = "Couldn't save valve !";
                         }
@@ -156,32 +154,32 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 }
                 snackbar = com.bumptech.glide.c_2.w(view2, message2, 0, "OK", 16);
             } else {
-                TransientBar snackbar4 = canalTrackingActivity.locationService;
+                BaseBar snackbar4 = canalTrackingActivity.locationService;
                 if (snackbar4 != null) {
                     snackbar4.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding3 = canalTrackingActivity.binding;
-                View view3 = viewDataBinding3.m;
+                androidx.databinding.ViewDataBinding viewDataBinding3 = canalTrackingActivity.binding;
+                View view3 = viewDataBinding3.getRoot();
                 snackbar = com.bumptech.glide.c_2.G0(view3, "Valve Added !");
             }
             // Success and failure both store the new bar, so the next result can dismiss it.
             canalTrackingActivity.locationService = snackbar;
         } else if (serviceResult instanceof RoadCrossResponse) {
-            if (((RoadCrossResponse) serviceResult).resource.isFailed()) {
-                TransientBar snackbar5 = canalTrackingActivity.locationService;
+            if (((RoadCrossResponse) serviceResult).response.isFailed()) {
+                BaseBar snackbar5 = canalTrackingActivity.locationService;
                 if (snackbar5 != null) {
                     snackbar5.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding4 = canalTrackingActivity.binding;
-                View view4 = viewDataBinding4.m;
-                Resource resource3 = ((RoadCrossResponse) serviceResult).resource;
+                androidx.databinding.ViewDataBinding viewDataBinding4 = canalTrackingActivity.binding;
+                View view4 = viewDataBinding4.getRoot();
+                Resource resource3 = ((RoadCrossResponse) serviceResult).response;
                 ResponseModel responseModel4 = (ResponseModel) resource3.getData();
                 // Same fallback order as for valves, ending in the road-crossing text.
                 String message3 = responseModel4 != null ? responseModel4.getMessage() : null;
                 if (message3 == null) {
                     message3 = resource3.getMessage();
                     if (message3 == null) {
-                        message3 = ((RoadCrossResponse) serviceResult).errorMessage;
+                        message3 = ((RoadCrossResponse) serviceResult).message;
                         if (message3 == null) {
                             message3 = "Couldn't save Road Crossing !";
                         }
@@ -189,48 +187,35 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 }
                 snackbar = com.bumptech.glide.c_2.w(view4, message3, 0, "OK", 16);
             } else {
-                TransientBar snackbar6 = canalTrackingActivity.locationService;
+                BaseBar snackbar6 = canalTrackingActivity.locationService;
                 if (snackbar6 != null) {
                     snackbar6.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding5 = canalTrackingActivity.binding;
-                View view5 = viewDataBinding5.m;
+                androidx.databinding.ViewDataBinding viewDataBinding5 = canalTrackingActivity.binding;
+                View view5 = viewDataBinding5.getRoot();
                 snackbar = com.bumptech.glide.c_2.G0(view5, "Road Crossing Added !");
             }
             canalTrackingActivity.locationService = snackbar;
         } else if (serviceResult instanceof CanalLengthResponse) {
             // The length result also closes the overlay before reporting.
-            OverlayDialog trackingFragment2 = canalTrackingActivity.trackingFragment;
+            LoadingDialogFragment trackingFragment2 = canalTrackingActivity.getLoader();
             if (trackingFragment2 != null) {
-                trackingFragment2.close();
+                trackingFragment2.dismissAllowingStateLoss();
             }
-            if (((CanalLengthResponse) serviceResult).resource.isFailed()) {
-                TransientBar snackbar7 = canalTrackingActivity.locationService;
+            if (((CanalLengthResponse) serviceResult).response.isFailed()) {
+                BaseBar snackbar7 = canalTrackingActivity.locationService;
                 if (snackbar7 != null) {
                     snackbar7.dispatchDismiss(3);
                 }
-                androidx.databinding.e_2 viewDataBinding6 = canalTrackingActivity.binding;
-                View view6 = viewDataBinding6.m;
+                androidx.databinding.ViewDataBinding viewDataBinding6 = canalTrackingActivity.binding;
+                View view6 = viewDataBinding6.getRoot();
                 // A failed length offers a Retry action instead of a plain OK.
-                canalTrackingActivity.locationService = com.bumptech.glide.c_2.J(view6, "Couldn't process pipe length! Try again.", 0, "Retry",
+                canalTrackingActivity.locationService = com.bumptech.glide.c_2.v(view6, "Couldn't process pipe length! Try again.", 0, "Retry",
                         new MultiSwitchProvider(19, canalTrackingActivity));
             } else {
                 // Detach every observer of the tracking state that is bound to this activity.
-                g0_2 stateHolder = CanalTrackingService.stateHolder;
-                g0_2.a("removeObservers");
-                Iterator iterator = stateHolder.b.iterator();
-                while (true) {
-                    MapEntryIterator entryIterator = (MapEntryIterator) iterator;
-                    if (!entryIterator.hasNext()) {
-                        break;
-                    }
-                    Map.Entry entry = (Map.Entry) entryIterator.next();
-                    // Observers owned by anything other than this activity stay attached to the
-                    // static holder.
-                    if (((e0_2) entry.getValue()).e(canalTrackingActivity)) {
-                        stateHolder.g((Observer) entry.getKey());
-                    }
-                }
+                g0_2 stateHolder = CanalTrackingService.getStateHolder();
+                stateHolder.removeObservers(canalTrackingActivity);
                 CanalMappingBinding canalMappingBinding = canalTrackingActivity.binding;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append("Tracked pipe length is ");
@@ -238,7 +223,7 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 // The bold span covers only the value and unit. For data 1.25 the text reads
                 // "Tracked pipe length is 1.25 KM", with "1.25 KM" bold.
                 int length = spannableStringBuilder.length();
-                Object data = ((CanalLengthResponse) serviceResult).resource.getData();
+                Object data = ((CanalLengthResponse) serviceResult).response.getData();
                 // A successful length response must carry data. A null here throws
                 // NullPointerException.
                 Objects.requireNonNull(data);
@@ -256,7 +241,7 @@ public final class TrackingResultCoroutine extends SuspendBlock implements TwoAr
                 edit.apply();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TrackingResultCoroutine(CanalTrackingActivity canalTrackingActivity, Continuation continuation) {

@@ -5,7 +5,7 @@ import instruction.InstructionsUseCase;
 import kotlinx.coroutines.Dispatchers;
 
 import app.dispatch.o3_2;
-import app.dispatch.q3_2;
+import app.dispatch.PagingPage;
 import app.dispatch.s3_2;
 import app.dispatch.t3_2;
 
@@ -108,7 +108,7 @@ public final class PagingKeySource extends s3_2 {
             case 0:
                 if (greatestIndex != null) {
                     int index = greatestIndex.intValue();
-                    q3_2 pageForIndex = param.a(index);
+                    PagingPage pageForIndex = param.a(index);
                     Integer integer;
                     int value;
                     // The cast assumes the page keys are Integers. A key of another type throws
@@ -134,7 +134,7 @@ public final class PagingKeySource extends s3_2 {
             case 1:
                 if (greatestIndex != null) {
                     int index2 = greatestIndex.intValue();
-                    q3_2 pageForIndex2 = param.a(index2);
+                    PagingPage pageForIndex2 = param.a(index2);
                     Integer integer3;
                     int value2;
                     if (pageForIndex2 != null && (integer3 = (Integer) pageForIndex2.b) != null) {
@@ -156,7 +156,7 @@ public final class PagingKeySource extends s3_2 {
             case 2:
                 if (greatestIndex != null) {
                     int index3 = greatestIndex.intValue();
-                    q3_2 pageForIndex3 = param.a(index3);
+                    PagingPage pageForIndex3 = param.a(index3);
                     Integer integer5;
                     int value3;
                     if (pageForIndex3 != null && (integer5 = (Integer) pageForIndex3.b) != null) {
@@ -178,7 +178,7 @@ public final class PagingKeySource extends s3_2 {
             default:
                 if (greatestIndex != null) {
                     int index4 = greatestIndex.intValue();
-                    q3_2 pageForIndex4 = param.a(index4);
+                    PagingPage pageForIndex4 = param.a(index4);
                     Integer integer7;
                     int value4;
                     if (pageForIndex4 != null && (integer7 = (Integer) pageForIndex4.b) != null) {

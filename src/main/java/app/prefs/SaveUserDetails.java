@@ -23,7 +23,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.user.UserDetailsModel;
  * Writes the full profile and sets logged_in. Keys are shared with SaveLoginSession and
  * ReadUserModel, so renaming one here breaks reads there.
  */
-public final class SaveUserDetails extends SuspendLambda implements Function2 {
+public final class SaveUserDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPrefsRepository repository;
     public final UserDetailsModel userDetails;
 

@@ -6,13 +6,13 @@ import functions.DialogAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 
 import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.ProfileFragment;
 
-public final class ProfileDialogClickListener extends Lambda implements DialogAction {
+public final class ProfileDialogClickListener extends Lambda<Object> implements DialogAction {
     public final int callbackType_;
     public final ProfileFragment fragment;
 
@@ -28,7 +28,7 @@ public final class ProfileDialogClickListener extends Lambda implements DialogAc
                     // Type 0 asks for the permissions again.
                     fragment.requestPermissions();
                 } else {
-                    FragmentNavigation.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 return;
 
@@ -37,7 +37,7 @@ public final class ProfileDialogClickListener extends Lambda implements DialogAc
                 if (which == 1) {
                     com.bumptech.glide.c_2.b(fragment);
                 } else {
-                    FragmentNavigation.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 return;
         }

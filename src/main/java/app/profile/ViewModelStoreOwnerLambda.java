@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument lambda that returns the ViewModelStoreOwner produced by initializer_.
  */
-public final class ViewModelStoreOwnerLambda extends Lambda implements ClickAction {
+public final class ViewModelStoreOwnerLambda extends Lambda<Object> implements ClickAction {
     public final int callbackType_;
-    public final ClickAction initializer_;
+    public final kotlin.jvm.functions.Function0 initializer_;
 
     public ViewModelStoreOwnerLambda(FragmentArgumentsProvider fragmentArgumentsProvider, int callbackType) {
         // Arity 0: invoke takes no arguments.

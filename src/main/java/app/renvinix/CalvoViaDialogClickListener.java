@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.Re
  * Click handler for two dialogs. Both dismiss first, then act on the button index: 1 proceeds, and
  * any other value leaves the screen.
  */
-public final class CalvoViaDialogClickListener extends Lambda implements DialogAction {
+public final class CalvoViaDialogClickListener extends Lambda<Object> implements DialogAction {
     public final RenviNixMapFragment fragment;
     public final int variant;
 
@@ -40,11 +40,11 @@ public final class CalvoViaDialogClickListener extends Lambda implements DialogA
             case 0:
                 NullChecks.checkNotNullParameter("d", dialogInterface);
                 dialogInterface.dismiss();
-                int stable = RenviNixMapFragment.$stable;
+                int stable = RenviNixMapFragment.Companion.getDefaultFlags();
                 // Variant 0: button 1 asks for the permission again, and any other button pops the
                 // back stack.
                 if (i == 1) {
-                    renviNixMapFragment.launchPermissionRequest();
+                    renviNixMapFragment.getPermissions();
                 } else {
                     Helpers.findNavController(renviNixMapFragment).popBackStack();
                 }
@@ -55,17 +55,17 @@ public final class CalvoViaDialogClickListener extends Lambda implements DialogA
                 // Variant 1: button 1 opens this app's system details screen through
                 // settingsLauncher2. Otherwise unit stays null, which selects the pop below.
                 if (i == 1) {
-                    d_2 calvoViaResultCallback2 = renviNixMapFragment.settingsLauncher2;
+                    ActivityResultLauncher calvoViaResultCallback2 = renviNixMapFragment.getSettingsLauncher();
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The package name is fixed here, so it must match the application id or the
                     // settings screen opens for another app.
                     intent.setData(Uri.fromParts("package", "tech.jalviro.jjm.contractor", null));
-                    calvoViaResultCallback2.a(intent);
+                    calvoViaResultCallback2.launch(intent);
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    int stableValue = RenviNixMapFragment.$stable;
+                    int stableValue = RenviNixMapFragment.Companion.getDefaultFlags();
                     Helpers.findNavController(renviNixMapFragment).popBackStack();
                     return;
                 }

@@ -3,6 +3,7 @@ package app.renvinix;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +44,7 @@ public final class CalvoViaLoadCoroutine extends SuspendLambda implements Dialog
         ResultKt.throwOnFailure(obj);
         // As a child job, the collector is cancelled with the scope, and a failure in it is
         // reported to that scope rather than to this block's caller.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, 0, new RenviNixFlowCollector(this.fragment, null), 3);
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, 0, (Function2) (scope, c) -> new RenviNixFlowCollector(this.fragment).collect((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 

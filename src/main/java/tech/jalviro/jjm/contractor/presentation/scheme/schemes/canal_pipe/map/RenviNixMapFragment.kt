@@ -62,7 +62,7 @@ class RenviNixMapFragment :
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
         ) { checkPermissions() }
-    private val settingsLauncher =
+    val settingsLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
         ) { onActivityResult(it) }
@@ -193,7 +193,7 @@ class RenviNixMapFragment :
      * Each permission is marked as asked before the request goes out, so a later denial without
      * rationale is sent to settings.
      */
-    private fun getPermissions() {
+    fun getPermissions() {
         requiredPermissions.entries.forEach {
             permissionSharedPreferences.edit().let { editor ->
                 editor.putBoolean(it.key, true)
