@@ -87,7 +87,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends PermissionFragment<V
             SchemeLocationUpdateFragmentInjector injector = (SchemeLocationUpdateFragmentInjector) a();
             // Only SchemeLocationUpdateFragment may extend this base; any other subclass fails
             // this cast.
-            SchemeLocationUpdateFragment schemeLocationUpdateFragment = (SchemeLocationUpdateFragment) (Object) this;
+            SchemeLocationUpdateFragment schemeLocationUpdateFragment = (SchemeLocationUpdateFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonComponent;
             schemeLocationUpdateFragment.fusedLocationProviderClient = (LocalStorage) singletonCImpl.cacheStore.get();
             schemeLocationUpdateFragment.permissionPreferences = (SharedPreferences) singletonCImpl.permissionPrefs.get();
