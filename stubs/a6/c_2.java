@@ -1,4 +1,4 @@
-// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: hands on to the real client.
+// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: the current and last fix come from Android's location manager (GPS provider), the rest hands on to the real client.
 package a6;
 
 import android.app.PendingIntent;
@@ -24,13 +24,16 @@ public final class c_2 implements LocalStorage {
 
     public c_2(Context context) {
         this.client = LocationServices.getFusedLocationProviderClient(context);
+        this.manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
+
+    private final android.location.LocationManager manager;
 
     @Override public ApiKey getApiKey() { return client.getApiKey(); }
     @Override public Task<Void> flushLocations() { return client.flushLocations(); }
-    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) { return client.getCurrentLocation(priority, token); }
+    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) { return getLastLocation(); }
     @Override public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken token) { return client.getCurrentLocation(request, token); }
-    @Override public Task<Location> getLastLocation() { return client.getLastLocation(); }
+    @Override public Task<Location> getLastLocation() { return com.google.android.gms.tasks.Tasks.forResult(manager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)); }
     @Override public Task<Location> getLastLocation(LastLocationRequest request) { return client.getLastLocation(request); }
     @Override public Task<LocationAvailability> getLocationAvailability() { return client.getLocationAvailability(); }
     @Override public Task<Void> removeLocationUpdates(PendingIntent intent) { return client.removeLocationUpdates(intent); }

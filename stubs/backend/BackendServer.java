@@ -592,7 +592,8 @@ public final class BackendServer {
             boolean exists = find("beneficiaries", "beneficiary_voter_number", id) != null || find("beneficiaries", "beneficiary_aadhaar", id) != null;
             JsonObject data = new JsonObject();
             data.addProperty("beneficiary_exists", exists);
-            data.addProperty("data_key", exists ? "" : newId("key"));
+            // data_key names the identity the id is: the create form fills and locks that field.
+            data.addProperty("data_key", id.matches("\\d{12}") ? "AadhaarCard" : "voterId");
             return ok(exists ? "The beneficiary is already registered." : "The beneficiary can be added.", data);
         }
         if (is(c, p, "POST", "beneficiaries")) {
@@ -620,7 +621,8 @@ public final class BackendServer {
         if (is(c, p, "GET", "notices")) {
             return ok("Notices", page(c, table("notices")));
         }
-        if (is(c, p, "GET", "scheme", "contents")) {
+        if (is(c, p, "GET", "schemes", "*", "contents")) {
+            if (find("schemes", "id", p[1]) == null) return error(404, "Scheme not found.", null);
             JsonObject contents = new JsonObject();
             contents.add("actions", table("scheme_actions"));
             return ok("Scheme contents", contents);

@@ -180,8 +180,8 @@ interface b_2 {
     @POST("canals/{canalId}/network")
     suspend fun uploadNetworkAttributesInfo(@Path("canalId") canalId: String, @Body body: RequestBody): Response<ResponseModel<JsonElement>>
 
-    /** The action list of the scheme screen (the app sends no scheme id). */
+    /** The action list of the scheme screen. */
     @ei.a_2
-    @GET("scheme/contents")
-    suspend fun getSchemeContents(): Response<ResponseModel<tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeFragmentContentsModel>>
+    @GET("schemes/{schemeId}/contents")
+    suspend fun getSchemeContents(@Path("schemeId") schemeId: String): Response<ResponseModel<tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeFragmentContentsModel>>
 }

@@ -14,11 +14,10 @@ public final class p_2 {
         this.a = context;
     }
 
-    /** The GPS state as one GpsResult: enabled while the GPS provider is on (no Play settings host here). */
+    /** The GPS state, as app.location2.LocationRequester reports it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlinx.coroutines.flow.Flow<app.location2.GpsResult> observe() {
-        android.location.LocationManager manager = (android.location.LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
-        boolean enabled = manager != null && manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
-        return kotlinx.coroutines.flow.FlowKt.flowOf(enabled ? new app.location2.GpsResult() : new app.location2.GpsResult(null, false));
+        return (kotlinx.coroutines.flow.Flow) yc.FlowHelper.INSTANCE.createFlow((sink, continuation) -> new app.location2.LocationRequester(this).request(sink, continuation));
     }
 
     public kotlinx.coroutines.flow.Flow<app.location2.GpsResult> observeGpsState() {

@@ -2,13 +2,14 @@ package app.location2
 
 import android.content.Context
 import android.location.LocationManager
-import android.os.WorkSource
 import androidx.emoji2.text.p_2
+import callbacks.ActionCallback
+import channels.ResultChannel as x_2
+import channels.ResultSink as y_2
 import com.google.android.gms.location.LocationRequest
-import ed.g_2
-import hh.m_2
-import jh.x_2
-import jh.y_2
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.tasks.TaskExecutors
+import kotlinx.coroutines.channels.awaitClose
 
 class LocationRequester(private val owner: p_2) {
 
@@ -17,52 +18,34 @@ class LocationRequester(private val owner: p_2) {
         // When GPS is on, a GpsResult is emitted first, and the settings check below still runs.
         // This cast requires the collector to be x_2.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            (collector as x_2).j(GpsResult())
+            (collector as x_2).trySend(GpsResult())
         }
 
         val client = a6.f_2(owner.a)
         val requests = ArrayList<LocationRequest>()
 
         // Balanced power accuracy (102), hourly interval, 10 minute fastest interval
-        val request = LocationRequest(
-            102,
-            3600000L,
-            600000L,
-            0L,
-            Long.MAX_VALUE,
-            Long.MAX_VALUE,
-            Integer.MAX_VALUE,
-            0.0f,
-            true,
-            3600000L,
-            0,
-            0,
-            null,
-            false,
-            WorkSource(),
-            null
-        )
+        val request = LocationRequest.Builder(102, 3600000L).setMinUpdateIntervalMillis(600000L).build()
         // This is the only request in the list that is handed to the settings request.
         requests.add(request)
 
-        val settingsRequest = d6.f_2(requests, true, false)
+        val settingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build()
 
         // Location settings check call
-        val builder = n5.n_2()
-        builder.e = a6.e_2(0, settingsRequest)
-        builder.d = 2426
+        val task = client.checkLocationSettings(settingsRequest)
 
-        val task = client.b(0, builder.a())
-
-        val callback = m_2(1, collector)
-        val executor = n6.m_2.a
+        // Settings that satisfy the request mean GPS is on.
+        val callback = object : ActionCallback(1, collector) {
+            override fun invoke(value: Any?): Any? = collector.trySend(GpsResult())
+        }
+        val executor = TaskExecutors.MAIN_THREAD
         // The listeners run on this executor and report back to the collector.
-        task.c(executor, ResultAdapter(0, callback))
-        task.b(executor,
+        task.addOnSuccessListener(executor, ResultAdapter(0, callback))
+        task.addOnFailureListener(executor,
             TaskResultForwarder(collector, 0)
         )
 
         // Keep the producer open until the collector goes away
-        g_2.g(collector, lc.d_2.G)
+        collector.awaitClose()
     }
 }

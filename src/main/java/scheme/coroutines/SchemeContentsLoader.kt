@@ -43,7 +43,7 @@ class SchemeContentsLoader(
                 // again.
                 label = 1
                 val remote = repository.remote
-                outcome = z0_2.L(k0_2.b, FetchSchemeContents(remote, null), this)
+                outcome = z0_2.L(k0_2.b, FetchSchemeContents(remote, id, null), this)
                 if (outcome == suspended) {
                     return suspended
                 }

@@ -11,6 +11,7 @@ import we.c_2
 /** Fetches the scheme screen's contents (its action list); an answer without data gives no actions. */
 class FetchSchemeContents(
     @JvmField val remote: BeneficiaryRemoteRepository,
+    @JvmField val schemeId: String,
     completion: d_2?,
 ) : k_2(2, completion), c_2 {
     @JvmField
@@ -26,7 +27,7 @@ class FetchSchemeContents(
                 i_2.f0(result)
                 label = 1
                 val fetch: suspend () -> SchemeFragmentContentsModel = {
-                    remote.apiService.api.getSchemeContents().body()?.data ?: SchemeFragmentContentsModel()
+                    remote.apiService.api.getSchemeContents(schemeId).body()?.data ?: SchemeFragmentContentsModel()
                 }
                 return fetch.startCoroutineUninterceptedOrReturn(this)
             }
@@ -41,6 +42,6 @@ class FetchSchemeContents(
     }
 
     override fun c(value: Any?, completion: d_2): d_2 {
-        return FetchSchemeContents(remote, completion)
+        return FetchSchemeContents(remote, schemeId, completion)
     }
 }

@@ -17,7 +17,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.result.ActivityResult
+import androidx.activity.result.a_2 as ActivityResult
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -42,11 +42,12 @@ import tech.jalviro.jjm.contractor.R
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel
 import app.databinding.ButtonTextBinding2
 import location.LocationNone
+import app.scheme.locationupdate.HiltFragmentBase
 import app.scheme.locationupdate.SchemeLocationUpdateFragmentArgs
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.vm.SchemeLocationUpdateFragmentViewModel
 
 @AndroidEntryPoint
-class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMapReadyCallback {
+class SchemeLocationUpdateFragment : HiltFragmentBase<ButtonTextBinding2>(), OnMapReadyCallback {
 
     val viewModel: SchemeLocationUpdateFragmentViewModel by viewModels()
 
@@ -63,12 +64,10 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
         "location_permission" to Manifest.permission.ACCESS_FINE_LOCATION
     )
     lateinit var schemeModel: SchemeModel
-    /** The loading sheet shown while the location is saved; closed when the result arrives. */
-    @JvmField
-    var dialogHelper: loading.LoadingDialog? = null
-    /** The error bar of the last failed save. */
-    @JvmField
-    var progressHelper: progress.ProgressHelper? = null
+    /** The view binding, kept in the base's cachedState. */
+    var binding: ButtonTextBinding2?
+        get() = cachedState as ButtonTextBinding2?
+        set(value) { cachedState = value }
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -209,7 +208,7 @@ class SchemeLocationUpdateFragment : BindingFragment<ButtonTextBinding2>(), OnMa
                 apply()
             }
         }
-        permissionLauncher(permissions.values.toTypedArray())
+        requestPermissions(permissions.values.toTypedArray())
     }
 
     /*
