@@ -9,7 +9,7 @@ import channels.ResultSink as y_2
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.tasks.TaskExecutors
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.awaitCancellation
 
 class LocationRequester(private val owner: p_2) {
 
@@ -46,6 +46,6 @@ class LocationRequester(private val owner: p_2) {
         )
 
         // Keep the producer open until the collector goes away
-        collector.awaitClose()
+        awaitCancellation()
     }
 }

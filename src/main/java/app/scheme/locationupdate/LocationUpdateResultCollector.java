@@ -59,7 +59,7 @@ public final class LocationUpdateResultCollector extends k_2 implements DialogAc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationUpdateResultCollector locationUpdateResultCollector = (LocationUpdateResultCollector) c((LocationUpdateStatus) obj, (pe.d_2) obj2);
+        LocationUpdateResultCollector locationUpdateResultCollector = (LocationUpdateResultCollector) c((LocationUpdateStatus) obj, pe.d_2.of((kotlin.coroutines.Continuation) obj2));
         p_2 unit = p_2.a;
         locationUpdateResultCollector.q(unit);
         return unit;

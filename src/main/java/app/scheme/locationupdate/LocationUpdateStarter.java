@@ -37,7 +37,7 @@ public final class LocationUpdateStarter extends k_2 implements DialogAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationUpdateStarter locationUpdateStarter = (LocationUpdateStarter) c((CoroutineScope) obj, (pe.d_2) obj2);
+        LocationUpdateStarter locationUpdateStarter = (LocationUpdateStarter) c((CoroutineScope) obj, pe.d_2.of((kotlin.coroutines.Continuation) obj2));
         p_2 unit = p_2.a;
         locationUpdateStarter.q(unit);
         return unit;

@@ -175,7 +175,7 @@ public class SchemesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         gps(true, 26.2001, 91.8002);
         Activity app = open(R.id.schemeLocationUpdateFragment, scheme("s-2"));
-        Fragment screen = Screens.fragment(app);
+        Fragment screen = Screens.fragment(app).getParentFragment();
         assertTrue(String.valueOf(screen), screen instanceof SchemeLocationUpdateFragment);
         assertTrue(Screens.texts(app).contains("Your are updating location of Rampur West PWSS under North ."));
         Screens.tap(screen.requireView().findViewById(R.id.submitBtn));
@@ -288,13 +288,8 @@ public class SchemesTest {
         androidx.appcompat.app.AlertDialog chooser = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(chooser.getListView()).performItemClick(0);
         Screens.idle();
-        android.content.Intent camera = Screens.until(() -> shadowOf(app).peekNextStartedActivityForResult()).intent;
-        android.net.Uri shot = camera.getParcelableExtra("output");
+        assertEquals("android.media.action.IMAGE_CAPTURE", answer(app, null).getAction());
         android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(shot)) {
-            photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        answer(app, null);
         java.io.File cropped = new java.io.File(app.getFilesDir(), "cropped.jpg");
         try (java.io.OutputStream out = new java.io.FileOutputStream(cropped)) {
             photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
