@@ -182,7 +182,13 @@ public class SchemesTest {
         Screens.until(() -> held("schemes/s-2").has("latitude") && !held("schemes/s-2").get("latitude").isJsonNull());
         assertEquals(26.2001, held("schemes/s-2").get("latitude").getAsDouble(), 1e-9);
         assertEquals(91.8002, held("schemes/s-2").get("longitude").getAsDouble(), 1e-9);
-        assertTrue(Screens.until(() -> Screens.texts(app).contains("Scheme Location updated successfully.")));
+        assertNotNull(Screens.until(() -> {
+            for (Fragment shown : screen.getChildFragmentManager().getFragments()) {
+                if (shown instanceof androidx.fragment.app.DialogFragment && shown.getView() != null
+                        && find(shown.getView(), "Scheme Location updated successfully.") != null) return shown;
+            }
+            return null;
+        }));
         assertTrue(!held("schemes/s-3").has("latitude"));
 
         gps(false, 26.2001, 91.8002);
