@@ -211,14 +211,22 @@ public class SchemesTest {
 
     @Test
     public void beneficiariesArePagedSearchedDeletedAfterConfirmingAndAddOpensTheCheck() throws Exception {
+        for (int i = 1; i <= 10; i++) { // two pages: the server pages ten at a time
+            call("POST", "beneficiaries", "{\"scheme_id\":\"s-1\",\"beneficiary_name\":\"Extra " + i + "\"}");
+        }
         Activity app = open(R.id.beneficiariesFragment, scheme("s-1"));
         assertTrue(Screens.until(() -> Screens.texts(app).containsAll(java.util.Arrays.asList("Mohan Das", "Sita Devi"))));
+        androidx.recyclerview.widget.RecyclerView rows = Screens.fragment(app).requireView().findViewById(R.id.itemHolder);
+        Screens.until(() -> rows.getAdapter().getItemCount() >= 12);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        assertTrue(Screens.until(() -> Screens.texts(app).contains("Extra 10")));
+        rows.scrollToPosition(0);
 
         android.view.MenuItem search = shadowOf(app).getOptionsMenu().findItem(R.id.beneficiarySearchBtn);
         androidx.appcompat.widget.SearchView searchView = (androidx.appcompat.widget.SearchView) search.getActionView();
         searchView.setQuery("sita", true);
-        Screens.until(() -> !Screens.texts(app).contains("Mohan Das"));
-        assertTrue(Screens.texts(app).contains("Sita Devi"));
+        Screens.until(() -> Screens.texts(app).contains("Sita Devi") && !Screens.texts(app).contains("Mohan Das")
+                && !Screens.texts(app).contains("Extra 1"));
         searchView.setQuery("", false);
         assertTrue(Screens.until(() -> Screens.texts(app).contains("Mohan Das")));
 
@@ -228,7 +236,7 @@ public class SchemesTest {
         longPressRow(app, "Mohan Das");
         tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
         Screens.until(() -> !Screens.texts(app).contains("Mohan Das"));
-        assertEquals(1, call("GET", "schemes/s-1/beneficiaries?page=1", null).getAsJsonObject("data").getAsJsonArray("data").size());
+        assertEquals(null, held("resources/b-1"));
         assertTrue(Screens.texts(app).contains("Sita Devi"));
 
         Screens.tap(Screens.fragment(app).requireView().findViewById(R.id.addFhtcBtn));
