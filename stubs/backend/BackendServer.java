@@ -453,6 +453,7 @@ public final class BackendServer {
             if (scheme == null) scheme = find("schemes", "scheme_uin", p[1]);
             if (scheme == null) return error(404, "Scheme not found.", null);
             scheme = scheme.deepCopy();
+            scheme.addProperty("beneficiaries_count", String.valueOf(where("beneficiaries", "scheme_id", str(scheme, "id")).size()));
             JsonObject order = find("workorders", "id", str(scheme, "workorder_id"));
             JsonArray orders = new JsonArray();
             if (order != null) orders.add(order);

@@ -191,6 +191,13 @@ public class SchemesTest {
         }));
         assertTrue(!held("schemes/s-3").has("latitude"));
 
+        // A save the server refuses shows its message.
+        SchemeModel unknown = scheme("s-3");
+        unknown.setId("s-9");
+        Activity refused = open(R.id.schemeLocationUpdateFragment, unknown);
+        Screens.tap(Screens.fragment(refused).getParentFragment().requireView().findViewById(R.id.submitBtn));
+        assertTrue(Screens.until(() -> Screens.texts(refused).contains("Scheme not found.")));
+
         gps(false, 26.2001, 91.8002);
         open(R.id.schemeLocationUpdateFragment, scheme("s-3"));
         assertEquals("Please enable GPS Location service.", Screens.until(SchemesTest::dialogMessage));
@@ -221,6 +228,8 @@ public class SchemesTest {
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         assertTrue(Screens.until(() -> Screens.texts(app).contains("Extra 10")));
         rows.scrollToPosition(0);
+        // The scheme's info card is refreshed from the server: 12 of 320 planned connections.
+        assertTrue(Screens.until(() -> Screens.texts(app).contains("3%")));
 
         android.view.MenuItem search = shadowOf(app).getOptionsMenu().findItem(R.id.beneficiarySearchBtn);
         androidx.appcompat.widget.SearchView searchView = (androidx.appcompat.widget.SearchView) search.getActionView();
