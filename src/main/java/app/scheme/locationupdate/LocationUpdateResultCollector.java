@@ -100,7 +100,7 @@ public final class LocationUpdateResultCollector extends k_2 implements DialogAc
                 if (bar != null) {
                     bar.dismiss(3);
                 }
-                Object obj2 = schemeLocationUpdateFragment.getBinding();
+                Object obj2 = schemeLocationUpdateFragment.cachedState;
                 // Throws if cachedState is null when the result arrives.
                 NullChecks.checkNotNull(obj2);
                 View view = ((ButtonTextBinding2) obj2).root;
