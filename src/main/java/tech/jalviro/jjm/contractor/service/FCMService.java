@@ -2,6 +2,8 @@ package tech.jalviro.jjm.contractor.service;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -32,6 +34,8 @@ import app.notification.NotificationBuilder;
 import app.notification.NotificationPoster;
 
 import checks.NullChecks;
+
+import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 
 public final class FCMService extends FirebaseMessagingService {
 
@@ -81,6 +85,9 @@ public final class FCMService extends FirebaseMessagingService {
         builder.setContentText(notification3 == null ? null : notification3.body);
         // 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
         builder.setFlag(16, true);
+        // Tapping opens the launcher with the body; RoutingActivity takes a "body" extra as a
+        // notification launch. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, RoutingActivity.class).putExtra("body", notification3 == null ? null : notification3.body), 201326592));
 
         // The pattern alternates off and on times in milliseconds: start at once, vibrate 1000 ms,
         // then pause 0 ms. On API 26 and up the channel settings take precedence.
