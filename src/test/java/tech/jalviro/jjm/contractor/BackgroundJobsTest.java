@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -23,6 +25,7 @@ import app.upload.SyncJob;
 import app.upload.UploadJob;
 import backend.BackendServer;
 import dao.SpFormDao;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -37,6 +40,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -113,12 +117,15 @@ public class BackgroundJobsTest {
         assertEquals("WO-7 is now yours.", first.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(2131165428, first.getSmallIcon().getResId());
 
-        deliver(message("Notice published", "Read the new safety notice."));
+        File picture = new File(app.getFilesDir(), "notice.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture);
+        deliver(message("Notice published", "Read the new safety notice.").putExtra("image", Uri.fromFile(picture).toString()));
         Notification second = Screens.until(() -> {
             Notification n = notifications.getNotification(1000000);
             return n != null && "Notice published".equals(n.extras.getString(Notification.EXTRA_TITLE)) ? n : null;
         });
         assertEquals(1, notifications.size());
+        assertEquals(40, ((Bitmap) second.extras.getParcelable(Notification.EXTRA_PICTURE)).getWidth());
 
         second.contentIntent.send();
         Intent tapped = shadowOf(app).getNextStartedActivity();
