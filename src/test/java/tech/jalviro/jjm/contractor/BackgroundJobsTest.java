@@ -104,6 +104,7 @@ public class BackgroundJobsTest {
                 .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
     }
 
+    /** Job 51: a token is logged; messages post one notification (fixed id, icon 2131165428) that a tap opens the app from. */
     @Test
     public void pushMessagesShowTheirNotificationAndATapOpensTheApp() throws Exception {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
@@ -139,7 +140,7 @@ public class BackgroundJobsTest {
 
     // ---- jobs 53, 54, 58 and 62 ----
 
-    /** A form queued as the SyncPulse producer does: its rows keyed by the ids of the work requests (form first). */
+    /** A form queued as a SyncPulse producer would (none is in the tree): rows keyed by the work requests' ids, form first. */
     private List<UUID> queue(String submissionUrl, String remarks, String... photos) throws Exception {
         List<UUID> ids = new ArrayList<>();
         ids.add(UUID.randomUUID());
@@ -211,6 +212,7 @@ public class BackgroundJobsTest {
         }
     }
 
+    /** Jobs 53, 54, 58, 62: files upload through SpFileUploadJob, then PelreVexJob sends the payload or stores the error answer. */
     @Test
     public void queuedFormsUploadTheirFilesThenSendTheirPayload() throws Exception {
         String api = backend.url() + "api/v1/";
