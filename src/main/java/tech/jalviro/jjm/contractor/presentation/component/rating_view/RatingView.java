@@ -77,7 +77,7 @@ public final class RatingView extends LinearLayoutCompat {
             // Ratings are 1-based and the stored index is 0-based. For example, rating 3 is stored
             // as index 2.
             int index = rating - 1;
-            if (index > this.ratingItems.size()) {
+            if (index >= this.ratingItems.size()) {
                 throw new Exception("");
             }
             this.selectedRating = index;
