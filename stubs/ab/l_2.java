@@ -20,8 +20,8 @@ public final class l_2 {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
-    public static Mutex b() {
-        return MutexKt.Mutex(false);
+    public static kotlinx.coroutines.sync.g_2 b() {
+        return new kotlinx.coroutines.sync.g_2();
     }
 
     /** kotlinx.coroutines awaitAll(deferreds). */

@@ -1,7 +1,5 @@
-// Stand-in for androidx.collection.ArrayMap under a machine-made name: it is one.
+// Stand-in for androidx.collection.ArrayMap under a machine-made name: the first commit's own twin of it, collections.ArrayMap.
 package q;
 
-import androidx.collection.ArrayMap;
-
-public final class f_2 extends ArrayMap<Object, Object> {
+public final class f_2 extends collections.ArrayMap {
 }

@@ -5,9 +5,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.z3_2;
 
-import menus.MenuEntry;
 
 import sheets.SheetDialog;
 
@@ -55,12 +53,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1 -> {
 
-                z3_2 presenter = ((Toolbar) target).p0;
                 // Does nothing when either the presenter or its item is null.
-                MenuEntry item = presenter == null ? null : presenter.B;
-                if (item != null) {
-                    item.collapseActionView();
-                }
+                ((Toolbar) target).collapseActionView();
             }
             case 2 -> {
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's metadata NameResolver under a machine-made name; kotlin-reflect is not on the class path, only the type is kept.
+package eg;
+
+public interface e_2 {
+}
