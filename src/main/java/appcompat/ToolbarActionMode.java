@@ -10,7 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
-import androidx.appcompat.widget.ActionMenuPresenter;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -65,9 +64,7 @@ public final class ToolbarActionMode extends ActionModeBase
         decorActionBar.animateToMode(false);
         ActionBarContextView actionBarContextView = decorActionBar.contextView;
         // killMode runs only when the context view has no close button.
-        if (actionBarContextView.mClose == null) {
-            actionBarContextView.killMode();
-        }
+        actionBarContextView.closeMode();
         decorActionBar.overlayLayout
                 .setHideOnContentScrollEnabled(decorActionBar.hideOnContentScroll);
         // The bar stops treating this as its current mode only after teardown has finished.
@@ -122,7 +119,7 @@ public final class ToolbarActionMode extends ActionModeBase
 
     @Override
     public final boolean isUiFocusable() {
-        return this.actionBar.contextView.mTitleOptional;
+        return this.actionBar.contextView.isTitleOptional();
     }
 
     @Override
@@ -131,10 +128,7 @@ public final class ToolbarActionMode extends ActionModeBase
             return;
         }
         invalidate();
-        ActionMenuPresenter presenter = this.actionBar.contextView.mActionMenuPresenter;
-        if (presenter != null) {
-            presenter.showOverflowMenu();
-        }
+        this.actionBar.contextView.showOverflowMenu();
     }
 
     @Override
