@@ -2,6 +2,8 @@ package app.canal
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.CanalQueryTask
 import yc.FlowHelper
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity
@@ -26,4 +28,9 @@ internal suspend fun queryCanalPoints(activity: CanalTrackingActivity) {
     // transaction.
     val flow = CoroutinesRoom.createFlow(coroutinesRoom, false, table, task)
     FlowHelper.collect(flow, TrackingPointsCoroutine(activity, null))
+}
+
+/** queryCanalPoints as the block TrackingStartCoroutine launches. */
+internal class CanalPointsQueryContinuation(private val activity: CanalTrackingActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = queryCanalPoints(activity)
 }

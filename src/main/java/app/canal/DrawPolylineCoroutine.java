@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.DialogAction;
-import helpers.IterableSizes;
+import collections.CollectionSizes;
 import kotlin.Unit;
 import mapshapes.LineCap;
 import mapmodel.PolylineOptions;
@@ -41,7 +41,7 @@ public final class DrawPolylineCoroutine extends SuspendLambda implements Dialog
         Iterable iterable = (Iterable) this.$pipelineLine;
         // Pre-sized from the input when it is a collection. Point order is kept, so the line
         // follows the order the points were tracked.
-        ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable));
         for (CanalLinePointModel canalLinePointModel : (Iterable<CanalLinePointModel>) iterable) {
             arrayList.add(new LatLng(canalLinePointModel.latitude, canalLinePointModel.longitude));
         }

@@ -13,7 +13,7 @@ import app.databinding.CanalMappingBinding;
 import app.canal.event.AppendRoadMarkEvent;
 import app.canal.event.AppendValveMarkEvent;
 import app.canal.event.ResetTrackingEvent;
-import app.canal.event.ShowTrackingFragmentEvent;
+import app.canal.event.SaveTrackingEvent;
 import dialog.LoadingDialogFactory;
 import mapdelegate.MapDelegateProxy;
 import app.ui.loading.LoadingDialogFragment;
@@ -81,7 +81,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                 LoadingDialogFactory loadingDialogFactory = new LoadingDialogFactory(9);
                 FragmentManager supportFragmentManager = canalTrackingActivity.getSupportFragmentManager();
                 canalTrackingActivity.setLoader(loadingDialogFactory.show(supportFragmentManager));
-                canalTrackingActivity.getViewModel().handleEvent(new ShowTrackingFragmentEvent(canalTrackingActivity.getCanalId()));
+                canalTrackingActivity.getViewModel().handleEvent(new SaveTrackingEvent(canalTrackingActivity.getCanalId()));
                 return;
             }
             case 2: {

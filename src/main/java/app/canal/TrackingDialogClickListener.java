@@ -38,13 +38,13 @@ public final class TrackingDialogClickListener extends Lambda<Object> implements
             case 1: {
                 dialogInterface.dismiss();
                 if (which == 1) {
-                    androidx.activity.result.d_2 settingsLauncher = canalTrackingActivity.settingsLauncher;
+                    androidx.activity.result.ActivityResultLauncher settingsLauncher = canalTrackingActivity.settingsLauncher;
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The package name is fixed here, not read at runtime. Settings open only for
                     // that package.
                     intent.setData(Uri.fromParts("package", "tech.example.jjm.contractor", null));
-                    settingsLauncher.a(intent);
+                    settingsLauncher.launch(intent);
                 } else {
                     int i = CanalTrackingActivity.DEFAULT_INT;
                     canalTrackingActivity.getOnBackPressedDispatcher().onBackPressed();

@@ -21,7 +21,6 @@ import dispatch.MultiSwitchProvider;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
-import bars.MessageBar;
 import bars.BaseBar;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -83,7 +82,7 @@ public final class TrackingResultCoroutine extends SuspendLambda implements Dial
                 if (pendingIntent != null) {
                     IntentSender intentSender = pendingIntent.getIntentSender();
                     if (intentSender != null) {
-                        canalTrackingActivity.intentLauncher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+                        canalTrackingActivity.intentLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     }
                 }
             }
@@ -126,7 +125,7 @@ public final class TrackingResultCoroutine extends SuspendLambda implements Dial
             } else {
                 MultiHolder alertSheetBuilder = new MultiHolder(27);
                 alertSheetBuilder.putMessage("Pipe Line saved successfully !");
-                alertSheetBuilder.second = new MultiHolder(5, canalTrackingActivity);
+                alertSheetBuilder.second = new TrackingSavedAction(5, canalTrackingActivity);
                 FragmentManager supportFragmentManager = canalTrackingActivity.getSupportFragmentManager();
                 alertSheetBuilder.showBottomSheet(supportFragmentManager);
             }

@@ -1,5 +1,6 @@
 package app.canal.event
 
+import trackingevents.CanalTrackingSyncEvent
 import trackingevents.PostTrackingResultEvent
 import trackingevents.SubmitValveChangeEvent
 import trackingevents.SubmitValveEvent
@@ -13,6 +14,8 @@ class ResetTrackingEvent(canalId: String) : SyncTrackingEvent(canalId)
 class AppendValveMarkEvent(canalId: String) : SubmitValveChangeEvent(canalId)
 
 class AppendRoadMarkEvent(canalId: String) : SubmitValveEvent(canalId)
+
+class SaveTrackingEvent(canalId: String) : CanalTrackingSyncEvent(canalId)
 
 /** Leaving the screen while not tracking; nothing to run. */
 class BackEvent(val canalId: String)

@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import app.canal.TrackingClickListener
+import app.canal.trackLifecycle
 import app.canal.event.AppendRoadMarkEvent
 import app.canal.event.AppendValveMarkEvent
 import app.canal.event.BackEvent
@@ -77,14 +79,14 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
         }
     }
 
-    private val locationPermissionCallback = registerForActivityResult(
+    @JvmField val settingsLauncher = registerForActivityResult(
         d.c_2(),
     ) {
         // This callback re-checks permissions whatever result comes back.
         checkPermissions()
     }
 
-    private val intentCallback = registerForActivityResult(
+    @JvmField val intentLauncher = registerForActivityResult(
         d.d_2(),
     ) {
         // This callback fetches location whatever result comes back.
@@ -93,7 +95,7 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
 
     fun getCanalPreferences() = canalSharedPreferences
 
-    private fun checkPermissions() {
+    fun checkPermissions() {
         val isAllGranted = requiredPermissions.values.map {
             ContextCompat.checkSelfPermission(
                 this,
@@ -171,14 +173,14 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
         )
     }.all { it }
 
-    private fun showTrackingFragment() {
+    fun showTrackingFragment() {
         // The previous loader is closed first so only one is ever held in loader.
         loader?.dismissAllowingStateLoss()
         loader = LoadingDialogFactory(9).showDialog(supportFragmentManager)
         viewModel.handleEvent(ShowTrackingFragmentEvent(canalId))
     }
 
-    private fun updateTrackingUi() {
+    fun updateTrackingUi() {
         val isCanalTracking = getCanalPreferences().getBoolean("is_canal_tracking", false)
         if (isCanalTracking) {
             binding.trackingToggleButton.text = "Stop"
@@ -197,7 +199,7 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
         }
     }
 
-    private fun requestPermissions() {
+    fun requestPermissions() {
         // Remember that each permission has been requested
         requiredPermissions.entries.forEach {
             val editor = permissionSharedPreferences.edit()
@@ -207,7 +209,7 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
         multiplePermissionCallback.launch(requiredPermissions.values.toTypedArray())
     }
 
-    private fun fetchLastLocation() {
+    fun fetchLastLocation() {
         fusedLocationProviderClient.getCurrentLocation(
             Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token,
         ).addOnSuccessListener {
@@ -246,8 +248,6 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
                 showTrackingFragment()
                 return@setOnClickListener
             }
-            getCanalPreferences().edit().putBoolean("is_canal_tracking", true).putString("tracking_canal_id", canalId).apply()
-            ContextCompat.startForegroundService(this@CanalTrackingActivity, trackingIntent)
             lifecycleScope.launch {
                 fetchLastLocation()
             }
@@ -275,6 +275,10 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
                 viewModel.handleEvent(AppendRoadMarkEvent(canalId))
             }
         }
+        binding.trackingToggleButton.setOnClickListener(TrackingClickListener(this, 4))
+        binding.resetButton.setOnClickListener(TrackingClickListener(this, 0))
+        binding.saveTrackingButton.setOnClickListener(TrackingClickListener(this, 1))
+        lifecycleScope.launch { trackLifecycle(this@CanalTrackingActivity) }
     }
 
     override fun onResult(googleMap: com.google.android.gms.internal.measurement.c_2) {
