@@ -6,4 +6,4 @@ import kotlinx.coroutines.channels.ProducerScope
 interface ResultChannel : ResultSink
 
 /** Wraps the ProducerScope of a callbackFlow so the callers' casts to ResultSink/ResultChannel hold. */
-internal class ProducerResultChannel(scope: ProducerScope<Any?>) : ResultChannel, ProducerScope<Any?> by scope
+internal class ProducerResultChannel(val scope: ProducerScope<Any?>) : ResultChannel, ProducerScope<Any?> by scope

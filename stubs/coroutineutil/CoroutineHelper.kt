@@ -5,5 +5,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 object CoroutineHelper {
-    suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Unit) =
+        ((scope as? channels.ProducerResultChannel)?.scope ?: scope).awaitClose(block)
 }

@@ -75,6 +75,8 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        // As Room's generated onOpen: observed queries (Room flows) re-run when their tables change.
+        androidx.room.OpenedDatabase.opened(database, db);
     }
 
     /** Deletes every row of the given tables in one transaction (RoomDatabase.clearAllTables). */

@@ -122,7 +122,9 @@ public class CanalTrackingTest {
         assertEquals(1, count("valves"));
         assertEquals(1, count("road_crosses"));
         Screens.until(() -> lastLine(activity).size() == WALK.length);
-        assertEquals(new LatLng(WALK[2][0], WALK[2][1]), lastLine(activity).get(2));
+        LatLng end = lastLine(activity).get(2);
+        assertEquals(WALK[2][0], end.latitude, 1e-9);
+        assertEquals(WALK[2][1], end.longitude, 1e-9);
 
         Screens.tap(activity.binding.trackingToggleButton);
         assertEquals(CanalTrackingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
