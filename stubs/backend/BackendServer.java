@@ -263,6 +263,19 @@ public final class BackendServer {
         return "";
     }
 
+    /** A copy of the work order with its contractor {id, name, email, phone} (the OTP goes to that phone). */
+    JsonObject withContractor(JsonObject order) {
+        JsonObject copy = order.deepCopy();
+        for (JsonElement e : where("users", "contractor_id", str(order, "contractor_id"))) {
+            if (!"contractor".equals(str(e.getAsJsonObject(), "role"))) continue;
+            JsonObject contractor = new JsonObject();
+            contractor.addProperty("id", str(order, "contractor_id"));
+            for (String f : new String[]{"name", "email", "phone"}) contractor.addProperty(f, str(e.getAsJsonObject(), f));
+            copy.add("contractor", contractor);
+        }
+        return copy;
+    }
+
     /** A page of list: {data: [...], links: {next: url?page=N+1 or null}}. */
     JsonObject page(Call call, JsonArray list) {
         int page = 1;
@@ -453,9 +466,13 @@ public final class BackendServer {
             if (scheme == null) scheme = find("schemes", "scheme_uin", p[1]);
             if (scheme == null) return error(404, "Scheme not found.", null);
             scheme = scheme.deepCopy();
-            JsonObject order = find("workorders", "id", str(scheme, "workorder_id"));
             JsonArray orders = new JsonArray();
-            if (order != null) orders.add(order);
+            for (JsonElement e : table("workorders")) {
+                String linked = "," + str(e.getAsJsonObject(), "schemes") + ",";
+                if (str(e.getAsJsonObject(), "id").equals(str(scheme, "workorder_id")) || linked.contains("," + str(scheme, "id") + ",")) {
+                    orders.add(withContractor(e.getAsJsonObject()));
+                }
+            }
             scheme.add("workorders", orders);
             return ok("Scheme", scheme);
         }
@@ -506,7 +523,17 @@ public final class BackendServer {
             return ok("Contractor", details);
         }
         if (is(c, p, "GET", "contractor", "workorders")) {
-            return ok("Work orders", where("workorders", "contractor_id", contractorId));
+            JsonArray orders = new JsonArray();
+            for (JsonElement e : where("workorders", "contractor_id", contractorId)) {
+                JsonObject order = withContractor(e.getAsJsonObject());
+                JsonArray schemes = where("schemes", "workorder_id", str(order, "id"));
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (JsonElement scheme : schemes) names.add(str(scheme.getAsJsonObject(), "name"));
+                order.addProperty("schemes", String.join(", ", names));
+                order.addProperty("schemes_count", schemes.size());
+                orders.add(order);
+            }
+            return ok("Work orders", orders);
         }
         if (is(c, p, "GET", "workorders", "*", "schemes")) {
             return ok("Schemes", where("schemes", "workorder_id", p[1]));

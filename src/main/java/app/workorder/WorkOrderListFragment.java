@@ -19,4 +19,10 @@ public abstract class WorkOrderListFragment extends HiltListingFragment {
 
     /** The screen's view model. */
     public abstract Object provideViewModel();
+
+    /** The list base reads the view model under this name. */
+    @Override
+    public final Object getModel() {
+        return provideViewModel();
+    }
 }
