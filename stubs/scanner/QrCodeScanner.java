@@ -72,6 +72,19 @@ public class QrCodeScanner {
         previewActive = true;
     }
 
+    /** Decodes a camera frame with ZXing and hands the result to the decode callback (the error callback when no code is found). */
+    public void decode(android.graphics.Bitmap frame) {
+        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        try {
+            Result result = new com.google.zxing.MultiFormatReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(frame.getWidth(), frame.getHeight(), pixels))));
+            if (decodeCallback != null) decodeCallback.onDecoded(result);
+        } catch (com.google.zxing.NotFoundException e) {
+            if (errorCallback != null) errorCallback.onError(e);
+        }
+    }
+
     /** Hands a scanned text to the decode callback, as the camera would. */
     public void decode(String text) {
         if (decodeCallback != null) {

@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.util.Log;
 
 import com.budiyev.android.codescanner.DecodeCallback;
@@ -14,14 +16,26 @@ import launch.KeepSplashCondition;
  */
 public final class IndexedCallback implements DecodeCallback, ErrorCallback, KeepSplashCondition {
     public final int index;
+    public final Activity activity;
 
     public IndexedCallback(int index) {
-        this.index = index;
+        this(index, null);
     }
 
+    public IndexedCallback(int index, Activity activity) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /** The decoded text goes back to the screen that started the scanner, under the scan contract's keys. */
     @Override
     public final void onDecoded(Result result) {
         Log.d("devlog", "onDecoded: " + result.getText());
+        activity.runOnUiThread(() -> {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", result.getText())
+                    .putExtra("SCAN_RESULT_FORMAT", String.valueOf(result.getBarcodeFormat())));
+            activity.finish();
+        });
     }
 
     @Override

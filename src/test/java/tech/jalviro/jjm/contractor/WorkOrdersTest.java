@@ -69,6 +69,14 @@ public class WorkOrdersTest {
         return v;
     }
 
+    private static void typeOtp(android.view.View field, String otp) {
+        android.view.ViewGroup boxes = (android.view.ViewGroup) ((android.view.ViewGroup) field).getChildAt(0);
+        while (!(boxes.getChildAt(0) instanceof android.widget.TextView)) boxes = (android.view.ViewGroup) boxes.getChildAt(0);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((android.widget.TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
+        }
+    }
+
     interface Stage { void run() throws Exception; }
 
     private static void stage(String name, Stage st) {
@@ -85,13 +93,15 @@ public class WorkOrdersTest {
             System.out.println("WOS " + Screens.fragment(home) + " " + Screens.texts(home));
             androidx.recyclerview.widget.RecyclerView list = Screens.fragment(home).requireView().findViewById(R.id.itemHolder);
             System.out.println("WOS count " + list.getAdapter().getItemCount());
-            Screens.tap(list.findViewHolderForAdapterPosition(0).itemView);
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
             Screens.idle();
             System.out.println("WO " + Screens.fragment(home) + " " + Screens.texts(home));
         });
         stage("schemes", () -> {
             Screens.idle(); Screens.idle();
             System.out.println("WO2 " + Screens.fragment(home) + " " + Screens.texts(home));
+            Screens.tap(clickableWithText(Screens.fragment(home).requireView(), "Rampur PWSS"));
+            System.out.println("WO-row " + Screens.fragment(home) + " " + Screens.texts(home));
         });
         stage("menu", () -> {
             shadowOf(home).clickMenuItem(R.id.grievanceCreateBtn);
@@ -141,11 +151,34 @@ public class WorkOrdersTest {
             shadowOf(auth).receiveResult(scan.intent, -1, new android.content.Intent().putExtra("SCAN_RESULT", "https://jalkosh.example/scheme/SCH-1001"));
             Screens.idle(); Screens.idle();
             System.out.println("PREVIEW " + Screens.fragment(auth) + " " + Screens.texts(auth));
+            Screens.tap(clickableWithText(Screens.fragment(auth).requireView(), "WO/2025/002"));
+            Screens.idle(); Screens.idle();
+            System.out.println("SYVI " + Screens.fragment(auth) + " " + Screens.texts(auth));
+            Fragment syvi = Screens.fragment(auth);
+            typeOtp(syvi.requireView().findViewById(R.id.otpField), "123");
+            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
+            System.out.println("SYVI-short " + Screens.texts(auth));
+            typeOtp(syvi.requireView().findViewById(R.id.otpField), "999999");
+            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
+            Screens.idle(); Screens.idle();
+            System.out.println("SYVI-wrong " + Screens.texts(auth));
+            typeOtp(syvi.requireView().findViewById(R.id.otpField), BackendServer.otpFor("9876543210"));
+            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
+            Screens.idle(); Screens.idle();
+            System.out.println("SYVI-right " + Screens.texts(auth) + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            tech.jalviro.jjm.contractor.data.local.db.AppDatabase adb = (tech.jalviro.jjm.contractor.data.local.db.AppDatabase) ((SingletonCImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appDatabase.get();
+            android.database.Cursor cur = adb.getOpenHelper().getReadableDatabase().query("SELECT * FROM work_orders");
+            while (cur.moveToNext()) System.out.println("ROW " + java.util.Arrays.toString(cur.getColumnNames()) + " " + cur.getString(0) + " " + cur.getString(1));
+            
         });
         stage("qrscanner", () -> {
             org.robolectric.android.controller.ActivityController<tech.jalviro.jjm.contractor.presentation.qr.QRScanner> c = Robolectric.buildActivity(tech.jalviro.jjm.contractor.presentation.qr.QRScanner.class).setup();
-            c.get().codeScanner.decode("hello");
-            System.out.println("QR " + c.get().isFinishing() + " " + shadowOf(c.get()).getResultIntent());
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode("https://jalkosh.example/scheme/SCH-1002", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+            c.get().codeScanner.decode(frame);
+            Screens.idle();
+            System.out.println("QR " + c.get().isFinishing() + " " + shadowOf(c.get()).getResultIntent() + " " + shadowOf(c.get()).getResultIntent().getExtras());
         });
     }
 }

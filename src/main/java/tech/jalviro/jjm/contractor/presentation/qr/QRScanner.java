@@ -77,7 +77,7 @@ public final class QRScanner extends InjectableActivity {
          scanner.setFlashEnabled(false);
          scanner.setAutoFocusEnabled(true);
          // Decode results and errors go to separate callbacks, with indices 19 and 20.
-         scanner.setDecodeCallback(new IndexedCallback(19));
+         scanner.setDecodeCallback(new IndexedCallback(19, this));
          scanner.errorCallback = new IndexedCallback(20);
          ScannerViewBinding clickBinding = this.binding;
          if (clickBinding == null) {
