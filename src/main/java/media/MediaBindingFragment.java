@@ -7,6 +7,7 @@ import android.os.Environment;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -71,7 +72,8 @@ public abstract class MediaBindingFragment<ViewBinding> extends PermissionFragme
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return Uri.fromFile(pendingImageFile);
+        // The camera app writes through the app's file provider (a file:// uri is refused across apps).
+        return FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", pendingImageFile);
     }
 
     public abstract SharedPreferences getPermissionSharedPreference();

@@ -155,15 +155,14 @@ public final class c_2 {
         });
     }
 
-    /** The bitmap scaled down so that its longer side is at most 1280 px (the same bitmap when it is already within that size). */
+    /** The bitmap turned upright: a landscape picture is rotated a quarter turn (the same bitmap when it is already upright). */
     public static android.graphics.Bitmap p(android.graphics.Bitmap bitmap) {
-        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
-        if (longer <= 1280) {
+        if (bitmap.getWidth() <= bitmap.getHeight()) {
             return bitmap;
         }
-        float scale = 1280f / longer;
-        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(90f);
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /** Writes the bitmap as JPEG into the file (parent folders created); null when it cannot be written. */

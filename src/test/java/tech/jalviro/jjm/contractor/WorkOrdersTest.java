@@ -1,17 +1,42 @@
 package tech.jalviro.jjm.contractor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.di.SingletonCImpl;
 import backend.BackendServer;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -24,6 +49,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import tech.jalviro.jjm.contractor.data.local.db.AppDatabase;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.auth.SyviViaFragment;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.grievance.create.GrievanceCreateFragment;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.previews.WorkOrdersPreviewFragment;
+import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
+import tech.jalviro.jjm.contractor.presentation.component.file_picker.FilePicker;
+import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order.WorkOrderFragment;
+import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.ContractorWorkOrdersFragment;
+import tech.jalviro.jjm.contractor.presentation.qr.QRScanner;
+import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
@@ -60,125 +97,197 @@ public class WorkOrdersTest {
         return home;
     }
 
-    /** The tappable view that shows the text (the text itself or the nearest clickable parent). */
-    private static android.view.View clickableWithText(android.view.View root, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        android.view.View v = found.get(0);
-        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
+    /** The i-th view that shows the text, climbing to the nearest one that takes taps. */
+    private static View withText(View root, String text, int i) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(i);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
     }
 
-    private static void typeOtp(android.view.View field, String otp) {
-        android.view.ViewGroup boxes = (android.view.ViewGroup) ((android.view.ViewGroup) field).getChildAt(0);
-        while (!(boxes.getChildAt(0) instanceof android.widget.TextView)) boxes = (android.view.ViewGroup) boxes.getChildAt(0);
+    private static void typeOtp(View field, String otp) {
+        ViewGroup boxes = (ViewGroup) ((ViewGroup) field).getChildAt(0);
+        while (!(boxes.getChildAt(0) instanceof TextView)) boxes = (ViewGroup) boxes.getChildAt(0);
         for (int i = 0; i < boxes.getChildCount(); i++) {
-            ((android.widget.TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
+            ((TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
         }
     }
 
-    interface Stage { void run() throws Exception; }
+    private static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        return out;
+    }
 
-    private static void stage(String name, Stage st) {
-        try { st.run(); System.out.println("STAGE-OK " + name); }
-        catch (Throwable t) { System.out.println("STAGE-FAIL " + name + ": " + t); t.printStackTrace(System.out); }
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Signed in as the seeded contractor, the work orders list (the home tile does not lead there yet), then a row. */
+    private Activity workOrder() throws Exception {
+        Activity home = signedInHome();
+        NavHostFragment.findNavController(Screens.fragment(home)).navigate(R.id.contractorWorkOrdersFragment);
+        Screens.idle();
+        assertTrue(Screens.fragment(home) instanceof ContractorWorkOrdersFragment);
+        RecyclerView list = Screens.fragment(home).requireView().findViewById(R.id.itemHolder);
+        Screens.until(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(Screens.texts(home).containsAll(List.of("WO/2025/001", "Rampur PWSS, Rampur West PWSS")));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.idle();
+        assertTrue(Screens.fragment(home) instanceof WorkOrderFragment);
+        Screens.until(() -> Screens.texts(home).contains("Rampur West PWSS"));
+        return home;
     }
 
     @Test
-    public void explore() throws Exception {
-        Activity home = signedInHome();
-        stage("list", () -> {
-            NavHostFragment.findNavController(Screens.fragment(home)).navigate(R.id.contractorWorkOrdersFragment);
-            Screens.idle(); Screens.idle();
-            System.out.println("WOS " + Screens.fragment(home) + " " + Screens.texts(home));
-            androidx.recyclerview.widget.RecyclerView list = Screens.fragment(home).requireView().findViewById(R.id.itemHolder);
-            System.out.println("WOS count " + list.getAdapter().getItemCount());
-            list.findViewHolderForAdapterPosition(1).itemView.performClick();
-            Screens.idle();
-            System.out.println("WO " + Screens.fragment(home) + " " + Screens.texts(home));
-        });
-        stage("schemes", () -> {
-            Screens.idle(); Screens.idle();
-            System.out.println("WO2 " + Screens.fragment(home) + " " + Screens.texts(home));
-            Screens.tap(clickableWithText(Screens.fragment(home).requireView(), "Rampur PWSS"));
-            System.out.println("WO-row " + Screens.fragment(home) + " " + Screens.texts(home));
-        });
-        stage("menu", () -> {
-            shadowOf(home).clickMenuItem(R.id.grievanceCreateBtn);
-            Screens.idle();
-            System.out.println("GR " + Screens.fragment(home) + " " + Screens.texts(home));
-            Fragment gr = Screens.fragment(home);
-            Screens.tap(gr.requireView().findViewById(R.id.submitBtn));
-            Screens.idle();
-            System.out.println("GR-empty " + Screens.texts(home));
-            gr.requireView().findViewById(R.id.photoField).performClick();
-            Screens.idle();
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            System.out.println("DIALOG " + d);
-            ((androidx.appcompat.app.AlertDialog) d).getListView().performItemClick(null, 1, 1);
-            Screens.idle();
-            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
-            System.out.println("PICK " + pick.intent);
-            java.io.File photo = new java.io.File(home.getFilesDir(), "gallery.jpg");
-            android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(2000, 1500, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) { bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out); }
-            shadowOf(home).receiveResult(pick.intent, -1, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
-            Screens.idle();
-            org.robolectric.shadows.ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult();
-            System.out.println("CROP " + crop.intent + " " + crop.intent.getExtras());
-            shadowOf(home).receiveResult(crop.intent, -1, new android.content.Intent().putExtra("image_uri", android.net.Uri.fromFile(photo).toString()));
-            Screens.idle();
-            System.out.println("PICKED " + ((tech.jalviro.jjm.contractor.presentation.component.file_picker.FilePicker) gr.requireView().findViewById(R.id.photoField)).getFileUri());
-            com.google.android.material.textfield.MaterialAutoCompleteTextView type = gr.requireView().findViewById(R.id.grievanceTypeField);
-            type.showDropDown();
-            type.setListSelection(1);
-            type.performCompletion();
-            Screens.idle();
-            ((android.widget.TextView) gr.requireView().findViewById(R.id.remarksField)).setText("Pipes delivered late");
-            Screens.tap(gr.requireView().findViewById(R.id.submitBtn));
-            Screens.idle(); Screens.idle(); Screens.idle();
-            System.out.println("GR-sent " + Screens.texts(home));
-            android.app.Dialog done = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            System.out.println("DONE " + done);
-        });
-        stage("preauth", () -> {
-            Activity auth = Robolectric.buildActivity(tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity.class, new android.content.Intent().putExtra("message", "")).setup().get();
-            Screens.idle();
-            Fragment pre = Screens.fragment(auth);
-            Screens.tap(clickableWithText(pre.requireView(), "Scan Jal Kosh QR"));
-            org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(auth).getNextStartedActivityForResult();
-            System.out.println("SCAN " + scan.intent);
-            shadowOf(auth).receiveResult(scan.intent, -1, new android.content.Intent().putExtra("SCAN_RESULT", "https://jalkosh.example/scheme/SCH-1001"));
-            Screens.idle(); Screens.idle();
-            System.out.println("PREVIEW " + Screens.fragment(auth) + " " + Screens.texts(auth));
-            Screens.tap(clickableWithText(Screens.fragment(auth).requireView(), "WO/2025/002"));
-            Screens.idle(); Screens.idle();
-            System.out.println("SYVI " + Screens.fragment(auth) + " " + Screens.texts(auth));
-            Fragment syvi = Screens.fragment(auth);
-            typeOtp(syvi.requireView().findViewById(R.id.otpField), "123");
-            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
-            System.out.println("SYVI-short " + Screens.texts(auth));
-            typeOtp(syvi.requireView().findViewById(R.id.otpField), "999999");
-            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
-            Screens.idle(); Screens.idle();
-            System.out.println("SYVI-wrong " + Screens.texts(auth));
-            typeOtp(syvi.requireView().findViewById(R.id.otpField), BackendServer.otpFor("9876543210"));
-            Screens.tap(syvi.requireView().findViewById(R.id.submitBtn));
-            Screens.idle(); Screens.idle();
-            System.out.println("SYVI-right " + Screens.texts(auth) + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-            tech.jalviro.jjm.contractor.data.local.db.AppDatabase adb = (tech.jalviro.jjm.contractor.data.local.db.AppDatabase) ((SingletonCImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appDatabase.get();
-            android.database.Cursor cur = adb.getOpenHelper().getReadableDatabase().query("SELECT * FROM work_orders");
-            while (cur.moveToNext()) System.out.println("ROW " + java.util.Arrays.toString(cur.getColumnNames()) + " " + cur.getString(0) + " " + cur.getString(1));
-            
-        });
-        stage("qrscanner", () -> {
-            org.robolectric.android.controller.ActivityController<tech.jalviro.jjm.contractor.presentation.qr.QRScanner> c = Robolectric.buildActivity(tech.jalviro.jjm.contractor.presentation.qr.QRScanner.class).setup();
-            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode("https://jalkosh.example/scheme/SCH-1002", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
-            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
-            c.get().codeScanner.decode(frame);
-            Screens.idle();
-            System.out.println("QR " + c.get().isFinishing() + " " + shadowOf(c.get()).getResultIntent() + " " + shadowOf(c.get()).getResultIntent().getExtras());
-        });
+    public void aWorkOrderShowsItsSchemesAndEachRowOpensWhatTheSchemeAllows() throws Exception {
+        Activity home = workOrder();
+        List<String> texts = Screens.texts(home);
+        assertTrue(texts.toString(), texts.containsAll(List.of("WO/2025/001", "AA-11", "Rampur PWSS", "SCH-1001", "SCH-1002")));
+        View root = Screens.fragment(home).requireView();
+        withText(root, "Pipe network", 1).performClick(); // Rampur West has no location yet
+        Screens.idle();
+        assertTrue(Screens.texts(home).contains("Update Scheme location to manage Pipe Network."));
+        assertTrue(Screens.fragment(home) instanceof WorkOrderFragment);
+
+        withText(root, "Tasks", 0).performClick();
+        Intent works = shadowOf(home).getNextStartedActivity();
+        assertEquals(SubContractorWorksActivity.class.getName(), works.getComponent().getClassName());
+
+        NavController nav = NavHostFragment.findNavController(Screens.fragment(home));
+        withText(root, "View details", 1).performClick();
+        assertEquals(R.id.schemeFragment, nav.getCurrentDestination().getId());
+        assertEquals("s-2", ((tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel) nav.getCurrentBackStackEntry().getArguments().getParcelable("schemeModel")).getId());
+        nav.popBackStack();
+        Screens.idle();
+        withText(Screens.fragment(home).requireView(), "Pipe network", 0).performClick();
+        assertEquals(R.id.canalPipesHolderFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void grievanceNeedsTypeAndRemarksThenUploadsTheWatermarkedPhotoAndIsSaved() throws Exception {
+        Activity home = workOrder();
+        shadowOf(home).clickMenuItem(R.id.grievanceCreateBtn);
+        Screens.idle();
+        Fragment form = Screens.fragment(home);
+        assertTrue(form instanceof GrievanceCreateFragment);
+        View view = form.requireView();
+        Screens.tap(view.findViewById(R.id.submitBtn));
+        assertEquals("Select grievance type.", String.valueOf(((TextInputLayout) view.findViewById(R.id.grievanceTypeField).getParent().getParent()).getError()));
+        assertEquals("Write remarks about your grievance.", String.valueOf(((TextInputLayout) view.findViewById(R.id.remarksField).getParent().getParent()).getError()));
+
+        view.findViewById(R.id.photoField).performClick();
+        Screens.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // "Select from Gallery"
+        Screens.idle();
+        ShadowActivity.IntentForResult gallery = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        File photo = new File(home.getFilesDir(), "gallery.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(home).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.idle();
+        ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult(); // the cropper returns the picture
+        shadowOf(home).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("image_uri", Uri.fromFile(photo).toString()));
+        Screens.idle();
+        assertEquals(Uri.fromFile(photo), ((FilePicker) view.findViewById(R.id.photoField)).getFileUri());
+
+        AutoCompleteTextView type = view.findViewById(R.id.grievanceTypeField);
+        type.getOnItemClickListener().onItemClick(null, type, 1, 1); // "Site Related Issue"
+        ((TextView) view.findViewById(R.id.remarksField)).setText("Pipes delivered late");
+        Screens.tap(view.findViewById(R.id.submitBtn));
+        Screens.until(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
+        assertTrue(dialogTexts().contains("Your grievance has been saved successfully !"));
+
+        JsonObject saved = saved("grievances").get(0).getAsJsonObject();
+        assertEquals("site related issue", saved.get("type").getAsString());
+        assertEquals("Pipes delivered late", saved.get("remarks").getAsString());
+        assertEquals("wo-1", saved.get("workorder_id").getAsString());
+        try (Response image = new OkHttpClient().newCall(new Request.Builder().url(saved.get("image").getAsString()).build()).execute()) {
+            Bitmap uploaded = BitmapFactory.decodeStream(image.body().byteStream());
+            assertEquals(720, uploaded.getWidth()); // scaled to fit 720 x 720
+        }
+    }
+
+    /** A table of the backend stand-in, read through its own seed-backed records. */
+    private JsonArray saved(String table) throws Exception {
+        java.lang.reflect.Field db = BackendServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return ((JsonObject) db.get(backend)).getAsJsonArray(table);
+    }
+
+    private Activity scanFromPreAuth(String contents) {
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("message", "")).setup().get();
+        Screens.idle();
+        Screens.tap(withText(Screens.fragment(auth).requireView(), "Scan Jal Kosh QR", 0));
+        ShadowActivity.IntentForResult scan = shadowOf(auth).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+        shadowOf(auth).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", contents));
+        Screens.idle();
+        assertTrue(Screens.fragment(auth) instanceof WorkOrdersPreviewFragment);
+        return auth;
+    }
+
+    @Test
+    public void aScannedSchemeListsItsWorkOrdersAndTheContractorsOtpAddsOneLocally() {
+        Activity auth = scanFromPreAuth("https://jalkosh.example/scheme/SCH-1001");
+        Screens.until(() -> Screens.texts(auth).contains("WO/2025/002"));
+        assertTrue(Screens.texts(auth).containsAll(List.of("Rampur PWSS", "UIN SCH-1001", "WO/2025/001", "WO/2025/002")));
+        Screens.tap(withText(Screens.fragment(auth).requireView(), "WO/2025/002", 0));
+        Fragment otp = Screens.until(() -> Screens.fragment(auth) instanceof SyviViaFragment ? Screens.fragment(auth) : null);
+        assertTrue(Screens.texts(auth).contains("Enter the otp received on the contractor phone number +91 9876543210."));
+
+        typeOtp(otp.requireView().findViewById(R.id.otpField), "123");
+        Screens.tap(otp.requireView().findViewById(R.id.submitBtn));
+        assertTrue(Screens.texts(auth).contains("Enter 6 digit OTP"));
+        typeOtp(otp.requireView().findViewById(R.id.otpField), "999999");
+        Screens.tap(otp.requireView().findViewById(R.id.submitBtn));
+        Screens.until(() -> Screens.texts(auth).contains("The OTP is incorrect."));
+        assertTrue(localWorkOrders().isEmpty());
+
+        typeOtp(otp.requireView().findViewById(R.id.otpField), BackendServer.otpFor("9876543210"));
+        Screens.tap(otp.requireView().findViewById(R.id.submitBtn));
+        Screens.until(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
+        assertTrue(dialogTexts().contains("Work order has been added to your work list."));
+        assertEquals(List.of("wo-2"), localWorkOrders());
+    }
+
+    @Test
+    public void aCodeThatIsNotASchemeLinkIsRefused() {
+        Activity auth = scanFromPreAuth("SCH-1001");
+        Screens.until(() -> Screens.texts(auth).contains("Invalid QR Code ! Scan a valid scheme qr code or try again."));
+    }
+
+    private static List<String> localWorkOrders() {
+        AppDatabase db = (AppDatabase) ((SingletonCImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appDatabase.get();
+        List<String> ids = new ArrayList<>();
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT work_order_id FROM work_orders")) {
+            while (rows.moveToNext()) ids.add(rows.getString(0));
+        }
+        return ids;
+    }
+
+    @Test
+    public void qrScannerReturnsTheDecodedTextToTheScreenThatStartedIt() throws Exception {
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("message", "")).setup().get();
+        auth.startActivityForResult(new Intent(auth, QRScanner.class), 7);
+        QRScanner scanner = Robolectric.buildActivity(QRScanner.class, shadowOf(auth).getNextStartedActivityForResult().intent).setup().get();
+        assertNotNull(scanner.findViewById(R.id.scanner_view));
+
+        scanner.codeScanner.decode(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)); // a frame without a code
+        Screens.idle();
+        assertFalse(scanner.isFinishing());
+
+        BitMatrix code = new QRCodeWriter().encode("https://jalkosh.example/scheme/SCH-1002", BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, code.get(x, y) ? 0xff000000 : 0xffffffff);
+        scanner.codeScanner.decode(frame);
+        Screens.idle();
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+        assertEquals("https://jalkosh.example/scheme/SCH-1002", shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 }
