@@ -82,7 +82,7 @@ public class WorkOrdersTest {
 
     private Activity signedInHome() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         SharedPreferences prefs = app.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE);
         OkHttpClient client = (OkHttpClient) ((SingletonCImpl) app.generatedComponent()).okHttpClient.get();
         String body = "{\"login\":\"ravi@contractor.example\",\"password\":\"secret123\"}";
@@ -178,6 +178,9 @@ public class WorkOrdersTest {
         assertEquals("Select grievance type.", String.valueOf(((TextInputLayout) view.findViewById(R.id.grievanceTypeField).getParent().getParent()).getError()));
         assertEquals("Write remarks about your grievance.", String.valueOf(((TextInputLayout) view.findViewById(R.id.remarksField).getParent().getParent()).getError()));
 
+        view.findViewById(R.id.photoField).performClick(); // the camera is asked for first
+        assertTrue(List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions).contains("android.permission.CAMERA"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         view.findViewById(R.id.photoField).performClick();
         Screens.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // "Select from Gallery"
@@ -252,7 +255,7 @@ public class WorkOrdersTest {
         Screens.tap(otp.requireView().findViewById(R.id.submitBtn));
         Screens.until(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
         assertTrue(dialogTexts().contains("Work order has been added to your work list."));
-        assertEquals(List.of("wo-2"), localWorkOrders());
+        assertEquals(List.of("wo-2 s-1"), localWorkOrders());
     }
 
     @Test
@@ -264,8 +267,8 @@ public class WorkOrdersTest {
     private static List<String> localWorkOrders() {
         AppDatabase db = (AppDatabase) ((SingletonCImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appDatabase.get();
         List<String> ids = new ArrayList<>();
-        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT work_order_id FROM work_orders")) {
-            while (rows.moveToNext()) ids.add(rows.getString(0));
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT work_order_id, scheme_id FROM work_orders")) {
+            while (rows.moveToNext()) ids.add(rows.getString(0) + " " + rows.getString(1));
         }
         return ids;
     }
