@@ -133,7 +133,7 @@ public class WorkOrdersTest {
         assertTrue(Screens.fragment(home) instanceof ContractorWorkOrdersFragment);
         RecyclerView list = Screens.fragment(home).requireView().findViewById(R.id.itemHolder);
         Screens.until(() -> list.getAdapter().getItemCount() == 2);
-        assertTrue(Screens.texts(home).containsAll(List.of("WO/2025/001", "Rampur PWSS, Rampur West PWSS")));
+        assertTrue(Screens.texts(home).containsAll(List.of("WO/2025/001", "01 Apr 2025", "Rampur PWSS, Rampur West PWSS")));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Screens.idle();
         assertTrue(Screens.fragment(home) instanceof WorkOrderFragment);
