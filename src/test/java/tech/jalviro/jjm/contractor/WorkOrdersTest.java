@@ -236,7 +236,7 @@ public class WorkOrdersTest {
 
     @Test
     public void aScannedSchemeListsItsWorkOrdersAndTheContractorsOtpAddsOneLocally() {
-        Activity auth = scanFromPreAuth("https://jalkosh.example/scheme/SCH-1001");
+        Activity auth = scanFromPreAuth("https://portal.example/scheme/SCH-1001");
         Screens.until(() -> Screens.texts(auth).contains("WO/2025/002"));
         assertTrue(Screens.texts(auth).containsAll(List.of("Rampur PWSS", "UIN SCH-1001", "WO/2025/001", "WO/2025/002")));
         Screens.tap(withText(Screens.fragment(auth).requireView(), "WO/2025/002", 0));
@@ -284,13 +284,13 @@ public class WorkOrdersTest {
         Screens.idle();
         assertFalse(scanner.isFinishing());
 
-        BitMatrix code = new QRCodeWriter().encode("https://jalkosh.example/scheme/SCH-1002", BarcodeFormat.QR_CODE, 300, 300);
+        BitMatrix code = new QRCodeWriter().encode("https://portal.example/scheme/SCH-1002", BarcodeFormat.QR_CODE, 300, 300);
         Bitmap frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, code.get(x, y) ? 0xff000000 : 0xffffffff);
         scanner.codeScanner.decode(frame);
         Screens.idle();
         assertTrue(scanner.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
-        assertEquals("https://jalkosh.example/scheme/SCH-1002", shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT"));
+        assertEquals("https://portal.example/scheme/SCH-1002", shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 }
