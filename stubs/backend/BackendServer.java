@@ -61,6 +61,9 @@ public final class BackendServer {
 
     private BackendServer(int port, JsonObject seed) throws IOException {
         this.db = seed;
+        if (seed.has("files")) {
+            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) uploads.put(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+        }
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
     }
@@ -237,6 +240,22 @@ public final class BackendServer {
 
     static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+    }
+
+    /** A copy of the record whose fields holding a path on this server ("/...") hold its full URL. */
+    JsonObject absolute(JsonObject o, String... fields) {
+        JsonObject copy = o.deepCopy();
+        for (String f : fields) {
+            String v = str(copy, f);
+            if (v != null && v.startsWith("/")) copy.addProperty(f, url() + v.substring(1));
+        }
+        return copy;
+    }
+
+    JsonArray absolute(JsonArray list, String... fields) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) out.add(absolute(e.getAsJsonObject(), fields));
+        return out;
     }
 
     JsonObject user(Call call) {
@@ -503,6 +522,7 @@ public final class BackendServer {
             u.addProperty("email", str(me, "email"));
             u.addProperty("phone", str(me, "phone"));
             details.add("user", u);
+            if (details.has("documents")) details.add("documents", absolute(details.getAsJsonArray("documents"), "document_url"));
             return ok("Contractor", details);
         }
         if (is(c, p, "GET", "contractor", "workorders")) {
@@ -618,7 +638,7 @@ public final class BackendServer {
             return ok("Beneficiary deleted.", b);
         }
         if (is(c, p, "GET", "notices")) {
-            return ok("Notices", page(c, table("notices")));
+            return ok("Notices", page(c, absolute(table("notices"), "document")));
         }
         if (is(c, p, "GET", "scheme", "contents")) {
             JsonObject contents = new JsonObject();
@@ -626,7 +646,7 @@ public final class BackendServer {
             return ok("Scheme contents", contents);
         }
         if (is(c, p, "GET", "instructions")) {
-            return ok("Instructions", page(c, table("instructions")));
+            return ok("Instructions", page(c, absolute(table("instructions"), "instruction_link", "instruction_attachment_url")));
         }
         if (is(c, p, "POST", "profile")) {
             JsonObject body = c.json();

@@ -1,8 +1,20 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (constructor without flags) under an invented name: hands on to it.
+// Stand-in for kotlin.jvm.internal.FunctionReference (constructor without flags) under an invented name: hands on to kotlin's CallableReference (its FunctionReference is a raw Function to javac, which clashes with Function1).
 package jvminternal;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference {
+public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference {
+    private final int arity;
+
     protected FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature) {
-        super(arity, receiver, owner, name, signature, 0);
+        super(receiver, owner, name, signature, false);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return this;
     }
 }

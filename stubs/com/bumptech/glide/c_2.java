@@ -188,4 +188,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The cropper's content uri of a file of the app (FileProvider, the manifest's authority). */
+    public static android.net.Uri I(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
 }

@@ -82,7 +82,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
 		// swipeRefreshLayout is slot 0, the one view absent from dashboardIds, so its tag is
 		// cleared as slot 0 is in the other bindings.
 		this.welcomeText = welcomeText;
-		this.handedOverCard = progressBarLayout;
+		this.handedOverCard = this.userInfoCard;
 		swipeRefreshLayout.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();

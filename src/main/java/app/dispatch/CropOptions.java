@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import recycler.DiffResult;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
 
 /**
  * An immutable pairing of a diff result and an enabled flag.

@@ -40,7 +40,7 @@ fun PDFViewFragment.PdfDownloadCoroutine(file: File) {
                 }
             }
         }
-        binding?.progressbar?.post { binding?.progressbar?.progress = 100 }
+        binding?.progressbar?.post { binding?.progressbar?.progress = 100; binding?.pdfView?.fromFile(file)?.load() }
     } finally {
         connection.disconnect()
         DownloadManager.getInstance().tasks.remove(task.downloadId)
