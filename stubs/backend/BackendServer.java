@@ -638,7 +638,7 @@ public final class BackendServer {
             return ok("Beneficiary deleted.", b);
         }
         if (is(c, p, "GET", "notices")) {
-            return ok("Notices", page(c, absolute(table("notices"), "document")));
+            return ok("Notices", page(c, absolute(table("notices"), "document_url")));
         }
         if (is(c, p, "GET", "scheme", "contents")) {
             JsonObject contents = new JsonObject();

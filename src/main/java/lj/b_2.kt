@@ -61,7 +61,7 @@ interface b_2 {
 
     @ei.a_2
     @GET("contractor/details")
-    suspend fun get(): Response<ResponseModel<JsonElement>>
+    suspend fun get(): Response<ResponseModel<tech.jalviro.jjm.contractor.data.remote.model.contractor.ContractorDetailsModel>>
 
     @ei.a_2
     @GET("contractor/workorders")

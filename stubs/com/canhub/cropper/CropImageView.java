@@ -54,7 +54,11 @@ public class CropImageView extends FrameLayout {
 
     public void setImageUriAsync(Uri uri) {
         imageUri = uri;
-        imageView.setImageURI(uri);
+        try (java.io.InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            imageView.setImageBitmap(android.graphics.BitmapFactory.decodeStream(in));
+        } catch (java.io.IOException e) {
+            imageView.setImageDrawable(null);
+        }
         if (setImageUriCompleteListener != null) {
             setImageUriCompleteListener.onSetImageUriComplete(this, uri, null);
         }

@@ -106,7 +106,16 @@ public class HomeTest {
         View view = Screens.until(() -> text(activity.getWindow().getDecorView(), text));
         assertTrue(text + " is not drawn", drawn(view));
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        Screens.tap(view);
+        view.performClick();
+        Screens.idle();
+    }
+
+    /** Taps the button of that text in the row that shows the caption. */
+    static void tapIn(Activity activity, String caption, String button) {
+        View row = Screens.until(() -> text(activity.getWindow().getDecorView(), caption));
+        while (text(row, button) == null) row = (View) row.getParent();
+        assertTrue(button + " is not drawn", drawn(text(row, button)));
+        Screens.tap(text(row, button));
     }
 
     @Test
@@ -116,9 +125,7 @@ public class HomeTest {
         View root = app.getWindow().getDecorView();
         Screens.until(() -> text(root, "Ravi Kumar"));
         Screens.until(() -> text(root, "Notices"));
-        Screens.png(app, "home");
         List<String> texts = Screens.texts(app);
-        System.out.println(texts);
         assertTrue(texts.toString(), drawn(text(root, "Ravi Kumar")) && drawn(text(root, "Proprietor")));
         assertTrue(texts.toString(), drawn(text(root, "1/3")));
         assertTrue(texts.toString(), drawn(text(root, "Assigned Work Orders")));

@@ -57,7 +57,13 @@ public class InformationTest {
 
     private static void shows(Activity app, String... texts) {
         View root = app.getWindow().getDecorView();
-        for (String t : texts) assertTrue(t + " in " + Screens.texts(app), drawn(Screens.until(() -> text(root, t))));
+        for (String t : texts) {
+            try {
+                assertTrue(t + " in " + Screens.texts(app), drawn(Screens.until(() -> text(root, t))));
+            } catch (AssertionError e) {
+                throw new AssertionError(t + " not in " + Screens.texts(app), e);
+            }
+        }
     }
 
     @Test
@@ -66,7 +72,7 @@ public class InformationTest {
         tapText(app, "My Details");
         assertTrue(String.valueOf(Screens.fragment(app)), Screens.fragment(app) instanceof ContractorDetailsFragment);
         shows(app, "Kumar Water Works", "Registration certificate", "GST certificate");
-        tapText(app, "GST certificate");
+        HomeTest.tapIn(app, "GST certificate", "View");
         Intent view = opened();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(backend.url() + "uploads/gst.pdf", view.getDataString());
@@ -110,9 +116,9 @@ public class InformationTest {
         tapText(app, "Instructions");
         assertTrue(Screens.fragment(app) instanceof InstructionsFragment);
         shows(app, "Pipe laying guide", "Photo upload rules");
-        tapText(app, "Photo upload rules");
+        HomeTest.tapIn(app, "Photo upload rules", "Video");
         Intent link = opened();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertNotNull(link.getDataString());
+        assertEquals(backend.url() + "privacy-policy", link.getDataString());
     }
 }

@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
@@ -81,7 +80,7 @@ public class SettingsProfileTest {
         Screens.idle();
         assertTrue(Screens.fragment(app) instanceof SettingsFragment);
         tapText(app, "Logout");
-        assertNotNull(Screens.until(() -> text(app.getWindow().getDecorView(), "Are you sure you want to logout?")));
+        assertNotNull(Screens.until(() -> text(Screens.fragment(app).requireView(), "Are you sure you want to logout?")));
     }
 
     @Test
@@ -127,8 +126,7 @@ public class SettingsProfileTest {
 
         Screens.tap(Screens.until(() -> Screens.fragment(app) instanceof ProfileFragment ? Screens.fragment(app).requireView().findViewById(R.id.avatarView) : null));
         assertTrue(String.valueOf(Screens.fragment(app)), Screens.fragment(app) instanceof ImageViewFragment);
-        ImageView shown = find(Screens.fragment(app).requireView(), ImageView.class);
-        assertNotNull(Screens.until(shown::getDrawable));
+        assertEquals(photo, ((ImageViewFragment) Screens.fragment(app)).model.getImageModel().getOriginal());
     }
 
     static <T extends View> T find(View view, Class<T> type) {
