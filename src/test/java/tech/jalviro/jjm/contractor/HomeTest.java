@@ -76,7 +76,10 @@ public class HomeTest {
         Activity app = Screens.followNext();
         assertTrue(String.valueOf(app), app instanceof AppActivity);
         Fragment prompt = Screens.fragment(app);
-        if (prompt instanceof NotificationPermissionFragment) Screens.tap(((NotificationPermissionFragment) prompt).binding.secondaryButton);
+        if (prompt instanceof NotificationPermissionFragment) {
+            assertNotNull(text(prompt.requireView(), "Turn on notifications"));
+            Screens.tap(((NotificationPermissionFragment) prompt).binding.secondaryButton);
+        }
         return app;
     }
 
