@@ -536,7 +536,9 @@ public final class BackendServer {
             String type = c.query.get("type");
             JsonArray pipes = new JsonArray();
             for (JsonElement e : where("pipes", "scheme_id", p[1])) {
-                if (type == null || type.isEmpty() || type.equals(str(e.getAsJsonObject(), "type"))) pipes.add(e);
+                // The pipe tabs ask for type "track" (pipes with a tracked network) or "untrack".
+                String tracked = e.getAsJsonObject().get("geojson_exists").getAsBoolean() ? "track" : "untrack";
+                if (type == null || type.isEmpty() || type.equals(str(e.getAsJsonObject(), "type")) || type.equals(tracked)) pipes.add(e);
             }
             return ok("Pipes", c.query.containsKey("page") ? page(c, pipes) : pipes);
         }
@@ -560,6 +562,10 @@ public final class BackendServer {
             pipe.add("created_at", created);
             table("pipes").add(pipe);
             return ok("Pipe added.", pipe);
+        }
+        if (is(c, p, "GET", "pipes", "*")) {
+            JsonObject pipe = find("pipes", "id", p[1]);
+            return pipe == null ? error(404, "Pipe not found.", null) : ok("Pipe", pipe);
         }
         if (is(c, p, "POST", "pipes", "*")) {
             JsonObject pipe = find("pipes", "id", p[1]);
@@ -691,6 +697,16 @@ public final class BackendServer {
         if (is(c, p, "GET", "resources", "*")) {
             for (String t : new String[]{"workorders", "schemes", "subtasks", "beneficiaries", "notices", "grievances"}) {
                 JsonObject o = find(t, "id", p[1]);
+                // A scheme comes with its tracked pipes and its canal attributes (the pipe-network map).
+                if (o != null && t.equals("schemes")) {
+                    o = o.deepCopy();
+                    JsonArray tracked = new JsonArray();
+                    for (JsonElement e : where("pipes", "scheme_id", p[1])) {
+                        if (e.getAsJsonObject().get("geojson_exists").getAsBoolean()) tracked.add(e);
+                    }
+                    o.add("canal_trackings", tracked);
+                    o.add("canal_points", where("canal_attributes", "scheme_id", p[1]));
+                }
                 if (o != null) return ok("Resource", o);
             }
             return error(404, "Not found.", null);

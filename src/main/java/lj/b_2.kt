@@ -25,6 +25,7 @@ import tech.jalviro.jjm.contractor.data.remote.model.notice.NoticeModel
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.AlsaNexOptionsModel
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.RenviNixModel
 import tech.jalviro.jjm.contractor.data.remote.model.user.LoginResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.user.ProfileUpdateResponseModel
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderModel
@@ -106,7 +107,7 @@ interface b_2 {
 
     @ei.a_2
     @GET("resources/{id}")
-    suspend fun getResourceWithId(@Path("id") resourcePath: String): Response<ResponseModel<JsonElement>>
+    suspend fun getResourceWithId(@Path("id") resourcePath: String): Response<ResponseModel<RenviNixModel>>
 
     @ei.a_2
     @GET("schemes/{uid}")
@@ -173,8 +174,8 @@ interface b_2 {
     suspend fun deleteCanal(@Body body: RequestBody): Response<ResponseModel<JsonElement>>
 
     @ei.a_2
-    @GET("canal/options")
-    suspend fun getByQuery(@Query("type") query: String): Response<ResponseModel<JsonElement>>
+    @GET("pipes/{id}")
+    suspend fun getByQuery(@Path("id") query: String): Response<ResponseModel<CanalLineRemoteModel>>
 
     @ei.a_2
     @POST("canals/{canalId}/network")

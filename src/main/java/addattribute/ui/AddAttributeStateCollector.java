@@ -86,7 +86,9 @@ public final class AddAttributeStateCollector extends SuspendLambda implements F
         // Only four state kinds are handled; any other AttributeState falls through and does
         // nothing.
         if (e instanceof AttributeLoadingState) {
-            function2.setLoading(((AttributeLoadingState) e).loading);
+            // Loading shows the fragment's loading dialog; its end dismisses it.
+            if (((AttributeLoadingState) e).loading) function2.dialogHelper = new appcompat.LoadingDialogBuilder(9).c(function2.getChildFragmentManager());
+            else if (function2.dialogHelper != null) function2.dialogHelper.Z();
         } else if (e instanceof ResourceEvent) {
             ResourceEvent resourceEvent = (ResourceEvent) e;
             h_2 dialogHelper = function2.dialogHelper;

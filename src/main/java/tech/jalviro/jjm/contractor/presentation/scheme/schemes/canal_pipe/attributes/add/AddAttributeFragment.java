@@ -158,6 +158,7 @@ public final class AddAttributeFragment extends HiltViewBindingFragment<FormBind
                 (kotlin.jvm.functions.Function2) (scope, c) -> ObserveLifecycleJobKt.observeLifecycleJob(this, (kotlin.coroutines.Continuation) c),
                 3
         );
+        z0_2.v(t5.a_2.M(getViewLifecycleOwner()), null, 0, new addattribute.ui.AddAttributeCollectorLauncher(this, null), 3);
 
         Object binding = cachedState;
         NullChecks.checkNotNull(binding);
