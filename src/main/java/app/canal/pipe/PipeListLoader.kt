@@ -18,6 +18,6 @@ class PipeListLoader(private val fragment: AlsaNexFragment) {
             model.viewModelScope
         )
         // Each new PagingData replaces what the adapter shows.
-        FlowHelper.collect(pipes, PipeSaveAction(fragment)::invoke)
+        FlowHelper.collectLatest(pipes, PipeSaveAction(fragment)::invoke)
     }
 }

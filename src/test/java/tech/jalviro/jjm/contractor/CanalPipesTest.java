@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
@@ -55,6 +56,7 @@ import tech.jalviro.jjm.contractor.utils.BaseApplication;
  * scheme screen; here they are opened through the app's navigation graph with their arguments.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class CanalPipesTest {
     private BackendServer backend;
     private BaseApplication app;
@@ -154,13 +156,15 @@ public class CanalPipesTest {
         assertNotNull(row(list, "160 mm"));
 
         // Track: an untracked pipe opens the tracking screen for it.
-        Screens.tap(row(list, "90 mm"));
+        row(list, "90 mm").performClick();
+        Screens.idle();
         Intent track = shadowOf(app).getNextStartedActivity();
         assertEquals(CanalTrackingActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("p-2", track.getStringExtra("tracking_canal_id"));
         // Refused while another pipe is being tracked.
         app.getSharedPreferences("CANAL_PREF", 0).edit().putBoolean("is_canal_tracking", true).putString("tracking_canal_id", "p-3").commit();
-        Screens.tap(row(list, "90 mm"));
+        row(list, "90 mm").performClick();
+        Screens.idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(Screens.texts(home).contains("Already tracking on another pipeline."));
 
