@@ -48,6 +48,9 @@ import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTra
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.add_pipe.AddPipeFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipes.CanalPipesHolderFragment;
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.RenviNixMapFragment;
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
+import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
 /**
@@ -200,5 +203,110 @@ public class CanalPipesTest {
         Screens.until(() -> trackedList.getChildCount() == 2);
         assertNotNull(row(trackedList, "120.5 KM"));
         assertNotNull(row(trackedList, "85.0 KM"));
+    }
+
+    private String api(String path) throws Exception {
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "api/v1/" + path)
+                .header("Authorization", app.getSharedPreferences("APP_PREF", 0).getString("token", "")).build()).execute()) {
+            return answer.body().string();
+        }
+    }
+
+    /** Job 28: a new pipe (its fields required) and a changed pipe are held by the server and listed. */
+    @Test
+    public void addAndUpdatePipe() throws Exception {
+        AppActivity home = signedIn();
+        AlsaNexFragment untracked = openPipes(home);
+        RecyclerView list = untracked.requireView().findViewById(R.id.pipeHolder);
+        Screens.until(() -> list.getChildCount() == 2);
+        Screens.tap(untracked.getParentFragment().requireView().findViewById(R.id.addPipeBtn));
+        AddPipeFragment form = (AddPipeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddPipeFragment ? Screens.fragment(home) : null);
+        assertEquals("Add Pipe", form.requireArguments().getString("title"));
+        View formView = form.requireView();
+        Screens.until(() -> formView.findViewById(R.id.formHolder).getVisibility() == View.VISIBLE);
+        Screens.tap(formView.findViewById(R.id.submitBtn));
+        assertEquals("Select pipe type.", String.valueOf(((TextView) formView.findViewById(R.id.pipeUseField)).getError()));
+        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeUseField)).setText("gravity", false);
+        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeSizeField)).setText("63", false);
+        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeMaterialField)).setText("PVC", false);
+        Screens.tap(formView.findViewById(R.id.submitBtn));
+        Fragment done = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
+        assertTrue(Screens.texts(home).contains("New Pipe added !"));
+        assertTrue(api("schemes/s-1/pipes?type=untrack").contains("PVC"));
+        Screens.tap(done.requireView().findViewById(R.id.doneBtn));
+        AlsaNexFragment back = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
+        RecyclerView list2 = back.requireView().findViewById(R.id.pipeHolder);
+        Screens.until(() -> list2.getChildCount() == 3);
+        assertNotNull(row(list2, "63 mm"));
+
+        // Update: the pipe form opens filled with the pipe; a changed size is saved and listed.
+        Screens.tap(row(list2, "90 mm").findViewById(R.id.moreBtn));
+        pickMenuItem(0);
+        AddPipeFragment edit = (AddPipeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddPipeFragment ? Screens.fragment(home) : null);
+        TextView size = edit.requireView().findViewById(R.id.pipeSizeField);
+        Screens.until(() -> "90".equals(size.getText().toString()));
+        ((android.widget.AutoCompleteTextView) size).setText("110", false);
+        Screens.tap(edit.requireView().findViewById(R.id.submitBtn));
+        Fragment updated = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
+        assertTrue(Screens.texts(home).contains("Pipe has been updated !"));
+        assertTrue(api("pipes/p-2").contains("\"size\":\"110\""));
+        Screens.tap(updated.requireView().findViewById(R.id.doneBtn));
+        AlsaNexFragment back2 = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
+        RecyclerView list3 = back2.requireView().findViewById(R.id.pipeHolder);
+        Screens.until(() -> row(list3, "110 mm"));
+    }
+
+    /** Job 31: a tracked pipe opens its map; the pipe is loaded from the server, drawn and its details shown. */
+    @Test
+    public void trackedPipeOnItsMap() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        AppActivity home = signedIn();
+        AlsaNexFragment untracked = openPipes(home);
+        com.google.android.material.tabs.TabLayout tabs = untracked.getParentFragment().requireView().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        AlsaNexFragment tracked = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment
+                && "track".equals(((AlsaNexFragment) Screens.fragment(home)).pipeType) ? Screens.fragment(home) : null);
+        RecyclerView list = tracked.requireView().findViewById(R.id.pipeHolder);
+        Screens.until(() -> list.getChildCount() == 2);
+        row(list, "120.5 KM").performClick();
+        CalvoViaFragment map = (CalvoViaFragment) Screens.until(() -> Screens.fragment(home) instanceof CalvoViaFragment ? Screens.fragment(home)
+                : Screens.fragment(home) != null && Screens.fragment(home).getParentFragment() instanceof CalvoViaFragment ? Screens.fragment(home).getParentFragment() : null);
+        Screens.until(() -> map.googleMap != null && map.googleMap.shapes.size() == 1);
+        mapmodel.PolylineOptions line = (mapmodel.PolylineOptions) map.googleMap.shapes.get(0);
+        assertEquals(2, line.points.size());
+        assertEquals(26.1445, line.points.get(0).latitude, 1e-9);
+        Screens.until(() -> Screens.texts(home).contains("120.5 KM"));
+        assertTrue(Screens.texts(home).contains("HDPE"));
+    }
+
+    /** Jobs 30 and 32: the scheme's tracked pipes are drawn in their colours; a line's details dialog shows its rows. */
+    @Test
+    public void pipeNetworkMapAndLineDetails() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        AppActivity home = signedIn();
+        Bundle args = new Bundle();
+        args.putString("schemeId", "s-1");
+        nav(home).navigate(R.id.renviNixMapFragment, args);
+        RenviNixMapFragment map = (RenviNixMapFragment) Screens.until(() -> Screens.fragment(home) instanceof RenviNixMapFragment ? Screens.fragment(home)
+                : Screens.fragment(home) != null && Screens.fragment(home).getParentFragment() instanceof RenviNixMapFragment ? Screens.fragment(home).getParentFragment() : null);
+        Screens.until(() -> map.googleMap != null && map.googleMap.shapes.size() == 2);
+        List<Integer> colours = new ArrayList<>();
+        for (Object shape : map.googleMap.shapes) colours.add(((mapmodel.PolylineOptions) shape).color);
+        assertTrue(colours.contains(android.graphics.Color.parseColor("#1E88E5")));
+        assertTrue(colours.contains(android.graphics.Color.parseColor("#8E24AA")));
+
+        CanalLineRemoteModel p4 = new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data").isJsonObject()
+                ? new Gson().fromJson(new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data"), CanalLineRemoteModel.class) : null;
+        NavHostFragment.findNavController(map).navigate(new app.renvinix.PipeDetailsNavAction(p4));
+        Screens.until(() -> Screens.texts(home).contains("85.0 KM"));
+        assertTrue(Screens.texts(home).contains("160 mm"));
+
+        // A scheme with no tracked pipe says so.
+        Bundle other = new Bundle();
+        other.putString("schemeId", "s-2");
+        home.onBackPressed();
+        Screens.idle();
+        nav(home).navigate(R.id.renviNixMapFragment, other);
+        Screens.until(() -> Screens.texts(home).contains("No pipe tracked !"));
     }
 }
