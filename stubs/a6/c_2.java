@@ -1,4 +1,4 @@
-// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: hands on to the real client.
+// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: the current location is the device's last GPS fix (Play services are not here); the rest hands on to the real client.
 package a6;
 
 import android.app.PendingIntent;
@@ -21,14 +21,19 @@ import storage.LocalStorage;
 
 public final class c_2 implements LocalStorage {
     private final FusedLocationProviderClient client;
+    private final Context context;
 
     public c_2(Context context) {
         this.client = LocationServices.getFusedLocationProviderClient(context);
+        this.context = context;
     }
 
     @Override public ApiKey getApiKey() { return client.getApiKey(); }
     @Override public Task<Void> flushLocations() { return client.flushLocations(); }
-    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) { return client.getCurrentLocation(priority, token); }
+    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) {
+        return com.google.android.gms.tasks.Tasks.forResult(((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER));
+    }
     @Override public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken token) { return client.getCurrentLocation(request, token); }
     @Override public Task<Location> getLastLocation() { return client.getLastLocation(); }
     @Override public Task<Location> getLastLocation(LastLocationRequest request) { return client.getLastLocation(request); }

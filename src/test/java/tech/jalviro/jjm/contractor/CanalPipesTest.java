@@ -49,6 +49,8 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.add_pi
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipes.CanalPipesHolderFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.RenviNixMapFragment;
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.AddAttributeFragment;
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.details_dialog.PipeDetailsDialogFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
@@ -231,7 +233,7 @@ public class CanalPipesTest {
         ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeMaterialField)).setText("PVC", false);
         Screens.tap(formView.findViewById(R.id.submitBtn));
         Fragment done = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
-        assertTrue(Screens.texts(home).contains("New Pipe added !"));
+        assertTrue(texts(done.requireView()).contains("New Pipe added !"));
         assertTrue(api("schemes/s-1/pipes?type=untrack").contains("PVC"));
         Screens.tap(done.requireView().findViewById(R.id.doneBtn));
         AlsaNexFragment back = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
@@ -248,7 +250,7 @@ public class CanalPipesTest {
         ((android.widget.AutoCompleteTextView) size).setText("110", false);
         Screens.tap(edit.requireView().findViewById(R.id.submitBtn));
         Fragment updated = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
-        assertTrue(Screens.texts(home).contains("Pipe has been updated !"));
+        assertTrue(texts(updated.requireView()).contains("Pipe has been updated !"));
         assertTrue(api("pipes/p-2").contains("\"size\":\"110\""));
         Screens.tap(updated.requireView().findViewById(R.id.doneBtn));
         AlsaNexFragment back2 = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
@@ -298,8 +300,9 @@ public class CanalPipesTest {
         CanalLineRemoteModel p4 = new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data").isJsonObject()
                 ? new Gson().fromJson(new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data"), CanalLineRemoteModel.class) : null;
         NavHostFragment.findNavController(map).navigate(new app.renvinix.PipeDetailsNavAction(p4));
-        Screens.until(() -> Screens.texts(home).contains("85.0 KM"));
-        assertTrue(Screens.texts(home).contains("160 mm"));
+        Fragment details = Screens.until(() -> Screens.fragment(home) instanceof PipeDetailsDialogFragment ? Screens.fragment(home) : null);
+        assertTrue(texts(details.requireView()).containsAll(java.util.Arrays.asList("85.0 KM", "160 mm", "DI")));
+        ((PipeDetailsDialogFragment) details).dismiss();
 
         // A scheme with no tracked pipe says so.
         Bundle other = new Bundle();
@@ -308,5 +311,75 @@ public class CanalPipesTest {
         Screens.idle();
         nav(home).navigate(R.id.renviNixMapFragment, other);
         Screens.until(() -> Screens.texts(home).contains("No pipe tracked !"));
+    }
+
+    /** Picks the item of a dropdown field as a user does. */
+    private static void choose(android.widget.AutoCompleteTextView field, String label) {
+        android.widget.ListAdapter items = field.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (label.equals(String.valueOf(items.getItem(i)))) {
+                field.setText(label, false);
+                field.getOnItemClickListener().onItemClick(null, field, i, i);
+                Screens.idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not offered");
+    }
+
+    /** Job 29: an attribute with its photo (picked, cropped, uploaded) and the GPS fix is saved on the server. */
+    @Test
+    public void addAttributeWithPhotoAndPosition() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(26.1449);
+        fix.setLongitude(91.7366);
+        fix.setAccuracy(4f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppActivity home = signedIn();
+        Bundle args = new Bundle();
+        args.putParcelable("schemeModel", scheme());
+        nav(home).navigate(R.id.addAttributeFragment, args);
+        AddAttributeFragment form = (AddAttributeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddAttributeFragment ? Screens.fragment(home) : null);
+        app.databinding.FormBinding binding = (app.databinding.FormBinding) form.cachedState;
+        Screens.until(() -> binding.categoryField.getAdapter() != null && binding.typeField.getAdapter() != null);
+        Screens.tap(binding.submitButton);
+        assertEquals("Select a Category.", String.valueOf(binding.categoryLayout.getError()));
+        assertEquals("Upload a photo.", binding.descriptionView.getText().toString());
+
+        choose(binding.categoryField, "Valve");
+        Screens.until(() -> binding.statusField.getAdapter() != null && binding.statusField.getAdapter().getCount() == 5);
+        choose(binding.statusField, "Sluice Valves");
+        choose(binding.typeField, "DI");
+        binding.descriptionField.setText("110");
+        binding.nameField.setText("Kirloskar");
+
+        // The photo: from the gallery, then cropped.
+        java.io.File picked = new java.io.File(app.getCacheDir(), "valve.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Screens.tap(binding.filePicker);
+        AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(source.getListView()).performItemClick(1);
+        Screens.idle();
+        Intent pick = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        Screens.idle();
+        Intent crop = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("image_uri", android.net.Uri.fromFile(picked).toString()));
+        Screens.until(() -> binding.filePicker.getFileUri() != null);
+
+        Screens.tap(binding.submitButton);
+        Fragment saved = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
+        assertTrue(texts(saved.requireView()).contains("Pipe Network attribute saved successfully !"));
+        com.google.gson.JsonArray points = JsonParser.parseString(api("resources/s-1")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("canal_points");
+        com.google.gson.JsonObject held = points.get(points.size() - 1).getAsJsonObject();
+        assertEquals("Valve", held.get("category").getAsString());
+        assertEquals("Sluice_Valves", held.get("type").getAsString());
+        assertEquals("26.1449", held.get("latitude").getAsString());
+        assertTrue(held.get("image").getAsString().startsWith(backend.url() + "uploads/"));
     }
 }
