@@ -3,8 +3,14 @@ package wrapper;
 
 import android.os.IBinder;
 
-public final class ObjectWrapper implements WrappedObject {
+public final class ObjectWrapper implements WrappedObject, android.os.IInterface {
     public final Object wrapped;
+
+    /** A local binder that carries the wrapped object through a parcel. */
+    @Override
+    public IBinder asBinder() {
+        return new app.wrapper.ObjectWrapper(wrapped);
+    }
 
     public ObjectWrapper(Object wrapped) {
         this.wrapped = wrapped;

@@ -11,6 +11,17 @@ public class GoogleMap {
     /** The map delegate (no remote renderer here). */
     public Object B;
     public final List<Object> shapes = new ArrayList<>();
+    /** The lines drawn, and the listener a tap on one of them goes to. */
+    public final List<Polyline> polylines = new ArrayList<>();
+    public OnPolylineClickListener polylineClickListener;
+
+    public interface OnPolylineClickListener {
+        void onPolylineClick(Polyline polyline);
+    }
+
+    public final void setOnPolylineClickListener(OnPolylineClickListener listener) {
+        polylineClickListener = listener;
+    }
     public Object camera;
     public boolean myLocationEnabled;
 
@@ -27,6 +38,8 @@ public class GoogleMap {
     /** Adds a line. */
     public final Polyline d(PolylineOptions options) {
         shapes.add(options);
-        return new Polyline(options);
+        Polyline line = new Polyline(options);
+        polylines.add(line);
+        return line;
     }
 }

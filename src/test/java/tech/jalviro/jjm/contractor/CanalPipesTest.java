@@ -297,9 +297,11 @@ public class CanalPipesTest {
         assertTrue(colours.contains(android.graphics.Color.parseColor("#1E88E5")));
         assertTrue(colours.contains(android.graphics.Color.parseColor("#8E24AA")));
 
-        CanalLineRemoteModel p4 = new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data").isJsonObject()
-                ? new Gson().fromJson(new Gson().fromJson(api("pipes/p-4"), com.google.gson.JsonObject.class).get("data"), CanalLineRemoteModel.class) : null;
-        NavHostFragment.findNavController(map).navigate(new app.renvinix.PipeDetailsNavAction(p4));
+        // Tapping the purple line (p-4) opens its details.
+        for (mapmodel.Polyline line : map.googleMap.polylines) {
+            if (((mapmodel.PolylineOptions) line.options).color == android.graphics.Color.parseColor("#8E24AA")) map.googleMap.polylineClickListener.onPolylineClick(line);
+        }
+        Screens.idle();
         Fragment details = Screens.until(() -> Screens.fragment(home) instanceof PipeDetailsDialogFragment ? Screens.fragment(home) : null);
         assertTrue(texts(details.requireView()).containsAll(java.util.Arrays.asList("85.0 KM", "160 mm", "DI")));
         ((PipeDetailsDialogFragment) details).dismiss();

@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.renvinix.HiltBaseFragment
 import app.renvinix.RenviNixMapFragmentArgs
@@ -100,6 +101,8 @@ class RenviNixMapFragment :
     override fun j(map: c_2) {
         googleMap = map
         googleMap?.L()
+        // A tapped line opens its details (each drawn line carries its pipe as tag).
+        map.setOnPolylineClickListener { findNavController().navigate(app.renvinix.PipeDetailsNavAction(it.tag as tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel)) }
         viewModel.onAction(LoadScheme(schemeId))
     }
 
