@@ -52,7 +52,6 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.map.Re
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.AddAttributeFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.details_dialog.PipeDetailsDialogFragment;
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_map.CalvoViaFragment;
-import tech.jalviro.jjm.contractor.data.remote.model.scheme.canal.CanalLineRemoteModel;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
 /**
@@ -124,9 +123,7 @@ public class CanalPipesTest {
     private static void pickMenuItem(int position) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("no popup menu", popup);
-        ListView items = (ListView) popup.getContentView().findViewById(android.R.id.list) != null
-                ? (ListView) popup.getContentView().findViewById(android.R.id.list) : firstList(popup.getContentView());
-        shadowOf(items).performItemClick(position);
+        shadowOf(firstList(popup.getContentView())).performItemClick(position);
         Screens.idle();
     }
 
