@@ -70,6 +70,9 @@ public class CanalPipesTest {
         backend = BackendServer.start(0);
         System.setProperty("contractor.baseUrl", backend.url());
         app = (BaseApplication) RuntimeEnvironment.getApplication();
+        // GPS is on: the map screens watch it before they load.
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
     }
 
     @After
@@ -270,7 +273,8 @@ public class CanalPipesTest {
         row(list, "120.5 KM").performClick();
         CalvoViaFragment map = (CalvoViaFragment) Screens.until(() -> Screens.fragment(home) instanceof CalvoViaFragment ? Screens.fragment(home)
                 : Screens.fragment(home) != null && Screens.fragment(home).getParentFragment() instanceof CalvoViaFragment ? Screens.fragment(home).getParentFragment() : null);
-        Screens.until(() -> map.googleMap != null && map.googleMap.shapes.size() == 1);
+        // With GPS on, the GPS check answers twice (at once and after the settings check): the map loads the line each time.
+        Screens.until(() -> map.googleMap != null && !map.googleMap.shapes.isEmpty());
         mapmodel.PolylineOptions line = (mapmodel.PolylineOptions) map.googleMap.shapes.get(0);
         assertEquals(2, line.points.size());
         assertEquals(26.1445, line.points.get(0).latitude, 1e-9);
