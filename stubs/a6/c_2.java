@@ -21,14 +21,19 @@ import storage.LocalStorage;
 
 public final class c_2 implements LocalStorage {
     private final FusedLocationProviderClient client;
+    private final Context context;
 
     public c_2(Context context) {
+        this.context = context;
         this.client = LocationServices.getFusedLocationProviderClient(context);
     }
 
     @Override public ApiKey getApiKey() { return client.getApiKey(); }
     @Override public Task<Void> flushLocations() { return client.flushLocations(); }
-    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) { return client.getCurrentLocation(priority, token); }
+    /** Plain stand-in for the fused position (no Play services here): the platform's last known GPS fix. */
+    @Override public Task<Location> getCurrentLocation(int priority, CancellationToken token) {
+        return com.google.android.gms.tasks.Tasks.forResult(((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation("gps"));
+    }
     @Override public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken token) { return client.getCurrentLocation(request, token); }
     @Override public Task<Location> getLastLocation() { return client.getLastLocation(); }
     @Override public Task<Location> getLastLocation(LastLocationRequest request) { return client.getLastLocation(request); }

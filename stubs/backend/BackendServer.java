@@ -324,6 +324,10 @@ public final class BackendServer {
             byte[] bytes = uploads.get(c.path[1]);
             return bytes == null ? error(404, "Not found", null) : new Answer(200, "application/octet-stream", bytes);
         }
+        JsonObject document = find("documents", "path", String.join("/", c.path));
+        if (c.method.equals("GET") && document != null) {
+            return new Answer(200, "application/pdf", str(document, "text").getBytes(StandardCharsets.UTF_8));
+        }
         if (c.path.length < 3 || !c.path[0].equals("api") || !c.path[1].equals("v1")) return error(404, "Not found", null);
         String[] p = new String[c.path.length - 2];
         System.arraycopy(c.path, 2, p, 0, p.length);
@@ -412,6 +416,15 @@ public final class BackendServer {
             report.addProperty("subtask_id", p[1]);
             table("reports").add(report);
             if (report.has("remarks")) task.add("remarks", report.get("remarks"));
+            if (report.has("images") && report.get("images").isJsonArray()) {
+                JsonArray images = new JsonArray();
+                for (JsonElement url : report.getAsJsonArray("images")) {
+                    JsonObject image = new JsonObject();
+                    image.add("url", url);
+                    images.add(image);
+                }
+                task.add("images", images);
+            }
             JsonObject done = new JsonObject();
             done.addProperty("date", java.time.LocalDate.now().toString());
             done.addProperty("formatted", java.time.LocalDate.now().toString());
@@ -444,7 +457,11 @@ public final class BackendServer {
         if (is(c, p, "GET", "workorders", "*", "schemes", "*", "tasks")) {
             JsonArray tasks = new JsonArray();
             for (JsonElement e : where("tasks", "workorder_id", p[1])) {
-                if (p[3].equals(str(e.getAsJsonObject(), "scheme_id"))) tasks.add(e);
+                if (!p[3].equals(str(e.getAsJsonObject(), "scheme_id"))) continue;
+                JsonObject task = e.getAsJsonObject().deepCopy();
+                String doc = str(task, "document_url");
+                if (doc != null && doc.startsWith("/")) task.addProperty("document_url", url() + doc.substring(1));
+                tasks.add(task);
             }
             return ok("Tasks", tasks);
         }

@@ -35,7 +35,7 @@ suspend fun EltaTorFragment.SubmitWorkProgress() {
 
         // Images are processed concurrently; awaitAll keeps the order of selectedImages and fails
         // if any one fails.
-        val imagesFiles = selectedImages.map { image ->
+        val imagesFiles = selectedImages.filterNotNull().map { image ->
             async {
                 (ProcessImageCoroutine(image, location, time, this@SubmitWorkProgress, null) as suspend (CoroutineScope) -> DUFile)(this)
             }

@@ -69,7 +69,7 @@ interface b_2 {
 
     @ei.a_2
     @GET("subtasks/{id}")
-    suspend fun fetch(@Path("id") id: String?): Response<ResponseModel<JsonElement>>
+    suspend fun fetch(@Path("id") id: String?): Response<ResponseModel<tech.jalviro.jjm.contractor.data.remote.model.work_order.task.subtask.ZenveVoModel>>
 
     @ei.a_2
     @GET("workorders/{id}/otp")
@@ -77,7 +77,7 @@ interface b_2 {
 
     @ei.a_2
     @GET("workorders/{workOrderId}/schemes/{schemeId}/tasks")
-    suspend fun getWithArgs(@Path("workOrderId") workOrderId: String?, @Path("schemeId") schemeId: String?): Response<ResponseModel<JsonElement>>
+    suspend fun getWithArgs(@Path("workOrderId") workOrderId: String?, @Path("schemeId") schemeId: String?): Response<ResponseModel<List<tech.jalviro.jjm.contractor.data.remote.model.work_order.task.WorkOrderTaskModel>>>
 
     @ei.a_2
     @POST("workorders/{id}/accept")

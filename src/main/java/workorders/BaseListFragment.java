@@ -16,9 +16,19 @@ public abstract class BaseListFragment extends HiltListingFragment {
         ((SubContractorWorkOrdersFragment) this).subContractorWorkOrdersAdapter = new SubContractorWorkOrdersAdapter();
     }
 
-    /** Loads the list again. */
+    /** Loads the list again (the listing's pull to refresh). */
     public abstract void refreshAdapter();
 
-    /** The screen's view model. */
+    /** The screen's view model (the listing's model). */
     public abstract Object provideViewModel();
+
+    @Override
+    public final Object getModel() {
+        return provideViewModel();
+    }
+
+    @Override
+    public final void onBindingReady() {
+        refreshAdapter();
+    }
 }

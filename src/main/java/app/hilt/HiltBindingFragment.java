@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.k_2;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.contractor_dashboard.ContractorDashboardFragment;
 
 // ---------------------------------------------------------------------------
-// Hilt base class for ContractorDashboardFragment.
+// Hilt base class for ContractorDashboardFragment and ZenveVoFragment.
 //
 //   generatedComponent()  → lazily creates the fragment component manager.
 //   onAttach()            → performs injection on first attach.
@@ -67,11 +67,9 @@ public abstract class HiltBindingFragment<ViewBinding>
         // overload never inject again, even if this attempt throws.
         if (!injected) {
             injected = true;
-            // The casts throw ClassCastException unless the component and this instance have the
-            // expected types.
+            // The cast throws ClassCastException unless the component implements the injector.
             ContractorDashboardFragment_GeneratedInjector injector =
                     (ContractorDashboardFragment_GeneratedInjector) generatedComponent();
-            ContractorDashboardFragment fragment = (ContractorDashboardFragment) this;
             injector.getClass();
         }
     }
@@ -88,7 +86,6 @@ public abstract class HiltBindingFragment<ViewBinding>
             injected = true;
             ContractorDashboardFragment_GeneratedInjector injector =
                     (ContractorDashboardFragment_GeneratedInjector) generatedComponent();
-            ContractorDashboardFragment fragment = (ContractorDashboardFragment) this;
             injector.getClass();
         }
     }

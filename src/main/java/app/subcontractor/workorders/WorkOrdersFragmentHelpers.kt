@@ -1,6 +1,7 @@
 package app.subcontractor.workorders
 
 import android.view.View
+import app.events.RefreshEvent
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -18,6 +19,8 @@ suspend fun SubContractorWorkOrdersFragment.collectLifecycleResult() = collectWo
 fun SubContractorWorkOrdersFragment.showProgress(show: Boolean) = setLoading(show)
 
 fun SubContractorWorkOrdersFragment.handleWorkOrderError(error: Any?) {
+    // A removed work order (SyncWorkOrdersTask) reloads the list.
+    if (error === RefreshEvent) return refreshAdapter()
     if (error !is UIError) return
     binding?.errorViewHolder?.visibility = if (error.showError) View.VISIBLE else View.GONE
 }

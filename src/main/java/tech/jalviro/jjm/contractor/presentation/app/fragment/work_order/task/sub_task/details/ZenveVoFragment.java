@@ -26,11 +26,11 @@ import kotlin.Lazy;
 
 import producers.OwnerProducer;
 
-import androidx.navigation.NavArgsLazy;
+import navigation.ArgsLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.zenveVo.HiltBindingFragment;
+import app.hilt.HiltBindingFragment;
 import app.zenveVo.ZenveVoFragmentArgs;
 import app.zenveVo.ZenveVoLifecycleCollector;
 
@@ -98,7 +98,7 @@ public final class ZenveVoFragment extends HiltBindingFragment<ReviewDetailBaseB
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 
-        NavArgsLazy argsLazy = new NavArgsLazy(
+        ArgsLazy argsLazy = new ArgsLazy(
                 Reflection.getOrCreateKotlinClass(ZenveVoFragmentArgs.class),
                 new m1_2(16, this)
         );

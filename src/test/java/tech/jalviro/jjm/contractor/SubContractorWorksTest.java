@@ -1,0 +1,298 @@
+package tech.jalviro.jjm.contractor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import app.data.WorkOrderDao;
+import app.databinding.ActionButtonsBaseBinding;
+import app.databinding.ComplaintFormBaseBinding;
+import app.di.SingletonCImpl;
+import backend.BackendServer;
+import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import local.LocalWorkOrderModel;
+import notification.NotificationPermissionFragment;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import tech.jalviro.jjm.contractor.data.remote.model.contractor.WorkOrderContractorBasicModel;
+import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.ImageViewFragment;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.PDFViewFragment;
+import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.ZenveVoFragment;
+import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
+import tech.jalviro.jjm.contractor.presentation.auth.fragment.pre_auth.PreAuthFragment;
+import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
+import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_contractor_work_orders.SubContractorWorkOrdersFragment;
+import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
+import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tasks.SubContractorWorkTasksFragment;
+import tech.jalviro.jjm.contractor.utils.BaseApplication;
+
+/**
+ * Jobs 5, 44-47 and the delayed uploader (55, 56, 59, 63): the sub-contractor's assigned duties, their tasks,
+ * sub-task details and the queued task report.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class SubContractorWorksTest {
+    private BackendServer backend;
+    private BaseApplication app;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("contractor.baseUrl", backend.url());
+        app = (BaseApplication) RuntimeEnvironment.getApplication();
+        // The uploader database and WorkManager live as long as the process: each test's application starts them anew.
+        DelayedUploaderDatabase.instance = null;
+        app.onCreate();
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Saves an authorised work order through the app's own DAO, as the work-order OTP screen does. */
+    private void saveWorkOrder(String id, String number, String type) throws Exception {
+        WorkOrderDao dao = (WorkOrderDao) ((SingletonCImpl) app.generatedComponent()).secondaryDao.get();
+        LocalWorkOrderModel row = new LocalWorkOrderModel(id, number, type, "Works " + number, "2025-04-01", "c-1",
+                "Ravi Kumar", "ravi@contractor.example", "9876543210", "Rampur PWSS", "s-1", "NIC-1", 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.insertWorkOrder(row, continuation));
+    }
+
+    private static WorkOrderPreviewModel rampur() {
+        return new WorkOrderPreviewModel("wo-1", "WO/2025/001", "FHTC", "Piped water supply, Rampur", "2025-04-01", "Rampur PWSS", "s-1",
+                new WorkOrderContractorBasicModel("c-1", "Ravi Kumar", "ravi@contractor.example", "9876543210"));
+    }
+
+    /** The innermost view showing the text that reacts to a tap (the text itself or a row holding it). */
+    private static View tappable(View root, String text) {
+        return Screens.until(() -> {
+            View found = find(root, text);
+            while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+            return found;
+        });
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String... texts) {
+        List<String> shown = Screens.texts(activity);
+        for (String t : texts) if (!shown.contains(t)) return false;
+        return true;
+    }
+
+    private Activity openTasks() {
+        Intent intent = new Intent(app, SubContractorWorksActivity.class).putExtra("data", rampur());
+        Activity works = Robolectric.buildActivity(SubContractorWorksActivity.class, intent).setup().get();
+        Screens.idle();
+        try {
+        Screens.until(() -> shows(works, "Distribution network", "House connections", "Trench digging", "Pipe laying", "Meter fitting"));
+        } catch (AssertionError e) {
+            System.err.println("DEBUG " + Screens.fragment(works) + " " + Screens.texts(works));
+            SubContractorWorkTasksFragment f = (SubContractorWorkTasksFragment) Screens.fragment(works);
+            System.err.println("DEBUG adapter " + f.subContractorWorkTasksAdapter.getItemCount() + " list " + ((RecyclerView) f.requireView().findViewById(R.id.itemHolder)).getAdapter() + " children " + ((RecyclerView) f.requireView().findViewById(R.id.itemHolder)).getChildCount());
+            throw e;
+        }
+        return works;
+    }
+
+    private static JsonObject get(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void assignedDutiesListTheSavedWorkOrdersAndOpenTheirTasks() throws Exception {
+        saveWorkOrder("wo-1", "WO/2025/001", "FHTC");
+        saveWorkOrder("wo-2", "WO/2025/002", "Retrofitting");
+        saveWorkOrder("wo-3", "WO/2025/003", "Repair");
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("message", "")).setup().get();
+        Screens.idle();
+        PreAuthFragment preAuth = (PreAuthFragment) Screens.fragment(auth);
+        Screens.tap(((ActionButtonsBaseBinding) preAuth.viewBinding).primaryInclude.getRoot());
+        Activity works = Screens.followNext();
+        assertTrue(String.valueOf(works), works instanceof SubContractorWorksActivity);
+        assertEquals("Assigned Duties", String.valueOf(((SubContractorWorksActivity) works).getSupportActionBar().getTitle()));
+        // The list asks for notifications first; the user answers "later".
+        Fragment prompt = Screens.fragment(works);
+        assertTrue(String.valueOf(prompt), prompt instanceof NotificationPermissionFragment);
+        Screens.tap(((NotificationPermissionFragment) prompt).binding.secondaryButton);
+        assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof SubContractorWorkOrdersFragment);
+        Screens.until(() -> shows(works, "WO/2025/001", "WO/2025/002", "WO/2025/003"));
+        // A long press removes a work order from the device's list.
+        tappable(works.getWindow().getDecorView(), "WO/2025/003").performLongClick();
+        Screens.until(() -> !Screens.texts(works).contains("WO/2025/003"));
+        assertTrue(shows(works, "WO/2025/001", "WO/2025/002"));
+        Screens.tap(tappable(works.getWindow().getDecorView(), "WO/2025/001"));
+        Screens.until(() -> Screens.fragment(works) instanceof SubContractorWorkTasksFragment);
+        Screens.until(() -> shows(works, "Distribution network", "House connections"));
+    }
+
+    @Test
+    public void workOrderOpensItsTasksWhoseRowsOpenDetailsUpdateAndInstructions() {
+        Activity works = openTasks();
+        assertEquals("Tasks", String.valueOf(((SubContractorWorksActivity) works).getSupportActionBar().getTitle()));
+        View root = works.getWindow().getDecorView();
+        Screens.tap(((ViewGroup) tappable(root, "Distribution network").getParent()).findViewById(R.id.instructionBtn));
+        Fragment pdf = Screens.fragment(works);
+        assertTrue(String.valueOf(pdf), pdf instanceof PDFViewFragment);
+        assertEquals("Instructions", pdf.requireArguments().getString("title"));
+        works.onBackPressed();
+        Screens.idle();
+        Screens.tap(tappable(root, "Meter fitting"));
+        assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof ZenveVoFragment);
+        works.onBackPressed();
+        Screens.idle();
+        Screens.tap(tappable(root, "Trench digging"));
+        assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof EltaTorFragment);
+    }
+
+    @Test
+    public void subTaskDetailsShowReviewsAndImagesFromTheServer() {
+        Activity works = openTasks();
+        Screens.tap(tappable(works.getWindow().getDecorView(), "Meter fitting"));
+        Screens.until(() -> shows(works, "All meters fitted.", "Checked on site.", "Meters sealed properly.", "Two meters need labels."));
+        ZenveVoFragment details = (ZenveVoFragment) Screens.fragment(works);
+        RecyclerView images = details.requireView().findViewById(R.id.imagesHolder);
+        assertEquals(2, images.getAdapter().getItemCount());
+        Screens.tap(Screens.until(() -> images.getChildAt(1)));
+        assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof ImageViewFragment);
+    }
+
+    /** Stands in for the camera app: writes a photo where the app asked and answers OK. */
+    private static void takePhoto(Activity activity) throws Exception {
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        Screens.idle();
+    }
+
+    private EltaTorFragment openUpdateForm(Activity works) {
+        Location here = new Location("gps");
+        here.setLatitude(25.61);
+        here.setLongitude(85.14);
+        here.setAccuracy(5f);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Screens.tap(tappable(works.getWindow().getDecorView(), "Trench digging"));
+        return (EltaTorFragment) Screens.fragment(works);
+    }
+
+    private void addPhoto(Activity works, ComplaintFormBaseBinding form, int slot) throws Exception {
+        System.err.println("DEBUG list " + form.attachmentsList.getAdapter() + " n=" + (form.attachmentsList.getAdapter() == null ? -1 : form.attachmentsList.getAdapter().getItemCount()) + " h=" + form.attachmentsList.getHeight() + " vis=" + form.attachmentsList.isShown() + " attached=" + form.attachmentsList.isAttachedToWindow() + " children=" + form.attachmentsList.getChildCount() + " lm=" + form.attachmentsList.getLayoutManager() + " laid=" + form.attachmentsList.isLaidOut() + " req=" + form.attachmentsList.isLayoutRequested() + " root=" + form.getRoot().getHeight() + " rootReq=" + form.getRoot().isLayoutRequested() + " decorReq=" + works.getWindow().getDecorView().isLayoutRequested() + " submitH=" + form.submitProgressButton.getHeight());
+        try { Screens.until(() -> form.attachmentsList.getChildAt(slot)); } catch (AssertionError e) {
+            RecyclerView l = form.attachmentsList;
+            l.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            System.err.println("DEBUG measured " + l.getMeasuredHeight() + " children=" + l.getChildCount() + " lp=" + l.getLayoutParams().height + " parent=" + ((View) l.getParent()).getHeight() + " frozen=" + l.isLayoutSuppressed());
+            View row = (View) l.getAdapter().createViewHolder(l, 0).itemView;
+            System.err.println("DEBUG row " + row);
+            throw e;
+        }
+        Screens.tap(Screens.until(() -> form.attachmentsList.getChildAt(slot)));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        takePhoto(works);
+        try {
+        Screens.until(() -> form.attachmentsList.getChildAt(slot).findViewById(R.id.imageViewHolder).getVisibility() == View.VISIBLE);
+        } catch (AssertionError e) {
+            System.err.println("DEBUG slots " + ((EltaTorFragment) Screens.fragment(works)).selectedImages + " " + Screens.fragment(works));
+            throw e;
+        }
+    }
+
+    @Test
+    public void subTaskUpdateQueuesTheReportWhoseUploaderPostsPhotosAndReport() throws Exception {
+        Activity works = openTasks();
+        EltaTorFragment update = openUpdateForm(works);
+        ComplaintFormBaseBinding form = (ComplaintFormBaseBinding) update.cachedState;
+        // Refused: no progress summary, then no photo, then no option picked.
+        Screens.tap(form.submitProgressButton);
+        assertEquals("Write a short summery about the progress.", String.valueOf(form.amountLayout.getError()));
+        form.amountField.setText("Trenches dug along the east lane.");
+        Screens.tap(form.submitProgressButton);
+        assertTrue(shows(works, "Select or capture at-least one image of your work progress."));
+        addPhoto(works, form, 0);
+        addPhoto(works, form, 1);
+        Screens.tap(form.submitProgressButton);
+        assertEquals("Select an option.", String.valueOf(form.categoryLayout.getError()));
+        form.categoryField.setText("Half done", false);
+        Screens.tap(form.submitProgressButton);
+        // The report is queued; the uploader's jobs upload both photos, then post the report.
+        JsonObject subTask = Screens.until(() -> {
+            try {
+                JsonObject data = get(backend.url() + "api/v1/subtasks/st-1").getAsJsonObject("data");
+                return data.getAsJsonObject("completed_at").get("human").isJsonNull() ? null : data;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("Trenches dug along the east lane.", subTask.get("remarks").getAsString());
+        JsonArray photos = subTask.getAsJsonArray("images");
+        assertEquals(2, photos.size());
+        for (JsonElement photo : photos) {
+            try (Response image = new OkHttpClient().newCall(new Request.Builder().url(photo.getAsJsonObject().get("url").getAsString()).build()).execute()) {
+                assertTrue(image.isSuccessful() && image.body().bytes().length > 0);
+            }
+        }
+        Screens.until(() -> !shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+    }
+}
