@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.gartatia.delayeduploader.data.UploadData
-import d9.SettingsService
+import service.SettingsService
 import api.UploadApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

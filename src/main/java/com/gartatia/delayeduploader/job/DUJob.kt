@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.room.CoroutinesRoom
 import androidx.room.withTransaction
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
-import d9.SettingsService
+import service.SettingsService
 import app.jobs.JobDatabase as DUDao
 import app.jobs.SaveJobsCoroutine2
 import app.jobs.JobWriteCallable

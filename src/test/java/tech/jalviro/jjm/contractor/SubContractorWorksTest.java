@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -22,6 +24,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.data.WorkOrderDao;
@@ -30,6 +34,7 @@ import app.databinding.ComplaintFormBaseBinding;
 import app.di.SingletonCImpl;
 import backend.BackendServer;
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
+import com.gartatia.delayeduploader.job.DUFileUploadJob;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -38,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import local.LocalWorkOrderModel;
 import notification.NotificationPermissionFragment;
@@ -52,7 +58,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 import tech.jalviro.jjm.contractor.data.remote.model.contractor.WorkOrderContractorBasicModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
@@ -85,6 +92,13 @@ public class SubContractorWorksTest {
         // The uploader database and WorkManager live as long as the process: each test's application starts them anew.
         DelayedUploaderDatabase.instance = null;
         app.onCreate();
+        // The device is online on a validated network (what WorkManager's CONNECTED constraint reads).
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         Configuration config = app.getWorkManagerConfiguration();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
@@ -138,14 +152,7 @@ public class SubContractorWorksTest {
         Intent intent = new Intent(app, SubContractorWorksActivity.class).putExtra("data", rampur());
         Activity works = Robolectric.buildActivity(SubContractorWorksActivity.class, intent).setup().get();
         Screens.idle();
-        try {
         Screens.until(() -> shows(works, "Distribution network", "House connections", "Trench digging", "Pipe laying", "Meter fitting"));
-        } catch (AssertionError e) {
-            System.err.println("DEBUG " + Screens.fragment(works) + " " + Screens.texts(works));
-            SubContractorWorkTasksFragment f = (SubContractorWorkTasksFragment) Screens.fragment(works);
-            System.err.println("DEBUG adapter " + f.subContractorWorkTasksAdapter.getItemCount() + " list " + ((RecyclerView) f.requireView().findViewById(R.id.itemHolder)).getAdapter() + " children " + ((RecyclerView) f.requireView().findViewById(R.id.itemHolder)).getChildCount());
-            throw e;
-        }
         return works;
     }
 
@@ -239,24 +246,12 @@ public class SubContractorWorksTest {
     }
 
     private void addPhoto(Activity works, ComplaintFormBaseBinding form, int slot) throws Exception {
-        System.err.println("DEBUG list " + form.attachmentsList.getAdapter() + " n=" + (form.attachmentsList.getAdapter() == null ? -1 : form.attachmentsList.getAdapter().getItemCount()) + " h=" + form.attachmentsList.getHeight() + " vis=" + form.attachmentsList.isShown() + " attached=" + form.attachmentsList.isAttachedToWindow() + " children=" + form.attachmentsList.getChildCount() + " lm=" + form.attachmentsList.getLayoutManager() + " laid=" + form.attachmentsList.isLaidOut() + " req=" + form.attachmentsList.isLayoutRequested() + " root=" + form.getRoot().getHeight() + " rootReq=" + form.getRoot().isLayoutRequested() + " decorReq=" + works.getWindow().getDecorView().isLayoutRequested() + " submitH=" + form.submitProgressButton.getHeight());
-        try { Screens.until(() -> form.attachmentsList.getChildAt(slot)); } catch (AssertionError e) {
-            RecyclerView l = form.attachmentsList;
-            l.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            System.err.println("DEBUG measured " + l.getMeasuredHeight() + " children=" + l.getChildCount() + " lp=" + l.getLayoutParams().height + " parent=" + ((View) l.getParent()).getHeight() + " frozen=" + l.isLayoutSuppressed());
-            View row = (View) l.getAdapter().createViewHolder(l, 0).itemView;
-            System.err.println("DEBUG row " + row);
-            throw e;
-        }
         Screens.tap(Screens.until(() -> form.attachmentsList.getChildAt(slot)));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        android.widget.ListView sources = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Open Camera", String.valueOf(sources.getAdapter().getItem(0)));
+        sources.performItemClick(sources.getAdapter().getView(0, null, sources), 0, 0);
         takePhoto(works);
-        try {
         Screens.until(() -> form.attachmentsList.getChildAt(slot).findViewById(R.id.imageViewHolder).getVisibility() == View.VISIBLE);
-        } catch (AssertionError e) {
-            System.err.println("DEBUG slots " + ((EltaTorFragment) Screens.fragment(works)).selectedImages + " " + Screens.fragment(works));
-            throw e;
-        }
     }
 
     @Test
@@ -294,5 +289,40 @@ public class SubContractorWorksTest {
             }
         }
         Screens.until(() -> !shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void failedPhotoUploadIsRetriedUntilTheServerTakesIt() throws Exception {
+        Activity works = openTasks();
+        ComplaintFormBaseBinding form = (ComplaintFormBaseBinding) openUpdateForm(works).cachedState;
+        form.amountField.setText("Half the trenches dug.");
+        form.categoryField.setText("Half done", false);
+        addPhoto(works, form, 0);
+        int port = Uri.parse(backend.url()).getPort();
+        backend.stop();
+        Screens.tap(form.submitProgressButton);
+        WorkManager work = WorkManager.getInstance(app);
+        // Offline: the photo upload fails and is queued again with back-off.
+        Screens.until(() -> {
+            try {
+                for (WorkInfo info : work.getWorkInfosByTag(DUFileUploadJob.class.getName()).get()) {
+                    if (info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) return true;
+                }
+                return null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        backend = BackendServer.start(port);
+        ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
+        JsonObject subTask = Screens.until(() -> {
+            try {
+                JsonObject data = get(backend.url() + "api/v1/subtasks/st-1").getAsJsonObject("data");
+                return data.getAsJsonObject("completed_at").get("human").isJsonNull() ? null : data;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(1, subTask.getAsJsonArray("images").size());
     }
 }
