@@ -1,4 +1,4 @@
-// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: hands on to the real client.
+// Stand-in for play-services-location's FusedLocationProviderClient implementation under a machine-made name: hands on to the real client; the current position is the platform's last known GPS fix (host).
 package a6;
 
 import android.app.PendingIntent;

@@ -39,7 +39,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * is verified by POST api/v1/auth/otp/verify {phone, otp}. Both answer a token that every other
  * call must send as the raw "Authorization" header; without it the answer is 401. Open without a
  * token: auth/*, banners, uploads, schemes/{id or uin}, the work-order OTP/accept calls (the OTP goes
- * to the order's contractor), the sub-contractor tasks and sub-task report calls, privacy-policy.
+ * to the order's contractor), the sub-contractor tasks and sub-task report calls, privacy-policy, and the
+ * seeded documents (task instructions) at their paths.
  * <p>
  * Seeded users: ravi@contractor.example / 9876543210 / secret123 (contractor) and
  * anita@contractor.example / 9123456780 / field456 (sub_contractor).

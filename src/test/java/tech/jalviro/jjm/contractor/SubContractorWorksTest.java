@@ -1,7 +1,6 @@
 package tech.jalviro.jjm.contractor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.data.WorkOrderDao;
@@ -41,9 +40,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import local.LocalWorkOrderModel;
 import notification.NotificationPermissionFragment;
@@ -60,7 +57,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowLooper;
 import tech.jalviro.jjm.contractor.data.remote.model.contractor.WorkOrderContractorBasicModel;
 import tech.jalviro.jjm.contractor.data.remote.model.work_order.WorkOrderPreviewModel;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.ImageViewFragment;
@@ -89,7 +85,8 @@ public class SubContractorWorksTest {
         backend = BackendServer.start(0);
         System.setProperty("contractor.baseUrl", backend.url());
         app = (BaseApplication) RuntimeEnvironment.getApplication();
-        // The uploader database and WorkManager live as long as the process: each test's application starts them anew.
+        // The uploader database lives as long as the process: each test's application builds it anew. WorkManager
+        // gets a fresh in-memory instance, as its test helpers (work-testing, not served here) would give it.
         DelayedUploaderDatabase.instance = null;
         app.onCreate();
         // The device is online on a validated network (what WorkManager's CONNECTED constraint reads).
@@ -314,7 +311,14 @@ public class SubContractorWorksTest {
             }
         });
         backend = BackendServer.start(port);
-        ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
+        // WorkManager's own test driver (work-testing) is not served here: the back-off is let pass as that
+        // driver does, by moving the retried uploads' enqueue time back and scheduling them again.
+        WorkManagerImpl impl = WorkManagerImpl.getInstance(app);
+        for (WorkInfo info : work.getWorkInfosByTag(DUFileUploadJob.class.getName()).get()) {
+            impl.getWorkDatabase().workSpecDao().setLastEnqueuedTime(info.getId().toString(), 0);
+            impl.getWorkDatabase().workSpecDao().markWorkSpecScheduled(info.getId().toString(), -1);
+        }
+        Schedulers.schedule(impl.getConfiguration(), impl.getWorkDatabase(), impl.getSchedulers());
         JsonObject subTask = Screens.until(() -> {
             try {
                 JsonObject data = get(backend.url() + "api/v1/subtasks/st-1").getAsJsonObject("data");
