@@ -103,6 +103,7 @@ public class SubContractorWorksTest {
     @After
     public void stop() {
         backend.stop();
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** Saves an authorised work order through the app's own DAO, as the work-order OTP screen does. */
