@@ -68,6 +68,7 @@ public class CanalPipesTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
+        Screens.forgetFileRoots();
         System.setProperty("contractor.baseUrl", backend.url());
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         // GPS is on: the map screens watch it before they load.

@@ -56,6 +56,7 @@ public class SchemesTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
+        Screens.forgetFileRoots();
         System.setProperty("contractor.baseUrl", backend.url());
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         client = (OkHttpClient) ((SingletonCImpl) app.generatedComponent()).okHttpClient.get();

@@ -123,4 +123,15 @@ public final class Screens {
         }
         return out;
     }
+
+    /** Each test has its own files folder: forgets the file provider's roots that an earlier test cached. */
+    public static void forgetFileRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -50,6 +50,7 @@ public class SettingsProfileTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
+        Screens.forgetFileRoots();
         System.setProperty("contractor.baseUrl", backend.url());
     }
 

@@ -38,8 +38,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import local.LocalWorkOrderModel;
@@ -83,6 +82,7 @@ public class SubContractorWorksTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
+        Screens.forgetFileRoots();
         System.setProperty("contractor.baseUrl", backend.url());
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         // The uploader database lives as long as the process: each test's application builds it anew. WorkManager
@@ -225,7 +225,7 @@ public class SubContractorWorksTest {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());

@@ -72,6 +72,7 @@ public class WorkOrdersTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
+        Screens.forgetFileRoots();
         System.setProperty("contractor.baseUrl", backend.url());
     }
 
