@@ -49,6 +49,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
+import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.canal_pipe.AlsaNexFragment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import tech.jalviro.jjm.contractor.data.local.db.AppDatabase;
@@ -126,11 +128,10 @@ public class WorkOrdersTest {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
     }
 
-    /** Signed in as the seeded contractor, the work orders list (the home tile does not lead there yet), then a row. */
+    /** Signed in as the seeded contractor, the home's work orders tile, then a row. */
     private Activity workOrder() throws Exception {
         Activity home = signedInHome();
-        NavHostFragment.findNavController(Screens.fragment(home)).navigate(R.id.contractorWorkOrdersFragment);
-        Screens.idle();
+        HomeTest.tapText(home, "Assigned Work Orders");
         assertTrue(Screens.fragment(home) instanceof ContractorWorkOrdersFragment);
         RecyclerView list = Screens.fragment(home).requireView().findViewById(R.id.itemHolder);
         Screens.until(() -> list.getAdapter().getItemCount() == 2);
@@ -165,6 +166,14 @@ public class WorkOrdersTest {
         Screens.idle();
         withText(Screens.fragment(home).requireView(), "Pipe network", 0).performClick();
         assertEquals(R.id.canalPipesHolderFragment, nav.getCurrentDestination().getId());
+        // An untracked pipe of that scheme opens the tracking screen: home to tracking by taps.
+        RecyclerView pipes = Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment
+                ? (RecyclerView) Screens.fragment(home).requireView().findViewById(R.id.pipeHolder) : null);
+        Screens.until(() -> pipes.getAdapter().getItemCount() == 2 && pipes.getChildCount() > 0);
+        pipes.getChildAt(0).performClick();
+        Screens.idle();
+        Intent track = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CanalTrackingActivity.class.getName(), track.getComponent().getClassName());
     }
 
     @Test
