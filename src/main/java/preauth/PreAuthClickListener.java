@@ -9,6 +9,7 @@ import scanner.ScanRequest;
 
 import tech.jalviro.jjm.contractor.R;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.pre_auth.PreAuthFragment;
+import tech.jalviro.jjm.contractor.presentation.qr.QRScanner;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
 
 /**
@@ -28,8 +29,10 @@ public final class PreAuthClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                // The scan result comes back to ResultCallback(4).
-                fragment.resultLauncher.launch(new ScanRequest());
+                // The app's own scanner reads the code; the result comes back to ResultCallback(4).
+                ScanRequest request = new ScanRequest();
+                request.captureActivity = QRScanner.class;
+                fragment.resultLauncher.launch(request);
                 return;
             case 1:
                 fragment.startActivity(new Intent(fragment.requireContext(), SubContractorWorksActivity.class));

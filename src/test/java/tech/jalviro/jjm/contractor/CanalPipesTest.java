@@ -348,6 +348,9 @@ public class CanalPipesTest {
         AddAttributeFragment form = (AddAttributeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddAttributeFragment ? Screens.fragment(home) : null);
         app.databinding.FormBinding binding = (app.databinding.FormBinding) form.cachedState;
         Screens.until(() -> binding.categoryField.getAdapter() != null && binding.typeField.getAdapter() != null);
+        Screens.idle();
+        assertEquals(5, binding.categoryField.getAdapter().getCount()); // both lists, sent before the screen collects
+        assertEquals(5, binding.typeField.getAdapter().getCount());
         Screens.tap(binding.submitButton);
         assertEquals("Select a Category.", String.valueOf(binding.categoryLayout.getError()));
         assertEquals("Upload a photo.", binding.descriptionView.getText().toString());

@@ -274,6 +274,10 @@ public class SchemesTest {
         Screens.until(() -> at(app) == R.id.beneficiaryCreateFragment);
         Fragment form = Screens.fragment(app);
         assertEquals("NEW1234567", String.valueOf(((TextView) form.requireView().findViewById(R.id.voterIdField)).getText()));
+        app.onBackPressed(); // the check again, and it stays
+        Screens.idle();
+        assertEquals(R.id.meltaRixFragment, at(app));
+        assertNotNull(Screens.fragment(app).requireView().findViewById(R.id.voterIdField));
     }
 
     private static com.google.android.material.textfield.TextInputLayout layoutOf(View field) {
@@ -339,6 +343,12 @@ public class SchemesTest {
             assertEquals(200, image.code());
             assertTrue(image.body().bytes().length > 0);
         }
+        // Done leaves the form for the check, which stays.
+        app.dialog2.BottomMessageDialog sheet = (app.dialog2.BottomMessageDialog) Screens.until(() -> Screens.fragment(app) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(app) : null);
+        Screens.tap(sheet.binding.actionButton);
+        Screens.until(() -> at(app) == R.id.meltaRixFragment);
+        Screens.idle();
+        assertEquals(R.id.meltaRixFragment, at(app));
         // Back on the list, the new beneficiary is shown with the others.
         Activity list = open(R.id.beneficiariesFragment, scheme("s-1"));
         assertTrue(Screens.until(() -> Screens.texts(list).containsAll(java.util.Arrays.asList("Gita Rani", "Mohan Das", "Sita Devi"))));

@@ -154,9 +154,10 @@ public class WorkOrdersTest {
         assertTrue(Screens.texts(home).contains("Update Scheme location to manage Pipe Network."));
         assertTrue(Screens.fragment(home) instanceof WorkOrderFragment);
 
-        withText(root, "Tasks", 0).performClick();
-        Intent works = shadowOf(home).getNextStartedActivity();
-        assertEquals(SubContractorWorksActivity.class.getName(), works.getComponent().getClassName());
+        withText(root, "Tasks", 0).performClick(); // this work order's tasks on Rampur PWSS, from the server
+        SubContractorWorksActivity works = (SubContractorWorksActivity) Screens.followNext();
+        assertEquals("Tasks", String.valueOf(works.getSupportActionBar().getTitle()));
+        Screens.until(() -> Screens.texts(works).containsAll(List.of("Distribution network", "Trench digging")));
 
         NavController nav = NavHostFragment.findNavController(Screens.fragment(home));
         withText(root, "View details", 1).performClick();
@@ -232,20 +233,30 @@ public class WorkOrdersTest {
         return ((JsonObject) db.get(backend)).getAsJsonArray(table);
     }
 
-    private Activity scanFromPreAuth(String contents) {
+    private Activity scanFromPreAuth(String contents) throws Exception {
         Activity auth = Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("message", "")).setup().get();
         Screens.idle();
         Screens.tap(withText(Screens.fragment(auth).requireView(), "Scan Jal Kosh QR", 0));
         ShadowActivity.IntentForResult scan = shadowOf(auth).getNextStartedActivityForResult();
-        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
-        shadowOf(auth).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", contents));
+        assertEquals(QRScanner.class.getName(), scan.intent.getComponent().getClassName()); // the app's own scanner
+        QRScanner scanner = Robolectric.buildActivity(QRScanner.class, scan.intent).setup().get();
+        scanner.codeScanner.decode(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)); // a frame without a code
+        Screens.idle();
+        assertFalse(scanner.isFinishing());
+        BitMatrix code = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, code.get(x, y) ? 0xff000000 : 0xffffffff);
+        scanner.codeScanner.decode(frame);
+        Screens.idle();
+        assertTrue(scanner.isFinishing());
+        shadowOf(auth).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         Screens.idle();
         assertTrue(Screens.fragment(auth) instanceof WorkOrdersPreviewFragment);
         return auth;
     }
 
     @Test
-    public void aScannedSchemeListsItsWorkOrdersAndTheContractorsOtpAddsOneLocally() {
+    public void aScannedSchemeListsItsWorkOrdersAndTheContractorsOtpAddsOneLocally() throws Exception {
         Activity auth = scanFromPreAuth("https://portal.example/scheme/SCH-1001");
         Screens.until(() -> Screens.texts(auth).contains("WO/2025/002"));
         assertTrue(Screens.texts(auth).containsAll(List.of("Rampur PWSS", "UIN SCH-1001", "WO/2025/001", "WO/2025/002")));
@@ -269,7 +280,7 @@ public class WorkOrdersTest {
     }
 
     @Test
-    public void aCodeThatIsNotASchemeLinkIsRefused() {
+    public void aCodeThatIsNotASchemeLinkIsRefused() throws Exception {
         Activity auth = scanFromPreAuth("SCH-1001");
         Screens.until(() -> Screens.texts(auth).contains("Invalid QR Code ! Scan a valid scheme qr code or try again."));
     }
@@ -281,26 +292,5 @@ public class WorkOrdersTest {
             while (rows.moveToNext()) ids.add(rows.getString(0) + " " + rows.getString(1));
         }
         return ids;
-    }
-
-    @Test
-    public void qrScannerReturnsTheDecodedTextToTheScreenThatStartedIt() throws Exception {
-        Activity auth = Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("message", "")).setup().get();
-        auth.startActivityForResult(new Intent(auth, QRScanner.class), 7);
-        QRScanner scanner = Robolectric.buildActivity(QRScanner.class, shadowOf(auth).getNextStartedActivityForResult().intent).setup().get();
-        assertNotNull(scanner.findViewById(R.id.scanner_view));
-
-        scanner.codeScanner.decode(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)); // a frame without a code
-        Screens.idle();
-        assertFalse(scanner.isFinishing());
-
-        BitMatrix code = new QRCodeWriter().encode("https://portal.example/scheme/SCH-1002", BarcodeFormat.QR_CODE, 300, 300);
-        Bitmap frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) frame.setPixel(x, y, code.get(x, y) ? 0xff000000 : 0xffffffff);
-        scanner.codeScanner.decode(frame);
-        Screens.idle();
-        assertTrue(scanner.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
-        assertEquals("https://portal.example/scheme/SCH-1002", shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 }
