@@ -439,6 +439,7 @@ public final class BackendServer {
         }
         if (is(c, p, "GET", "subtasks", "*")) {
             JsonObject task = subtask(p[1]);
+            if (task != null && task.has("images")) { task = task.deepCopy(); task.add("images", absolute(task.getAsJsonArray("images"), "url")); }
             return task == null ? error(404, "Sub-task not found.", null) : ok("Sub-task", task);
         }
         if (is(c, p, "POST", "subtasks", "*", "report")) {
@@ -757,7 +758,7 @@ public final class BackendServer {
             }
             pipe.add("geojson", line);
             pipe.addProperty("geojson_exists", true);
-            pipe.addProperty("distance", String.format(java.util.Locale.ROOT, "%.1f", metres));
+            pipe.addProperty("distance", String.format(java.util.Locale.ROOT, "%.2f", metres / 1000));
             network.addProperty("canal_id", p[1]);
             table("networks").add(network);
             return ok("Network saved.", pipe);

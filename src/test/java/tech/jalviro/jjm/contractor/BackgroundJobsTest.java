@@ -104,7 +104,7 @@ public class BackgroundJobsTest {
                 .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
     }
 
-    /** Job 51: a token is logged; messages post one notification (fixed id, icon 2131165428) that a tap opens the app from. */
+    /** Job 51: a token is logged; messages post one notification (fixed id, icon 2131165428 = drawable ic_notification) that a tap opens the app from. */
     @Test
     public void pushMessagesShowTheirNotificationAndATapOpensTheApp() throws Exception {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
@@ -117,6 +117,8 @@ public class BackgroundJobsTest {
         assertEquals("Work order assigned", first.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("WO-7 is now yours.", first.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(2131165428, first.getSmallIcon().getResId());
+        assertEquals("tech.jalviro.jjm.contractor:drawable/ic_notification", app.getResources().getResourceName(2131165428));
+        assertTrue(first.getSmallIcon().loadDrawable(app) != null);
 
         File picture = new File(app.getFilesDir(), "notice.png");
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture);

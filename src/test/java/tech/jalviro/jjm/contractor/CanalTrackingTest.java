@@ -101,7 +101,7 @@ public class CanalTrackingTest {
             assertEquals(WALK[i][0], points().get(i).latitude, 1e-9);
             assertEquals(WALK[i][1], points().get(i).longitude, 1e-9);
         }
-        String length = km(WALK) + " m";
+        String length = km(WALK) + " KM";
         Screens.until(() -> length.equals(activity.binding.canalLengthView.getText().toString()));
         service.destroy();
     }
@@ -138,6 +138,7 @@ public class CanalTrackingTest {
         assertEquals("Pipe Line saved successfully !", sheet.binding.labelText.getText().toString());
         CanalLineRemoteModel saved = pipeModel();
         assertTrue(saved.isTracked());
+        assertEquals(km(WALK), saved.getDistance()); // in km, as the Tracked tab shows it
         assertEquals(WALK.length, saved.getGeojson().size());
         JsonObject network = held("networks").get(0).getAsJsonObject();
         assertEquals(PIPE, network.get("canal_id").getAsString());

@@ -301,6 +301,7 @@ public class SchemesTest {
         Screens.until(() -> at(app) == R.id.beneficiaryCreateFragment);
         View form = Screens.fragment(app).requireView();
 
+        assertTrue(HomeTest.drawn(form.findViewById(R.id.submitBtn))); // the form scrolls to its button
         Screens.tap(form.findViewById(R.id.submitBtn));
         assertEquals("Beneficiary name is blank.", String.valueOf(layoutOf(form.findViewById(R.id.nameField)).getError()));
         assertEquals("Enter a valid 10 digit phone number.", String.valueOf(layoutOf(form.findViewById(R.id.phoneField)).getError()));
@@ -308,6 +309,7 @@ public class SchemesTest {
         assertEquals(2, held("schemes/s-1/beneficiaries").getAsJsonArray("data").size());
 
         // The photo: the source chooser, the camera, then the cropper.
+        assertTrue(HomeTest.drawn(form.findViewById(R.id.photoField)));
         Screens.tap(form.findViewById(R.id.photoField));
         androidx.appcompat.app.AlertDialog chooser = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(chooser.getListView()).performItemClick(0);
@@ -324,6 +326,7 @@ public class SchemesTest {
         ((TextView) form.findViewById(R.id.phoneField)).setText("9000000003");
         ((TextView) form.findViewById(R.id.fhtcField)).setText("3003");
         ((TextView) form.findViewById(R.id.addressField)).setText("Ward 2, Rampur");
+        assertTrue(HomeTest.drawn(form.findViewById(R.id.submitBtn)));
         Screens.tap(form.findViewById(R.id.submitBtn));
         JsonObject saved = Screens.until(() -> {
             for (com.google.gson.JsonElement e : held("schemes/s-1/beneficiaries").getAsJsonArray("data")) {
@@ -339,8 +342,11 @@ public class SchemesTest {
             assertEquals(200, image.code());
             assertTrue(image.body().bytes().length > 0);
         }
-        // Back on the list, the new beneficiary is shown with the others.
+        // Back on the list, the new beneficiary is shown after the others.
         Activity list = open(R.id.beneficiariesFragment, scheme("s-1"));
-        assertTrue(Screens.until(() -> Screens.texts(list).containsAll(java.util.Arrays.asList("Gita Rani", "Mohan Das", "Sita Devi"))));
+        assertTrue(Screens.until(() -> Screens.texts(list).containsAll(java.util.Arrays.asList("Mohan Das", "Sita Devi"))));
+        androidx.recyclerview.widget.RecyclerView rows = Screens.fragment(list).requireView().findViewById(R.id.itemHolder);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        assertTrue(Screens.until(() -> Screens.texts(list).contains("Gita Rani")));
     }
 }

@@ -57,10 +57,12 @@ public final class Screens {
         throw new AssertionError("timed out waiting");
     }
 
-    /** Taps a view as a user does: a composite button is tapped on the button inside it. */
+    /** Taps a view as a user does: a composite button is tapped on the button inside it; a view with no size or outside the window can't be tapped. */
     public static void tap(View view) {
         View target = button(view);
-        (target != null ? target : view).performClick();
+        if (target == null) target = view;
+        if (!target.isAttachedToWindow() || !target.getGlobalVisibleRect(new android.graphics.Rect())) throw new AssertionError("not on screen: " + target);
+        target.performClick();
         idle();
     }
 

@@ -216,6 +216,7 @@ public class SubContractorWorksTest {
         assertEquals(2, images.getAdapter().getItemCount());
         Screens.tap(Screens.until(() -> images.getChildAt(1)));
         assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof ImageViewFragment);
+        assertEquals(backend.url() + "uploads/st-3-meter.jpg", ((ImageViewFragment) Screens.fragment(works)).model.getImageModel().getOriginal());
     }
 
     /** Stands in for the camera app: writes a photo where the app asked and answers OK. */

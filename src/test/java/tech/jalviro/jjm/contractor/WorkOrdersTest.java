@@ -211,6 +211,7 @@ public class WorkOrdersTest {
         AutoCompleteTextView type = view.findViewById(R.id.grievanceTypeField);
         type.getOnItemClickListener().onItemClick(null, type, 1, 1); // "Site Related Issue"
         ((TextView) view.findViewById(R.id.remarksField)).setText("Pipes delivered late");
+        assertTrue(HomeTest.drawn(view.findViewById(R.id.submitBtn))); // the form scrolls to its button
         Screens.tap(view.findViewById(R.id.submitBtn));
         Screens.until(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
         assertTrue(dialogTexts().contains("Your grievance has been saved successfully !"));

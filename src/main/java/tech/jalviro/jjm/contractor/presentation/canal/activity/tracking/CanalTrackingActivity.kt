@@ -188,7 +188,7 @@ internal class CanalTrackingActivity : InjectableActivity(1), RemoteCallback {
             binding.canalLengthView.visibility = View.VISIBLE
             binding.animationView.visibility = View.VISIBLE
             CanalTrackingService.stateHolder.observe(this) { length ->
-                binding.canalLengthView.text = if (length == null) "0.00 m" else "$length m"
+                binding.canalLengthView.text = if (length == null) "0.00 KM" else "$length KM"
             }
         } else {
             binding.trackingToggleButton.text = "Start"
