@@ -23,7 +23,12 @@ public class QrCodeScanner {
     public int cameraId = -3;
     public boolean initialized;
     public SurfaceHolder surfaceHolder;
-    public SurfaceHolder.Callback surfaceCallback;
+    /** Registered on the preview's surface while the preview runs; no camera draws on it here. */
+    public SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
+        @Override public void surfaceCreated(SurfaceHolder holder) { }
+        @Override public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) { }
+        @Override public void surfaceDestroyed(SurfaceHolder holder) { }
+    };
     public List<BarcodeFormat> formats = ALL_FORMATS;
     public boolean flashEnabled;
     public boolean autoFocusEnabled;
@@ -67,7 +72,12 @@ public class QrCodeScanner {
         decodeCallback = callback;
     }
 
+    /** Starts the preview on the view's surface (a running one goes on). */
     public void startPreview() {
+        if (!previewActive) {
+            surfaceHolder = scannerView.previewView.getHolder();
+            surfaceHolder.addCallback(surfaceCallback);
+        }
         initialized = true;
         previewActive = true;
     }

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
 import java.io.File;
@@ -111,8 +112,13 @@ public class SettingsProfileTest {
         assertEquals(ImageCropActivity.class.getName(), crop.getComponent().getClassName());
         Activity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
         Screens.idle();
-        shadowOf(cropper).clickMenuItem(R.id.saveBtn);
-        Screens.idle();
+        View save = cropper.getWindow().getDecorView().findViewById(R.id.saveBtn); // Save in the cropper's app bar
+        assertEquals("Save", String.valueOf(((TextView) save).getText()));
+        int[] bar = new int[2], content = new int[2];
+        save.getLocationOnScreen(bar);
+        cropper.findViewById(R.id.cropImageView).getLocationOnScreen(content);
+        assertTrue(content[1] >= bar[1] + save.getHeight()); // the picture sits below the bar
+        Screens.tap(save);
         assertTrue(cropper.isFinishing());
         shadow.receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
 

@@ -214,7 +214,14 @@ public class SubContractorWorksTest {
         ZenveVoFragment details = (ZenveVoFragment) Screens.fragment(works);
         RecyclerView images = details.requireView().findViewById(R.id.imagesHolder);
         assertEquals(2, images.getAdapter().getItemCount());
-        Screens.tap(Screens.until(() -> images.getChildAt(1)));
+        View review = (View) find(details.requireView(), "Two meters need labels.").getParent(); // rv-2's row and its one picture
+        RecyclerView reviewImages = review.findViewById(R.id.imagesHolder);
+        assertEquals(1, reviewImages.getAdapter().getItemCount());
+        View labels = Screens.until(() -> reviewImages.getChildAt(0));
+        assertTrue(labels.getHeight() > 1); // Glide is handed the picture's full address
+        assertTrue(String.valueOf(labels.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=" + backend.url() + "uploads/rv-2-labels.jpg,"));
+        assertTrue(Screens.until(() -> images.getChildAt(1)).getHeight() > 1); // thumbnails have a size
+        Screens.tap(images.getChildAt(1));
         assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof ImageViewFragment);
         assertEquals(backend.url() + "uploads/st-3-meter.jpg", ((ImageViewFragment) Screens.fragment(works)).model.getImageModel().getOriginal());
     }

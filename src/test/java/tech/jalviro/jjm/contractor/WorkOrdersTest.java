@@ -47,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTrackingActivity;
@@ -189,10 +190,13 @@ public class WorkOrdersTest {
         assertEquals("Select grievance type.", String.valueOf(((TextInputLayout) view.findViewById(R.id.grievanceTypeField).getParent().getParent()).getError()));
         assertEquals("Write remarks about your grievance.", String.valueOf(((TextInputLayout) view.findViewById(R.id.remarksField).getParent().getParent()).getError()));
 
-        view.findViewById(R.id.photoField).performClick(); // the camera is asked for first
+        View picker = view.findViewById(R.id.photoField); // shows its icon and hint
+        assertTrue(HomeTest.drawn(picker.findViewById(R.id.uploadIcon)) && HomeTest.drawn(picker.findViewById(R.id.uploadHint)));
+        assertEquals("Upload photo", String.valueOf(((TextView) picker.findViewById(R.id.uploadHint)).getText()));
+        Screens.tap(picker); // the camera is asked for first
         assertTrue(List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions).contains("android.permission.CAMERA"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        view.findViewById(R.id.photoField).performClick();
+        Screens.tap(picker);
         Screens.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // "Select from Gallery"
         Screens.idle();
@@ -240,7 +244,10 @@ public class WorkOrdersTest {
         Screens.tap(withText(Screens.fragment(auth).requireView(), "Scan Jal Kosh QR", 0));
         ShadowActivity.IntentForResult scan = shadowOf(auth).getNextStartedActivityForResult();
         assertEquals(QRScanner.class.getName(), scan.intent.getComponent().getClassName()); // the app's own scanner
-        QRScanner scanner = Robolectric.buildActivity(QRScanner.class, scan.intent).setup().get();
+        ActivityController<QRScanner> controller = Robolectric.buildActivity(QRScanner.class, scan.intent).setup();
+        QRScanner scanner = controller.get();
+        Screens.tap(scanner.binding.scannerView); // the camera view fills the screen; a tap restarts the preview
+        controller.pause().resume(); // the user leaves the scanner and comes back
         scanner.codeScanner.decode(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)); // a frame without a code
         Screens.idle();
         assertFalse(scanner.isFinishing());
@@ -250,6 +257,7 @@ public class WorkOrdersTest {
         scanner.codeScanner.decode(frame);
         Screens.idle();
         assertTrue(scanner.isFinishing());
+        controller.pause().stop().destroy(); // the finished scanner closes without a crash
         shadowOf(auth).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         Screens.idle();
         assertTrue(Screens.fragment(auth) instanceof WorkOrdersPreviewFragment);
