@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import tech.jalviro.jjm.contractor.data.remote.model.scheme.SchemeModel;
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
@@ -60,7 +59,6 @@ import tech.jalviro.jjm.contractor.utils.BaseApplication;
  * scheme screen; here they are opened through the app's navigation graph with their arguments.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class CanalPipesTest {
     private BackendServer backend;
     private BaseApplication app;
@@ -115,12 +113,19 @@ public class CanalPipesTest {
         return out;
     }
 
-    /** The shown row of the list that holds this text. */
+    /** The row of the list that holds this text, scrolled into sight as a user would. */
     private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        return null;
+        View found = Screens.seek(list, text);
+        while (found != null && found.getParent() != list) found = (View) found.getParent();
+        return found;
+    }
+
+    /** Taps the row of the list that holds this text, as a user does. */
+    private static void tapRow(RecyclerView list, String text) {
+        View row = row(list, text);
+        assertTrue(text + " is not drawn", HomeTest.drawn(row));
+        row.performClick();
+        Screens.idle();
     }
 
     /** Picks an item of the popup menu on screen. */
@@ -157,19 +162,19 @@ public class CanalPipesTest {
         AlsaNexFragment untracked = openPipes(home);
         assertEquals("untrack", untracked.pipeType);
         RecyclerView list = untracked.requireView().findViewById(R.id.pipeHolder);
-        Screens.until(() -> list.getChildCount() == 2);
+        Screens.until(() -> list.getAdapter().getItemCount() == 2);
         assertNotNull(row(list, "90 mm"));
         assertNotNull(row(list, "160 mm"));
 
         // Track: an untracked pipe opens the tracking screen for it.
-        row(list, "90 mm").performClick();
+        tapRow(list, "90 mm");
         Screens.idle();
         Intent track = shadowOf(app).getNextStartedActivity();
         assertEquals(CanalTrackingActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("p-2", track.getStringExtra("tracking_canal_id"));
         // Refused while another pipe is being tracked.
         app.getSharedPreferences("CANAL_PREF", 0).edit().putBoolean("is_canal_tracking", true).putString("tracking_canal_id", "p-3").commit();
-        row(list, "90 mm").performClick();
+        tapRow(list, "90 mm");
         Screens.idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(Screens.texts(home).contains("Already tracking on another pipeline."));
@@ -180,7 +185,7 @@ public class CanalPipesTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        Screens.until(() -> list.getChildCount() == 1);
+        Screens.until(() -> list.getAdapter().getItemCount() == 1);
         assertNull(row(list, "160 mm"));
         try (Response pipes = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "api/v1/schemes/s-1/pipes?type=untrack")
                 .header("Authorization", app.getSharedPreferences("APP_PREF", 0).getString("token", "")).build()).execute()) {
@@ -203,7 +208,7 @@ public class CanalPipesTest {
         AlsaNexFragment tracked = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment
                 && "track".equals(((AlsaNexFragment) Screens.fragment(home)).pipeType) ? Screens.fragment(home) : null);
         RecyclerView trackedList = tracked.requireView().findViewById(R.id.pipeHolder);
-        Screens.until(() -> trackedList.getChildCount() == 2);
+        Screens.until(() -> trackedList.getAdapter().getItemCount() == 2);
         assertNotNull(row(trackedList, "120.5 KM"));
         assertNotNull(row(trackedList, "85.0 KM"));
     }
@@ -221,17 +226,18 @@ public class CanalPipesTest {
         AppActivity home = signedIn();
         AlsaNexFragment untracked = openPipes(home);
         RecyclerView list = untracked.requireView().findViewById(R.id.pipeHolder);
-        Screens.until(() -> list.getChildCount() == 2);
-        Screens.tap(untracked.getParentFragment().requireView().findViewById(R.id.addPipeBtn));
+        Screens.until(() -> list.getAdapter().getItemCount() == 2);
+        Screens.tap(HomeTest.text(untracked.getParentFragment().requireView(), "Add Pipe"));
         AddPipeFragment form = (AddPipeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddPipeFragment ? Screens.fragment(home) : null);
         assertEquals("Add Pipe", form.requireArguments().getString("title"));
         View formView = form.requireView();
+        assertEquals(List.of("Pipe type", "Pipe size", "Pipe material"), Screens.labels(formView, R.id.pipeUseField, R.id.pipeSizeField, R.id.pipeMaterialField));
         Screens.until(() -> formView.findViewById(R.id.formHolder).getVisibility() == View.VISIBLE);
         Screens.tap(formView.findViewById(R.id.submitBtn));
         assertEquals("Select pipe type.", String.valueOf(((TextView) formView.findViewById(R.id.pipeUseField)).getError()));
-        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeUseField)).setText("gravity", false);
-        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeSizeField)).setText("63", false);
-        ((android.widget.AutoCompleteTextView) formView.findViewById(R.id.pipeMaterialField)).setText("PVC", false);
+        Screens.choose(formView.findViewById(R.id.pipeUseField), "gravity");
+        Screens.choose(formView.findViewById(R.id.pipeSizeField), "63");
+        Screens.choose(formView.findViewById(R.id.pipeMaterialField), "PVC");
         Screens.tap(formView.findViewById(R.id.submitBtn));
         Fragment done = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
         assertTrue(texts(done.requireView()).contains("New Pipe added !"));
@@ -239,7 +245,7 @@ public class CanalPipesTest {
         Screens.tap(done.requireView().findViewById(R.id.doneBtn));
         AlsaNexFragment back = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
         RecyclerView list2 = back.requireView().findViewById(R.id.pipeHolder);
-        Screens.until(() -> list2.getChildCount() == 3);
+        Screens.until(() -> list2.getAdapter().getItemCount() == 3);
         assertNotNull(row(list2, "63 mm"));
 
         // Update: the pipe form opens filled with the pipe; a changed size is saved and listed.
@@ -248,7 +254,7 @@ public class CanalPipesTest {
         AddPipeFragment edit = (AddPipeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddPipeFragment ? Screens.fragment(home) : null);
         TextView size = edit.requireView().findViewById(R.id.pipeSizeField);
         Screens.until(() -> "90".equals(size.getText().toString()));
-        ((android.widget.AutoCompleteTextView) size).setText("110", false);
+        Screens.choose((android.widget.AutoCompleteTextView) size, "110");
         Screens.tap(edit.requireView().findViewById(R.id.submitBtn));
         Fragment updated = Screens.until(() -> Screens.fragment(home) instanceof app.dialog2.BottomMessageDialog ? Screens.fragment(home) : null);
         assertTrue(texts(updated.requireView()).contains("Pipe has been updated !"));
@@ -270,8 +276,8 @@ public class CanalPipesTest {
         AlsaNexFragment tracked = (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment
                 && "track".equals(((AlsaNexFragment) Screens.fragment(home)).pipeType) ? Screens.fragment(home) : null);
         RecyclerView list = tracked.requireView().findViewById(R.id.pipeHolder);
-        Screens.until(() -> list.getChildCount() == 2);
-        row(list, "120.5 KM").performClick();
+        Screens.until(() -> list.getAdapter().getItemCount() == 2);
+        tapRow(list, "120.5 KM");
         CalvoViaFragment map = (CalvoViaFragment) Screens.until(() -> Screens.fragment(home) instanceof CalvoViaFragment ? Screens.fragment(home)
                 : Screens.fragment(home) != null && Screens.fragment(home).getParentFragment() instanceof CalvoViaFragment ? Screens.fragment(home).getParentFragment() : null);
         // With GPS on, the GPS check answers twice (at once and after the settings check): the map loads the line each time.
@@ -317,20 +323,6 @@ public class CanalPipesTest {
         Screens.until(() -> Screens.texts(home).contains("No pipe tracked !"));
     }
 
-    /** Picks the item of a dropdown field as a user does. */
-    private static void choose(android.widget.AutoCompleteTextView field, String label) {
-        android.widget.ListAdapter items = field.getAdapter();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (label.equals(String.valueOf(items.getItem(i)))) {
-                field.setText(label, false);
-                field.getOnItemClickListener().onItemClick(null, field, i, i);
-                Screens.idle();
-                return;
-            }
-        }
-        throw new AssertionError(label + " not offered");
-    }
-
     /** Job 29: an attribute with its photo (picked, cropped, uploaded) and the GPS fix is saved on the server. */
     @Test
     public void addAttributeWithPhotoAndPosition() throws Exception {
@@ -347,6 +339,8 @@ public class CanalPipesTest {
         nav(home).navigate(R.id.addAttributeFragment, args);
         AddAttributeFragment form = (AddAttributeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddAttributeFragment ? Screens.fragment(home) : null);
         app.databinding.FormBinding binding = (app.databinding.FormBinding) form.cachedState;
+        assertEquals(List.of("Category", "Casing pipe type", "Type", "Pipe size", "Manufacturer name"), Screens.labels(form.requireView(),
+                R.id.categoryField, R.id.typeField, R.id.pipeTypeField, R.id.pipeSizeField, R.id.manufacturerField));
         Screens.until(() -> binding.categoryField.getAdapter() != null && binding.typeField.getAdapter() != null);
         Screens.idle();
         assertEquals(5, binding.categoryField.getAdapter().getCount()); // both lists, sent before the screen collects
@@ -355,10 +349,10 @@ public class CanalPipesTest {
         assertEquals("Select a Category.", String.valueOf(binding.categoryLayout.getError()));
         assertEquals("Upload a photo.", binding.descriptionView.getText().toString());
 
-        choose(binding.categoryField, "Valve");
+        Screens.choose(binding.categoryField, "Valve");
         Screens.until(() -> binding.statusField.getAdapter() != null && binding.statusField.getAdapter().getCount() == 5);
-        choose(binding.statusField, "Sluice Valves");
-        choose(binding.typeField, "DI");
+        Screens.choose(binding.statusField, "Sluice Valves");
+        Screens.choose(binding.typeField, "DI");
         binding.descriptionField.setText("110");
         binding.nameField.setText("Kirloskar");
 

@@ -103,6 +103,7 @@ public class CanalTrackingTest {
         }
         String length = km(WALK) + " KM";
         Screens.until(() -> length.equals(activity.binding.canalLengthView.getText().toString()));
+        assertTrue(HomeTest.drawn(activity.binding.animationView)); // shown while tracking
         service.destroy();
     }
 

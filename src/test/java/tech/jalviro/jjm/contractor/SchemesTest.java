@@ -249,7 +249,7 @@ public class SchemesTest {
         assertEquals(null, held("resources/b-1"));
         assertTrue(Screens.texts(app).contains("Sita Devi"));
 
-        Screens.tap(Screens.fragment(app).requireView().findViewById(R.id.addFhtcBtn));
+        Screens.tap(HomeTest.text(Screens.fragment(app).requireView(), "Add Beneficiary"));
         assertEquals(R.id.meltaRixFragment, at(app));
     }
 
@@ -258,6 +258,7 @@ public class SchemesTest {
         Activity app = open(R.id.meltaRixFragment, scheme("s-1"));
         View screen = Screens.fragment(app).requireView();
         TextView field = screen.findViewById(R.id.voterIdField);
+        assertEquals("Voter Id or Aadhar number", String.valueOf(layoutOf(field).getHint()));
         for (String bad : new String[]{"ABC123", "ABC12345678", "12345678901X"}) {
             field.setText(bad);
             Screens.tap(screen.findViewById(R.id.submitBtn));
@@ -304,6 +305,8 @@ public class SchemesTest {
         Screens.tap(check.findViewById(R.id.submitBtn));
         Screens.until(() -> at(app) == R.id.beneficiaryCreateFragment);
         View form = Screens.fragment(app).requireView();
+        assertEquals(java.util.List.of("Beneficiary name", "Phone number", "Aadhar number", "FHTC number", "Address"),
+                Screens.labels(form, R.id.nameField, R.id.phoneField, R.id.aadharField, R.id.fhtcField, R.id.addressField));
 
         assertTrue(HomeTest.drawn(form.findViewById(R.id.submitBtn))); // the form scrolls to its button
         Screens.tap(form.findViewById(R.id.submitBtn));

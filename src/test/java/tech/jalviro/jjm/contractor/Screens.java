@@ -57,13 +57,67 @@ public final class Screens {
         throw new AssertionError("timed out waiting");
     }
 
-    /** Taps a view as a user does: a composite button is tapped on the button inside it; a view with no size or outside the window can't be tapped. */
+    /** Taps a view as a user does, scrolled to first: a composite button is tapped on the button inside it; a view with no size or outside the window can't be tapped. */
     public static void tap(View view) {
         View target = button(view);
         if (target == null) target = view;
-        if (!target.isAttachedToWindow() || !target.getGlobalVisibleRect(new android.graphics.Rect())) throw new AssertionError("not on screen: " + target);
+        shown(target);
         target.performClick();
         idle();
+    }
+
+    /** Picks a choice of a drop-down field as a user does: a tap on the field opens its list, a tap on a row picks it. */
+    public static void choose(android.widget.AutoCompleteTextView field, String choice) {
+        shown(field);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, field.getWidth() / 2f, field.getHeight() / 2f, 0));
+        }
+        idle();
+        if (!field.isPopupShowing()) throw new AssertionError("the tap opened no list: " + field);
+        android.widget.ListView rows = SettingsProfileTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), android.widget.ListView.class);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (choice.equals(String.valueOf(rows.getAdapter().getItem(i)))) {
+                shadowOf(rows).performItemClick(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(choice + " not offered");
+    }
+
+    /** The view showing this text as a user finds it: each list on screen is scrolled row by row until the text is shown; null if none holds it. */
+    public static TextView seek(View root, String text) {
+        TextView found = HomeTest.text(root, text);
+        if (found != null || !(root instanceof ViewGroup) || root.getVisibility() != View.VISIBLE) return found;
+        if (root instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) root).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle();
+                found = HomeTest.text(list, text);
+            }
+            return found;
+        }
+        for (int i = 0; found == null && i < ((ViewGroup) root).getChildCount(); i++) found = seek(((ViewGroup) root).getChildAt(i), text);
+        return found;
+    }
+
+    /** The labels that the fields' boxes show. */
+    public static List<String> labels(View form, int... fields) {
+        List<String> out = new ArrayList<>();
+        for (int id : fields) {
+            View box = form.findViewById(id);
+            while (!(box instanceof com.google.android.material.textfield.TextInputLayout)) box = (View) box.getParent();
+            out.add(String.valueOf(((com.google.android.material.textfield.TextInputLayout) box).getHint()));
+        }
+        return out;
+    }
+
+    /** Scrolls the view into sight as a user would; fails if it still can't be seen. */
+    private static void shown(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(new android.graphics.Rect())) throw new AssertionError("not on screen: " + view);
     }
 
     private static View button(View view) {

@@ -100,11 +100,7 @@ public class SignInTest {
     }
 
     private static void typeOtp(Activity activity, String otp) {
-        ViewGroup boxes = (ViewGroup) ((ViewGroup) view(activity, R.id.otpField)).getChildAt(0);
-        while (!(boxes.getChildAt(0) instanceof TextView)) boxes = (ViewGroup) boxes.getChildAt(0);
-        for (int i = 0; i < boxes.getChildCount(); i++) {
-            ((TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
-        }
+        WorkOrdersTest.typeOtp(view(activity, R.id.otpField), otp);
     }
 
     /** The phone sign-in screens; nothing in the first commit leads to them, so the test opens the first. */
@@ -119,6 +115,7 @@ public class SignInTest {
     public void otpRequestChecksThePhoneThenOpensValidationWithIt() {
         Activity auth = otpRequest();
         TextView phone = (TextView) view(auth, R.id.loginField);
+        assertEquals("Mobile number", String.valueOf(layoutOf(phone).getHint()));
         phone.setText("98765");
         Screens.tap(view(auth, R.id.submitBtn));
         assertEquals("Enter 10 digit valid mobile number.", String.valueOf(layoutOf(phone).getError()));

@@ -53,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import tech.jalviro.jjm.contractor.data.remote.model.contractor.WorkOrderContractorBasicModel;
@@ -74,7 +73,6 @@ import tech.jalviro.jjm.contractor.utils.BaseApplication;
  * sub-task details and the queued task report.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class SubContractorWorksTest {
     private BackendServer backend;
     private BaseApplication app;
@@ -122,27 +120,15 @@ public class SubContractorWorksTest {
     /** The innermost view showing the text that reacts to a tap (the text itself or a row holding it). */
     private static View tappable(View root, String text) {
         return Screens.until(() -> {
-            View found = find(root, text);
+            View found = Screens.seek(root, text);
             while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
             return found;
         });
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
+    /** Every text is shown, the lists scrolled to it as a user would. */
     private static boolean shows(Activity activity, String... texts) {
-        List<String> shown = Screens.texts(activity);
-        for (String t : texts) if (!shown.contains(t)) return false;
+        for (String t : texts) if (Screens.seek(activity.getWindow().getDecorView(), t) == null) return false;
         return true;
     }
 
@@ -180,7 +166,7 @@ public class SubContractorWorksTest {
         Screens.until(() -> shows(works, "WO/2025/001", "WO/2025/002", "WO/2025/003"));
         // A long press removes a work order from the device's list.
         tappable(works.getWindow().getDecorView(), "WO/2025/003").performLongClick();
-        Screens.until(() -> !Screens.texts(works).contains("WO/2025/003"));
+        Screens.until(() -> !shows(works, "WO/2025/003"));
         assertTrue(shows(works, "WO/2025/001", "WO/2025/002"));
         Screens.tap(tappable(works.getWindow().getDecorView(), "WO/2025/001"));
         Screens.until(() -> Screens.fragment(works) instanceof SubContractorWorkTasksFragment);
@@ -268,7 +254,7 @@ public class SubContractorWorksTest {
         addPhoto(works, form, 1);
         Screens.tap(form.submitProgressButton);
         assertEquals("Select an option.", String.valueOf(form.categoryLayout.getError()));
-        form.categoryField.setText("Half done", false);
+        Screens.choose(form.categoryField, "Half done");
         Screens.tap(form.submitProgressButton);
         // The report is queued; the uploader's jobs upload both photos, then post the report.
         JsonObject subTask = Screens.until(() -> {
@@ -295,7 +281,7 @@ public class SubContractorWorksTest {
         Activity works = openTasks();
         ComplaintFormBaseBinding form = (ComplaintFormBaseBinding) openUpdateForm(works).cachedState;
         form.amountField.setText("Half the trenches dug.");
-        form.categoryField.setText("Half done", false);
+        Screens.choose(form.categoryField, "Half done");
         addPhoto(works, form, 0);
         int port = Uri.parse(backend.url()).getPort();
         backend.stop();

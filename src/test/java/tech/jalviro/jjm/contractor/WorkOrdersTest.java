@@ -17,7 +17,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -109,10 +108,12 @@ public class WorkOrdersTest {
         return v;
     }
 
-    private static void typeOtp(View field, String otp) {
+    static void typeOtp(View field, String otp) {
         ViewGroup boxes = (ViewGroup) ((ViewGroup) field).getChildAt(0);
         while (!(boxes.getChildAt(0) instanceof TextView)) boxes = (ViewGroup) boxes.getChildAt(0);
         for (int i = 0; i < boxes.getChildCount(); i++) {
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue("OTP box " + i + " is cut", boxes.getChildAt(i).getGlobalVisibleRect(seen) && seen.width() == boxes.getChildAt(0).getWidth());
             ((TextView) boxes.getChildAt(i)).setText(i < otp.length() ? String.valueOf(otp.charAt(i)) : "");
         }
     }
@@ -209,8 +210,8 @@ public class WorkOrdersTest {
         Screens.idle();
         assertEquals(Uri.fromFile(photo), ((FilePicker) view.findViewById(R.id.photoField)).getFileUri());
 
-        AutoCompleteTextView type = view.findViewById(R.id.grievanceTypeField);
-        type.getOnItemClickListener().onItemClick(null, type, 1, 1); // "Site Related Issue"
+        Screens.choose(view.findViewById(R.id.grievanceTypeField), "Site Related Issue");
+        assertEquals(List.of("Remarks"), Screens.labels(view, R.id.remarksField));
         ((TextView) view.findViewById(R.id.remarksField)).setText("Pipes delivered late");
         assertTrue(HomeTest.drawn(view.findViewById(R.id.submitBtn))); // the form scrolls to its button
         Screens.tap(view.findViewById(R.id.submitBtn));
