@@ -200,7 +200,7 @@ public class SubContractorWorksTest {
         ZenveVoFragment details = (ZenveVoFragment) Screens.fragment(works);
         RecyclerView images = details.requireView().findViewById(R.id.imagesHolder);
         assertEquals(2, images.getAdapter().getItemCount());
-        View review = (View) find(details.requireView(), "Two meters need labels.").getParent(); // rv-2's row and its one picture
+        View review = (View) Screens.seek(details.requireView(), "Two meters need labels.").getParent(); // rv-2's row and its one picture
         RecyclerView reviewImages = review.findViewById(R.id.imagesHolder);
         assertEquals(1, reviewImages.getAdapter().getItemCount());
         View labels = Screens.until(() -> reviewImages.getChildAt(0));
