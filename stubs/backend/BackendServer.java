@@ -439,8 +439,13 @@ public final class BackendServer {
         }
         if (is(c, p, "GET", "subtasks", "*")) {
             JsonObject task = subtask(p[1]);
-            if (task != null && task.has("images")) { task = task.deepCopy(); task.add("images", absolute(task.getAsJsonArray("images"), "url")); }
-            if (task != null && task.has("reviews")) { task = task.deepCopy(); for (JsonElement r : task.getAsJsonArray("reviews")) { JsonObject rv = r.getAsJsonObject(); if (rv.has("images")) rv.add("images", absolute(rv.getAsJsonArray("images"), "url")); } }
+            if (task != null) {
+                task = task.deepCopy();
+                if (task.has("images")) task.add("images", absolute(task.getAsJsonArray("images"), "url"));
+                for (JsonElement r : task.has("reviews") ? task.getAsJsonArray("reviews") : new JsonArray()) {
+                    if (r.getAsJsonObject().has("images")) r.getAsJsonObject().add("images", absolute(r.getAsJsonObject().getAsJsonArray("images"), "url"));
+                }
+            }
             return task == null ? error(404, "Sub-task not found.", null) : ok("Sub-task", task);
         }
         if (is(c, p, "POST", "subtasks", "*", "report")) {

@@ -120,31 +120,12 @@ public class CanalPipesTest {
         return found;
     }
 
-    /** Taps the row of the list that holds this text, as a user does. */
-    private static void tapRow(RecyclerView list, String text) {
-        View row = row(list, text);
-        assertTrue(text + " is not drawn", HomeTest.drawn(row));
-        row.performClick();
-        Screens.idle();
-    }
-
     /** Picks an item of the popup menu on screen. */
     private static void pickMenuItem(int position) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("no popup menu", popup);
-        shadowOf(firstList(popup.getContentView())).performItemClick(position);
+        shadowOf(SettingsProfileTest.find(popup.getContentView(), ListView.class)).performItemClick(position);
         Screens.idle();
-    }
-
-    private static ListView firstList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private AlsaNexFragment openPipes(AppActivity home) {
@@ -167,14 +148,14 @@ public class CanalPipesTest {
         assertNotNull(row(list, "160 mm"));
 
         // Track: an untracked pipe opens the tracking screen for it.
-        tapRow(list, "90 mm");
+        HomeTest.tapText(home, "90 mm");
         Screens.idle();
         Intent track = shadowOf(app).getNextStartedActivity();
         assertEquals(CanalTrackingActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("p-2", track.getStringExtra("tracking_canal_id"));
         // Refused while another pipe is being tracked.
         app.getSharedPreferences("CANAL_PREF", 0).edit().putBoolean("is_canal_tracking", true).putString("tracking_canal_id", "p-3").commit();
-        tapRow(list, "90 mm");
+        HomeTest.tapText(home, "90 mm");
         Screens.idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(Screens.texts(home).contains("Already tracking on another pipeline."));
@@ -277,7 +258,7 @@ public class CanalPipesTest {
                 && "track".equals(((AlsaNexFragment) Screens.fragment(home)).pipeType) ? Screens.fragment(home) : null);
         RecyclerView list = tracked.requireView().findViewById(R.id.pipeHolder);
         Screens.until(() -> list.getAdapter().getItemCount() == 2);
-        tapRow(list, "120.5 KM");
+        HomeTest.tapText(home, "120.5 KM");
         CalvoViaFragment map = (CalvoViaFragment) Screens.until(() -> Screens.fragment(home) instanceof CalvoViaFragment ? Screens.fragment(home)
                 : Screens.fragment(home) != null && Screens.fragment(home).getParentFragment() instanceof CalvoViaFragment ? Screens.fragment(home).getParentFragment() : null);
         // With GPS on, the GPS check answers twice (at once and after the settings check): the map loads the line each time.

@@ -104,9 +104,9 @@ public class HomeTest {
         return view.getGlobalVisibleRect(new Rect());
     }
 
-    /** Taps a shown text as a user does: the click goes to the nearest view that takes clicks. */
+    /** Taps a shown text as a user does (a list scrolled to it): the click goes to the nearest view that takes clicks. */
     static void tapText(Activity activity, String text) {
-        View view = Screens.until(() -> text(activity.getWindow().getDecorView(), text));
+        View view = Screens.until(() -> Screens.seek(activity.getWindow().getDecorView(), text));
         assertTrue(text + " is not drawn", drawn(view));
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();

@@ -86,7 +86,7 @@ public final class Screens {
         throw new AssertionError(choice + " not offered");
     }
 
-    /** The view showing this text as a user finds it: each list on screen is scrolled row by row until the text is shown; null if none holds it. */
+    /** The view showing this text as a user finds it: each list on screen (and each list in its rows) is scrolled row by row until the text is shown; null if none holds it. */
     public static TextView seek(View root, String text) {
         TextView found = HomeTest.text(root, text);
         if (found != null || !(root instanceof ViewGroup) || root.getVisibility() != View.VISIBLE) return found;
@@ -95,7 +95,8 @@ public final class Screens {
             for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 idle();
-                found = HomeTest.text(list, text);
+                View row = list.getLayoutManager().findViewByPosition(i);
+                if (row != null) found = seek(row, text);
             }
             return found;
         }
