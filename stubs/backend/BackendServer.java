@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,7 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * In-memory backend seeded from stubs/backend/seed.json (or the file named by the system property
- * backend.seed, or the classpath resource /backend/seed.json).
+ * backend.seed, or the classpath resource /backend/seed.json); the pictures in the uploads folder
+ * beside the seed file are served as seeded uploads.
  * <p>
  * Sign-in: POST api/v1/auth/login {login (email or phone), password}. Phone sign-in: POST
  * api/v1/auth/otp/request {phone}; the OTP issued is the last six digits of the phone number in
@@ -65,6 +67,8 @@ public final class BackendServer {
         if (seed.has("files")) {
             for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) uploads.put(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
         }
+        File[] pictures = Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")).resolveSibling("uploads").toFile().listFiles();
+        for (File picture : pictures == null ? new File[0] : pictures) uploads.put(picture.getName(), Files.readAllBytes(picture.toPath()));
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
     }

@@ -320,7 +320,7 @@ public class CanalPipesTest {
         nav(home).navigate(R.id.addAttributeFragment, args);
         AddAttributeFragment form = (AddAttributeFragment) Screens.until(() -> Screens.fragment(home) instanceof AddAttributeFragment ? Screens.fragment(home) : null);
         app.databinding.FormBinding binding = (app.databinding.FormBinding) form.cachedState;
-        assertEquals(List.of("Category", "Casing pipe type", "Type", "Pipe size", "Manufacturer name"), Screens.labels(form.requireView(),
+        assertEquals(List.of("Category", "Type", "Casing pipe type", "Pipe size", "Manufacturer name"), Screens.labels(form.requireView(),
                 R.id.categoryField, R.id.typeField, R.id.pipeTypeField, R.id.pipeSizeField, R.id.manufacturerField));
         Screens.until(() -> binding.categoryField.getAdapter() != null && binding.typeField.getAdapter() != null);
         Screens.idle();

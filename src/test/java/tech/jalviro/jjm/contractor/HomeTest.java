@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -139,6 +141,7 @@ public class HomeTest {
         CarouselBanner banners = SettingsProfileTest.find(root, CarouselBanner.class);
         assertTrue(drawn(banners));
         View page = Screens.until(() -> clickable(SettingsProfileTest.find(banners, RecyclerView.class).getChildAt(0)));
+        Screens.until(() -> SettingsProfileTest.find(page, ImageView.class).getDrawable() instanceof BitmapDrawable); // the seeded picture, not its placeholder
         Screens.tap(page);
         Intent link = Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("https://example.org/har-ghar-jal", link.getDataString());

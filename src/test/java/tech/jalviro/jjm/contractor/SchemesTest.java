@@ -305,8 +305,8 @@ public class SchemesTest {
         Screens.tap(check.findViewById(R.id.submitBtn));
         Screens.until(() -> at(app) == R.id.beneficiaryCreateFragment);
         View form = Screens.fragment(app).requireView();
-        assertEquals(java.util.List.of("Beneficiary name", "Phone number", "Aadhar number", "FHTC number", "Address"),
-                Screens.labels(form, R.id.nameField, R.id.phoneField, R.id.aadharField, R.id.fhtcField, R.id.addressField));
+        assertEquals(java.util.List.of("Beneficiary name", "Phone number", "Voter Id", "Aadhar number", "FHTC number", "Address"),
+                Screens.labels(form, R.id.nameField, R.id.phoneField, R.id.voterIdField, R.id.aadharField, R.id.fhtcField, R.id.addressField));
 
         assertTrue(HomeTest.drawn(form.findViewById(R.id.submitBtn))); // the form scrolls to its button
         Screens.tap(form.findViewById(R.id.submitBtn));

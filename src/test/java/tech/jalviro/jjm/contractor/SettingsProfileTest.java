@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -91,6 +92,8 @@ public class SettingsProfileTest {
         tapText(app, "Profile");
         assertTrue(Screens.fragment(app) instanceof ProfileFragment);
         assertTrue(drawn(Screens.until(() -> text(app.getWindow().getDecorView(), "Ravi Kumar"))));
+        View avatar = Screens.fragment(app).requireView().findViewById(R.id.avatarView);
+        assertTrue(drawn(avatar) && avatar.getWidth() == avatar.getHeight() && avatar.getHeight() > 1); // sized before any photo loads
 
         Screens.tap(Screens.fragment(app).requireView().findViewById(R.id.changeProfilePic));
         Dialog chooser = ShadowDialog.getLatestDialog();
@@ -114,6 +117,9 @@ public class SettingsProfileTest {
         Screens.idle();
         View save = cropper.getWindow().getDecorView().findViewById(R.id.saveBtn); // Save in the cropper's app bar
         assertEquals("Save", String.valueOf(((TextView) save).getText()));
+        for (TextView barText : new TextView[] {(TextView) save, text(save.getRootView(), String.valueOf(cropper.getTitle()))}) {
+            assertTrue(Color.luminance(barText.getCurrentTextColor()) > 0.8f); // light on the blue bar
+        }
         int[] bar = new int[2], content = new int[2];
         save.getLocationOnScreen(bar);
         cropper.findViewById(R.id.cropImageView).getLocationOnScreen(content);

@@ -132,6 +132,7 @@ public class SignInTest {
         ((TextView) view(auth, R.id.loginField)).setText("9876543210");
         Screens.tap(view(auth, R.id.submitBtn));
         Screens.until(() -> Screens.fragment(auth) instanceof OTPValidateFragment);
+        assertFalse(Screens.fragment(auth).requireView().findViewById(R.id.loginFieldLayout).isShown()); // no empty box above the OTP
 
         typeOtp(auth, "123");
         Screens.tap(view(auth, R.id.submitBtn));

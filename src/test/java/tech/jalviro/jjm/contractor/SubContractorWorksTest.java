@@ -1,6 +1,7 @@
 package tech.jalviro.jjm.contractor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -18,6 +20,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -204,6 +207,9 @@ public class SubContractorWorksTest {
         RecyclerView reviewImages = review.findViewById(R.id.imagesHolder);
         assertEquals(1, reviewImages.getAdapter().getItemCount());
         View labels = Screens.until(() -> reviewImages.getChildAt(0));
+        Screens.until(() -> ((ImageView) labels).getDrawable() instanceof BitmapDrawable); // the seeded picture loads
+        View avatar = review.findViewById(R.id.avatarView);
+        assertTrue(HomeTest.drawn(avatar) && avatar.getHeight() > 1); // the reviewer's avatar has its size
         assertTrue(labels.getHeight() > 1); // Glide is handed the picture's full address
         assertTrue(String.valueOf(labels.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=" + backend.url() + "uploads/rv-2-labels.jpg,"));
         assertTrue(Screens.until(() -> images.getChildAt(1)).getHeight() > 1); // thumbnails have a size
@@ -251,6 +257,10 @@ public class SubContractorWorksTest {
         Activity works = openTasks();
         EltaTorFragment update = openUpdateForm(works);
         ComplaintFormBaseBinding form = (ComplaintFormBaseBinding) update.cachedState;
+        // A choice sub-task shows only its choice field, under the code's own hint.
+        assertTrue(HomeTest.drawn(form.categoryField) && !form.detailsField.isShown() && !form.descriptionField.isShown());
+        assertNull(form.categoryLayout.getHint());
+        assertEquals(List.of("Answer", "Date", "Progress summary"), Screens.labels(update.requireView(), R.id.textInputField, R.id.dateInputField, R.id.remarkField));
         // Refused: no progress summary, then no photo, then no option picked.
         Screens.tap(form.submitProgressButton);
         assertEquals("Write a short summery about the progress.", String.valueOf(form.amountLayout.getError()));
