@@ -67,7 +67,7 @@ public final class BackendServer {
         if (seed.has("files")) {
             for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) uploads.put(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
         }
-        File[] pictures = Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")).resolveSibling("uploads").toFile().listFiles();
+        File[] pictures = seedPath().resolveSibling("uploads").toFile().listFiles();
         for (File picture : pictures == null ? new File[0] : pictures) uploads.put(picture.getName(), Files.readAllBytes(picture.toPath()));
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
@@ -102,9 +102,13 @@ public final class BackendServer {
         return new StringBuilder(last).reverse().toString();
     }
 
+    /** The seed file: the system property backend.seed, else stubs/backend/seed.json. */
+    static Path seedPath() {
+        return Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json"));
+    }
+
     static JsonObject loadSeed() throws IOException {
-        String file = System.getProperty("backend.seed");
-        Path path = Paths.get(file != null ? file : "stubs/backend/seed.json");
+        Path path = seedPath();
         if (Files.exists(path)) {
             return JsonParser.parseString(Files.readString(path)).getAsJsonObject();
         }

@@ -210,7 +210,8 @@ public class SubContractorWorksTest {
         Screens.until(() -> ((ImageView) labels).getDrawable() instanceof BitmapDrawable); // the seeded picture loads
         View avatar = review.findViewById(R.id.avatarView);
         assertTrue(HomeTest.drawn(avatar) && avatar.getHeight() > 1); // the reviewer's avatar has its size
-        assertTrue(labels.getHeight() > 1); // Glide is handed the picture's full address
+        assertTrue(labels.getHeight() > 1);
+        // Glide is handed the picture's full address
         assertTrue(String.valueOf(labels.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=" + backend.url() + "uploads/rv-2-labels.jpg,"));
         assertTrue(Screens.until(() -> images.getChildAt(1)).getHeight() > 1); // thumbnails have a size
         Screens.tap(images.getChildAt(1));
