@@ -65,7 +65,7 @@ public final class ReviewItemBinding extends RatingItemBinding {
    private ReviewItemBinding(View root, Object[] bindings) {
       // Arguments follow the superclass's parameter order, so indexes are out of sequence; match
       // each cast to its view type.
-      super(null, root, (ShapeableImageView) bindings[1], (MaterialTextView) bindings[5], (PremadeRecyclerView) bindings[8], (RatingView) bindings[6], (MaterialTextView) bindings[7], (Chip) bindings[4], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
+      super(null, root, (ShapeableImageView) bindings[1], (MaterialTextView) bindings[2], (PremadeRecyclerView) bindings[8], (RatingView) bindings[6], (MaterialTextView) bindings[7], (Chip) bindings[4], (MaterialTextView) bindings[3], (MaterialTextView) bindings[5]);
       ((MaterialCardView) bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

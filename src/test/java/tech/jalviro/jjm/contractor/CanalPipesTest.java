@@ -335,6 +335,9 @@ public class CanalPipesTest {
         Screens.choose(binding.statusField, "Sluice Valves");
         Screens.choose(binding.typeField, "DI");
         binding.descriptionField.setText("110");
+        // the picked value sits under its label, at the text boxes' inset
+        assertEquals(binding.descriptionField.getTotalPaddingTop(), binding.typeField.getTotalPaddingTop());
+        assertEquals(binding.descriptionField.getTotalPaddingLeft(), binding.typeField.getTotalPaddingLeft());
         binding.nameField.setText("Kirloskar");
 
         // The photo: from the gallery, then cropped.

@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.contractor_dashboard.ContractorDashboardFragment;
 import tech.jalviro.jjm.contractor.presentation.component.carousel_banner.CarouselBanner;
 import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_orders.ContractorWorkOrdersFragment;
@@ -124,6 +127,7 @@ public class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the app bar's arrow is drawn
     public void homeShowsUserCountsTilesAndBanners() throws Exception {
         Activity app = signIn("ravi@contractor.example", "secret123");
         assertTrue(Screens.fragment(app) instanceof HomeFragment);
@@ -149,6 +153,10 @@ public class HomeTest {
         tapText(app, "Assigned Work Orders");
         assertTrue(String.valueOf(Screens.fragment(app)), Screens.fragment(app) instanceof ContractorWorkOrdersFragment);
         assertNotNull(toolbar(app).getNavigationIcon());
+        // the title and the back arrow are light on the blue bar
+        assertTrue(Color.luminance(text(toolbar(app), String.valueOf(toolbar(app).getTitle())).getCurrentTextColor()) > 0.8f);
+        View arrow = SettingsProfileTest.find(toolbar(app), ImageButton.class);
+        assertTrue(Color.luminance(Screens.drawnAt(arrow, arrow.getWidth() / 2, arrow.getHeight() / 2)) > 0.8f);
     }
 
     static MaterialToolbar toolbar(Activity app) {

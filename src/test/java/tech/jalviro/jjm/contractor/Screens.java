@@ -181,6 +181,13 @@ public final class Screens {
         return out;
     }
 
+    /** The colour a view is drawn in at that point. */
+    public static int drawnAt(View view, int x, int y) {
+        Bitmap bmp = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bmp));
+        return bmp.getPixel(x, y);
+    }
+
     /** Each test has its own files folder: forgets the file provider's roots that an earlier test cached. */
     public static void forgetFileRoots() {
         try {

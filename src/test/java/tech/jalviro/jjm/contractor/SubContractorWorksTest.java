@@ -1,6 +1,7 @@
 package tech.jalviro.jjm.contractor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -56,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import tech.jalviro.jjm.contractor.data.remote.model.contractor.WorkOrderContractorBasicModel;
@@ -64,6 +67,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.Im
 import tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.PDFViewFragment;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.ZenveVoFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
+import tech.jalviro.jjm.contractor.presentation.component.rating_view.RatingView;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.pre_auth.PreAuthFragment;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_contractor_work_orders.SubContractorWorkOrdersFragment;
@@ -196,6 +200,7 @@ public class SubContractorWorksTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rating steps are drawn
     public void subTaskDetailsShowReviewsAndImagesFromTheServer() {
         Activity works = openTasks();
         Screens.tap(tappable(works.getWindow().getDecorView(), "Meter fitting"));
@@ -208,6 +213,13 @@ public class SubContractorWorksTest {
         assertEquals(1, reviewImages.getAdapter().getItemCount());
         View labels = Screens.until(() -> reviewImages.getChildAt(0));
         Screens.until(() -> ((ImageView) labels).getDrawable() instanceof BitmapDrawable); // the seeded picture loads
+        View sealed = (View) Screens.seek(details.requireView(), "Meters sealed properly.").getParent(); // rv-1's row, rated 4
+        assertEquals("Suresh Das", String.valueOf(((TextView) sealed.findViewById(R.id.userNameView)).getText()));
+        assertEquals("13 Jun 2025", String.valueOf(((TextView) sealed.findViewById(R.id.dateView)).getText()));
+        RecyclerView steps = ((RatingView) sealed.findViewById(R.id.ratingView)).binding.recyclerView;
+        assertTrue(HomeTest.drawn(steps));
+        assertEquals(Color.parseColor("#d7322d"), Screens.drawnAt(steps.getChildAt(0), 1, 1)); // step 1 in its colour
+        assertEquals(works.getColor(R.color.slate_400), Screens.drawnAt(steps.getChildAt(4), 1, 1)); // step 5 neutral
         View avatar = review.findViewById(R.id.avatarView);
         assertTrue(HomeTest.drawn(avatar) && avatar.getHeight() > 1); // the reviewer's avatar has its size
         assertTrue(labels.getHeight() > 1);
@@ -262,6 +274,7 @@ public class SubContractorWorksTest {
         assertTrue(HomeTest.drawn(form.categoryField) && !form.detailsField.isShown() && !form.descriptionField.isShown());
         assertNull(form.categoryLayout.getHint());
         assertEquals(List.of("Answer", "Date", "Progress summary"), Screens.labels(update.requireView(), R.id.textInputField, R.id.dateInputField, R.id.remarkField));
+        assertFalse(form.descriptionField.isFocusable()); // the date field opens its picker on the first tap and takes no typing
         // Refused: no progress summary, then no photo, then no option picked.
         Screens.tap(form.submitProgressButton);
         assertEquals("Write a short summery about the progress.", String.valueOf(form.amountLayout.getError()));
