@@ -67,8 +67,8 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.media.image_view.Im
 import tech.jalviro.jjm.contractor.presentation.app.fragment.pdf_view.PDFViewFragment;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.work_order.task.sub_task.details.ZenveVoFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
-import tech.jalviro.jjm.contractor.presentation.component.rating_view.RatingView;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.pre_auth.PreAuthFragment;
+import tech.jalviro.jjm.contractor.presentation.component.rating_view.RatingView;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContractorWorksActivity;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.sub_contractor_work_orders.SubContractorWorkOrdersFragment;
 import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_task_update.EltaTorFragment;
@@ -213,6 +213,11 @@ public class SubContractorWorksTest {
         assertEquals(1, reviewImages.getAdapter().getItemCount());
         View labels = Screens.until(() -> reviewImages.getChildAt(0));
         Screens.until(() -> ((ImageView) labels).getDrawable() instanceof BitmapDrawable); // the seeded picture loads
+        View avatar = review.findViewById(R.id.avatarView);
+        assertTrue(HomeTest.drawn(avatar) && avatar.getHeight() > 1); // the reviewer's avatar has its size
+        assertTrue(labels.getHeight() > 1);
+        // Glide is handed the picture's full address
+        assertTrue(String.valueOf(labels.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=" + backend.url() + "uploads/rv-2-labels.jpg,"));
         View sealed = (View) Screens.seek(details.requireView(), "Meters sealed properly.").getParent(); // rv-1's row, rated 4
         assertEquals("Suresh Das", String.valueOf(((TextView) sealed.findViewById(R.id.userNameView)).getText()));
         assertEquals("13 Jun 2025", String.valueOf(((TextView) sealed.findViewById(R.id.dateView)).getText()));
@@ -220,11 +225,6 @@ public class SubContractorWorksTest {
         assertTrue(HomeTest.drawn(steps));
         assertEquals(Color.parseColor("#d7322d"), Screens.drawnAt(steps.getChildAt(0), 1, 1)); // step 1 in its colour
         assertEquals(works.getColor(R.color.slate_400), Screens.drawnAt(steps.getChildAt(4), 1, 1)); // step 5 neutral
-        View avatar = review.findViewById(R.id.avatarView);
-        assertTrue(HomeTest.drawn(avatar) && avatar.getHeight() > 1); // the reviewer's avatar has its size
-        assertTrue(labels.getHeight() > 1);
-        // Glide is handed the picture's full address
-        assertTrue(String.valueOf(labels.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=" + backend.url() + "uploads/rv-2-labels.jpg,"));
         assertTrue(Screens.until(() -> images.getChildAt(1)).getHeight() > 1); // thumbnails have a size
         Screens.tap(images.getChildAt(1));
         assertTrue(String.valueOf(Screens.fragment(works)), Screens.fragment(works) instanceof ImageViewFragment);
