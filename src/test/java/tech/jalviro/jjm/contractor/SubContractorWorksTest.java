@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -281,6 +282,17 @@ public class SubContractorWorksTest {
         form.amountField.setText("Trenches dug along the east lane.");
         Screens.tap(form.submitProgressButton);
         assertTrue(shows(works, "Select or capture at-least one image of your work progress."));
+        addPhoto(works, form, 0);
+        // The photo fills its slot's frame, whose remove button empties the slot again.
+        View slot = form.attachmentsList.getChildAt(0);
+        Rect frame = new Rect(), preview = new Rect();
+        assertTrue(HomeTest.drawn(slot.findViewById(R.id.removeBtn)) && HomeTest.drawn(slot.findViewById(R.id.uploadPreview)));
+        slot.findViewById(R.id.imageViewHolder).getGlobalVisibleRect(frame);
+        slot.findViewById(R.id.uploadPreview).getGlobalVisibleRect(preview);
+        assertTrue(preview + " in " + frame, preview.height() > 1 && frame.contains(preview));
+        Screens.tap(slot.findViewById(R.id.removeBtn));
+        View uploadIcon = form.attachmentsList.getChildAt(0).findViewById(R.id.uploadIcon);
+        assertTrue(uploadIcon.isShown() && HomeTest.drawn(uploadIcon));
         addPhoto(works, form, 0);
         addPhoto(works, form, 1);
         Screens.tap(form.submitProgressButton);
