@@ -67,6 +67,8 @@ class BannerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 item.titleView.visibility = View.VISIBLE
                 item.bannerImage.visibility = View.GONE
             } else {
+                item.titleView.visibility = View.GONE
+                item.bannerImage.visibility = View.VISIBLE
                 val request = Glide.with(
                     item.root.context
                 ).asDrawable()
