@@ -6,6 +6,7 @@ import app.response2.BeneficiarySaveResponse
 import com.bumptech.glide.c_2
 import java.io.File
 import repository.BeneficiaryRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -95,7 +96,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.Ben
         // On success, data is assumed non-null and a FileUploadModel. Otherwise the
         // NullPointerException or ClassCastException lands in the catch below.
         formData.uploadedImagePath = (uploadResponse.data!! as FileUploadModel).url
-        Log.d("DevLog", "saveBeneficiary: ${formData.toJson()}")
+        Log.d("DevLog", "saveBeneficiary: photo uploaded, saving record")
         // The JSON is built after uploadedImagePath is set, so it includes the uploaded URL.
         val json = formData.toJson()
         val res = withContext(Dispatchers.IO) {
@@ -103,6 +104,8 @@ import tech.jalviro.jjm.contractor.presentation.scheme.beneficiary.create.vm.Ben
         }
         emitState(BeneficiarySaveResponse(res, res.message))
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // Failures are reported with code 0, and the second field of the response is null.
