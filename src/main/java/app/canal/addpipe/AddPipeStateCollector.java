@@ -201,6 +201,27 @@ public final class AddPipeStateCollector extends k_2 implements c_2 {
                 JsonObject inlineErrors = responseModel4 != null ? responseModel4.getInlineErrors() : null;
                 g_2.j(inlineErrors);
                 addPipeFragment.showErrors(new ValidationResult(inlineErrors));
+            } else {
+                progress.ProgressHelper previous = addPipeFragment.progressHelper;
+                if (previous != null) {
+                    previous.dismiss(3);
+                }
+                Resource resource3 = pipeAdded.response;
+                ResponseModel responseModel7 = (ResponseModel) resource3.getData();
+                ErrorResponse errorsResponse3 = responseModel7 != null ? responseModel7.getErrorsResponse() : null;
+                String message3 = errorsResponse3 != null ? errorsResponse3.getMessage() : null;
+                if (message3 == null && responseModel7 != null) {
+                    message3 = responseModel7.getMessage();
+                }
+                if (message3 == null) {
+                    message3 = resource3.getMessage();
+                }
+                if (message3 == null) {
+                    message3 = "Something went wrong ! Try again later.";
+                }
+                View view6 = ((PipeFormBinding2) addPipeFragment.cachedState).root;
+                g_2.l("binding.root", view6);
+                addPipeFragment.progressHelper = com.bumptech.glide.c_2.w(view6, message3, -2, "OK", 16);
             }
         } else if (addPipeState instanceof PipeUpdated) {
             h_2 dialog2 = addPipeFragment.dialogHelper;
