@@ -14,13 +14,13 @@ class LocationRequestSetup(private val viewModel: SchemeLocationUpdateFragmentVi
      */
     fun setupRepeatingRequest(): Flow<Location?> = callbackFlow {
         // Asks for one current fix, not repeated updates; only success results are sent, and that
-        // location may be null.
+        // location may be null. A failed task closes the flow with its error.
         viewModel.fusedLocationClient.getCurrentLocation(
             Priority.PRIORITY_HIGH_ACCURACY,
             CancellationTokenSource().token
         ).addOnSuccessListener {
             trySend(it)
-        }
+        }.addOnFailureListener { close(it) }
         // Keeps the flow open until the collector cancels, e.g. when first() takes its value.
         awaitClose()
     }

@@ -32,8 +32,9 @@ class SubmitValveCoroutineA(
                 FlowHelper.createFlow { producer ->
                     viewModel.locationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
                         .addOnSuccessListener(TaskResultForwarder(producer, 1))
-                    // Keeps the flow open until the success listener forwards a location; first()
-                    // then takes it.
+                        .addOnFailureListener { e -> producer.close(e) }
+                    // Keeps the flow open until the success listener forwards a location or the
+                    // task fails; first() then takes it.
                     CoroutineHelper.awaitClose(producer) { }
                 }
             ) as Location? ?: throw Exception("Enable GPS and Location permission and try again.")

@@ -32,7 +32,8 @@ class SubmitValveCoroutineB(
                 FlowHelper.createFlow { producer ->
                     viewModel.locationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
                         .addOnSuccessListener(TaskResultForwarder(producer, 1))
-                    // Holds the producer open until TaskResultForwarder delivers the location;
+                        .addOnFailureListener { e -> producer.close(e) }
+                    // Holds the producer open until TaskResultForwarder delivers the location or the task fails;
                     // only the first value is taken.
                     CoroutineHelper.awaitClose(producer) { }
                 }
