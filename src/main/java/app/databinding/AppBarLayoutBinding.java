@@ -11,7 +11,9 @@ public final class AppBarLayoutBinding extends ToolbarIncludeBaseBinding  {
     public long dirtyFlags = -1;
     public AppBarLayoutBinding(View root) {
         // Slot 0 is the root layout and slot 1 the app_bar include, so the count is 2.
-        Object[] bindings = ViewDataBinding.d0(root, 2, INCLUDES, null);
+        this(root, ViewDataBinding.d0(root, 2, INCLUDES, null));
+    }
+    private AppBarLayoutBinding(View root, Object[] bindings) {
         super(null, root, (ToolbarBaseBinding) bindings[1]);
 
         final androidx.appcompat.widget.LinearLayoutCompat linearRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] ;
