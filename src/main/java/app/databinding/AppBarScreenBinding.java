@@ -12,7 +12,10 @@ public final class AppBarScreenBinding extends AppBarHolderBinding  {
     public AppBarScreenBinding(View root) {
         // Slot 0 is the joinHolder root and slot 1 the app_bar include, matching
         // IncludedLayouts(2).
-        Object[] bindings = ViewDataBinding.d0(root, 2, INCLUDES, null);
+        this(root, ViewDataBinding.d0(root, 2, INCLUDES, null));
+    }
+
+    private AppBarScreenBinding(View root, Object[] bindings) {
         super(null, root,  (ToolbarBaseBinding) bindings[1]);
 
         final androidx.appcompat.widget.LinearLayoutCompat joinHolder = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] ;
