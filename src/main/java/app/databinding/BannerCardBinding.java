@@ -9,7 +9,10 @@ public final class BannerCardBinding extends BannerBinding  {
     public long dirtyFlags = -1;
 
     public BannerCardBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 3, null, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 3, null, VIEW_ID_MAP));
+    }
+
+    private BannerCardBinding(View root, Object[] bindings) {
         // bannerImage comes from slot 1 (bannerView) and titleView from slot 2 (viewAllBtn). The
         // binding component is passed last.
         super(root, (com.google.android.material.imageview.ShapeableImageView) bindings[1], (com.google.android.material.textview.MaterialTextView) bindings[2], null );
