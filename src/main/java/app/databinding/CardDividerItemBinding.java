@@ -8,7 +8,10 @@ import androidx.databinding.ViewDataBinding;
 public final class CardDividerItemBinding extends ActionRowBaseBinding  {
     public long dirtyFlags = -1;
     public CardDividerItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 4, null, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 4, null, VIEW_ID_MAP));
+    }
+
+    private CardDividerItemBinding(View root, Object[] bindings) {
         // The superclass takes divider, text and button in that order. Those are slots 3, 1 and 2,
         // not slot order.
         super(null, root, (com.google.android.material.divider.MaterialDivider) bindings[3], (com.google.android.material.textview.MaterialTextView) bindings[1], (com.google.android.material.button.MaterialButton) bindings[2]);
