@@ -46,20 +46,15 @@ public final class DashboardBinding extends DashboardBaseBinding {
 	}
 
 	public DashboardBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(
+		this(view, androidx.databinding.e_2.d0(
 			view,
 			17,
 			null,
 			dashboardIds
-		);
-		// Views that have ids but no field in the binding
-		ShapeableImageView appLogo = (ShapeableImageView) views[1];
-		LinearLayoutCompat chartHolder = (LinearLayoutCompat) views[12];
-		ShapeableImageView pbgLogo = (ShapeableImageView) views[5];
-		RelativeLayout progressBarLayout = (RelativeLayout) views[13];
-		ConstraintLayout topProfileLayout = (ConstraintLayout) views[3];
-		MaterialTextView welcomeText = (MaterialTextView) views[6];
+		));
+	}
+
+	private DashboardBinding(View view, Object[] views) {
 		// Arguments follow DashboardBaseBinding's parameter order, not slot order: slot 16
 		// (actionHolder) becomes recyclerView and slot 10 (contractorDetailsHolderView) becomes
 		// contractorDetailsCard. Moving an id to another slot means updating both the map and this
@@ -79,6 +74,14 @@ public final class DashboardBinding extends DashboardBaseBinding {
 			(MaterialCardView) views[2],
 			(MaterialTextView) views[7]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
+		// Views that have ids but no field in the binding
+		ShapeableImageView appLogo = (ShapeableImageView) views[1];
+		LinearLayoutCompat chartHolder = (LinearLayoutCompat) views[12];
+		ShapeableImageView pbgLogo = (ShapeableImageView) views[5];
+		RelativeLayout progressBarLayout = (RelativeLayout) views[13];
+		ConstraintLayout topProfileLayout = (ConstraintLayout) views[3];
+		MaterialTextView welcomeText = (MaterialTextView) views[6];
 		// swipeRefreshLayout is slot 0, the one view absent from dashboardIds, so its tag is
 		// cleared as slot 0 is in the other bindings.
 		this.welcomeText = welcomeText;
