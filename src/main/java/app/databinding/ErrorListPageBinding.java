@@ -11,7 +11,10 @@ import app.obfuscated.o2.IncludedLayouts;
 public final class ErrorListPageBinding extends ListPageBinding  {
     public long dirtyFlags = -1;
     public ErrorListPageBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 5, INCLUDES, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 5, INCLUDES, VIEW_ID_MAP));
+    }
+
+    private ErrorListPageBinding(View root, Object[] bindings) {
         // Slot 0 is the SwipeRefreshLayout root, 1 the coordinator, and 2 the error_view include.
         // Slots 3 and 4 are the mapped holders.
         super(null, root, (androidx.appcompat.widget.LinearLayoutCompat) bindings[3], (IconTextBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]);
