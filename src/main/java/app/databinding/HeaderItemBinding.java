@@ -9,7 +9,10 @@ public final class HeaderItemBinding extends HeaderListPageBinding  {
     public long dirtyFlags = -1;
 
     public HeaderItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 9, null, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 9, null, VIEW_ID_MAP));
+    }
+
+    private HeaderItemBinding(View root, Object[] bindings) {
         // Slots map as 6 header layout (errorViewHolder), 2 heading, 5 item list (itemHolder), 3
         // icon (searchIcon), 0 swipe refresh root and 8 footer (textView).
         super(null, root, (androidx.appcompat.widget.LinearLayoutCompat) bindings[6], (com.google.android.material.textview.MaterialTextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[5], (com.google.android.material.imageview.ShapeableImageView) bindings[3], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0], (com.google.android.material.textview.MaterialTextView) bindings[8]);
