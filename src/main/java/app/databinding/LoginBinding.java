@@ -32,8 +32,16 @@ public final class LoginBinding extends LoginBaseBinding {
 	}
 
 	public LoginBinding(View view) {
+		this(view, androidx.databinding.e_2.d0(view, 7, null, loginIds));
+	}
+
+	private LoginBinding(View view, Object[] views) {
+		super(
+			null,
+			view,
+			(TextInputLayout) views[1]
+		);
 		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 7, null, loginIds);
 		// Only views[1] is kept, as inputLayout. The other lookups are locals and are dropped once
 		// construction ends.
 		TextInputEditText loginField = (TextInputEditText) views[2];
@@ -42,11 +50,6 @@ public final class LoginBinding extends LoginBaseBinding {
 		LinearLayoutCompat otpFieldHolder = (LinearLayoutCompat) views[3];
 		MaterialTextView privacyPolicyView = (MaterialTextView) views[6];
 		ProgressButton submitButton = (ProgressButton) views[5];
-		super(
-			null,
-			view,
-			loginLayout
-		);
 		inputLayout.setTag(null);
 		((LinearLayoutCompat) views[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
