@@ -28,8 +28,10 @@ public final class OtpBinding extends databinding.WorkOrderAuthFragmentBinding {
 	}
 
 	public OtpBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 6, null, otpIds);
+		this(view, androidx.databinding.e_2.d0(view, 6, null, otpIds));
+	}
+
+	private OtpBinding(View view, Object[] views) {
 		// otpInfoView (slot 3) becomes infoView and slot 1 goes last as workNameView, because
 		// arguments follow OtpBaseBinding's parameter order.
 		super(
@@ -41,6 +43,7 @@ public final class OtpBinding extends databinding.WorkOrderAuthFragmentBinding {
 			(MaterialButton) views[5],
 			(MaterialTextView) views[1]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
 		((NestedScrollView) views[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();
