@@ -25,11 +25,10 @@ public final class SuccessBinding extends ButtonTextBinding {
 	}
 
 	public SuccessBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 4, null, successIds);
-		// The Lottie view in slot 1 is cast but not kept, so the binding gives no handle to the
-		// animation.
-		LottieAnimationView animationView = (LottieAnimationView) views[1];
+		this(view, androidx.databinding.e_2.d0(view, 4, null, successIds));
+	}
+
+	private SuccessBinding(View view, Object[] views) {
 		// Slot 3 (doneBtn) goes before slot 2 (successMessageView) because arguments follow the
 		// parameter order, not the slot order.
 		super(
@@ -38,6 +37,10 @@ public final class SuccessBinding extends ButtonTextBinding {
 			(MaterialButton) views[3],
 			(MaterialTextView) views[2]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
+		// The Lottie view in slot 1 is cast but not kept, so the binding gives no handle to the
+		// animation.
+		LottieAnimationView animationView = (LottieAnimationView) views[1];
 		((LinearLayoutCompat) views[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();
