@@ -87,8 +87,8 @@ extends AttributeEvent {
         result = FieldUtils.mixHash(this.uploadedImagePath, result, 31);
         result = FieldUtils.mixHash(this.latitude, result, 31);
         result = FieldUtils.mixHash(this.longitude, result, 31);
-        // Throws NullPointerException when typeface is null, though the constructor accepts null.
-        return this.typeface.hashCode() + result;
+        // A null typeface, which the constructor accepts, contributes 0.
+        return (this.typeface == null ? 0 : this.typeface.hashCode()) + result;
     }
 
     /**
