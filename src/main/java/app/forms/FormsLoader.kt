@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import dao.SpFormDao
 import androidx.room.RoomSQLiteQuery as SqlQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -44,6 +45,8 @@ suspend fun formsLoader(scope: CoroutineScope, database: LocationFetcher, jobId:
             uploadJobs = fileParameters,
             job_note = database.findJobNote(jobId)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         null
