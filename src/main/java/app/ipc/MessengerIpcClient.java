@@ -344,11 +344,11 @@ public final class MessengerIpcClient implements Component {
 					output.write(d_2.f(0x120));
 					output.write(d_2.f(0));
 					StringPool keyStrings = chunk.keyStrings;
-					output.write(d_2.f(keyStrings.byteSize + 0x120));
+					output.write(d_2.f(chunk.typeStrings.byteSize + 0x120));
 					output.write(d_2.f(0));
 					output.write(d_2.f(0));
-					keyStrings.writeTo(output);
 					chunk.typeStrings.writeTo(output);
+					keyStrings.writeTo(output);
 					chunk.typeChunk.writeTo(output);
 				}
 				break;
