@@ -8,6 +8,7 @@ import channels.ResultChannel as x_2
 import channels.ResultSink as y_2
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.awaitCancellation
 
@@ -24,8 +25,8 @@ class LocationRequester(private val owner: p_2) {
         val client = a6.f_2(owner.a)
         val requests = ArrayList<LocationRequest>()
 
-        // Balanced power accuracy (102), hourly interval, 10 minute fastest interval
-        val request = LocationRequest.Builder(102, 3600000L).setMinUpdateIntervalMillis(600000L).build()
+        // High accuracy, hourly interval, 10 minute fastest interval
+        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 3600000L).setMinUpdateIntervalMillis(600000L).build()
         // This is the only request in the list that is handed to the settings request.
         requests.add(request)
 
