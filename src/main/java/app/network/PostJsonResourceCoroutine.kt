@@ -2,6 +2,7 @@ package app.network
 
 import responsesupport.Preconditions
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import requests.RequestBodies
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -36,6 +37,7 @@ object PostJsonResourceCoroutine {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             Resource.failure<Any>(com.bumptech.glide.c_2.l0(e))
         }
