@@ -1,5 +1,6 @@
 package app.network
 
+import kotlin.coroutines.cancellation.CancellationException
 import responsesupport.Preconditions
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ErrorResponse
 import tech.jalviro.jjm.contractor.data.remote.model.misc.ResponseModel
@@ -26,6 +27,8 @@ object RequestResourceCoroutine {
                     ResponseModel.fromError(errorResponse)
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Resource.failure<Any>(com.bumptech.glide.c_2.l0(e))
