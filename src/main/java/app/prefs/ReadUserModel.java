@@ -50,8 +50,8 @@ public final class ReadUserModel extends SuspendLambda implements Function2<Obje
         Map<String, ?> all = this.repository.sharedPreferences.getAll();
         NullChecks.checkExpressionNotNull("sharedPreferences.all", all);
         companion.getClass();
-        // String.valueOf turns a missing key into the text "null", not a Java null. After a
-        // login-only save, photo and joined were never written, so they read back as "null".
-        return new UserModel(java.lang.String.valueOf(all.get("user_name")), java.lang.String.valueOf(all.get("user_email")), java.lang.String.valueOf(all.get("designation")), java.lang.String.valueOf(all.get("phone")), java.lang.String.valueOf(all.get("photo")), java.lang.String.valueOf(all.get("role")), java.lang.String.valueOf(all.get("joined")));
+        // A missing key reads back as empty text, not the text "null". After a login-only save,
+        // photo and joined were never written, so they read back as "".
+        return new UserModel(java.util.Objects.toString(all.get("user_name"), ""), java.util.Objects.toString(all.get("user_email"), ""), java.util.Objects.toString(all.get("designation"), ""), java.util.Objects.toString(all.get("phone"), ""), java.util.Objects.toString(all.get("photo"), ""), java.util.Objects.toString(all.get("role"), ""), java.util.Objects.toString(all.get("joined"), ""));
     }
 }
