@@ -28,7 +28,7 @@ public final class GpsResponse extends ApiResponse{
 
     @Override
     public final int hashCode() {
-        return this.gpsResult.hashCode();
+        return this.gpsResult == null ? 0 : this.gpsResult.hashCode();
     }
 
     @Override
