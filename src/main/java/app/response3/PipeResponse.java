@@ -51,7 +51,7 @@ public final class PipeResponse extends Response {
      */
     @Override
     public final int hashCode() {
-        int result = response.hashCode() * 31;
+        int result = (response == null ? 0 : response.hashCode()) * 31;
         String str = message;
         return result + (str == null ? 0 : str.hashCode());
     }
