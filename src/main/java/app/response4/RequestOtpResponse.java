@@ -37,7 +37,7 @@ public final class RequestOtpResponse extends ApiResult {
     @Override
     public final int hashCode() {
         int result = this.workOrderModel.hashCode();
-        result = result * 31 + this.response.hashCode();
+        result = result * 31 + (this.response == null ? 0 : this.response.hashCode());
         // Computed as 31*(31*h(workOrderModel)+h(response))+h(message), where a null message
         // counts as 0. It uses the same three fields that equals compares.
         return result * 31 + (this.message == null ? 0 : this.message.hashCode());
