@@ -33,7 +33,7 @@ public final class WorkOrdersResponse extends ApiResult {
 
     @Override
     public final int hashCode() {
-        int result = this.response.hashCode();
+        int result = this.response == null ? 0 : this.response.hashCode();
         // Computed as 31*h(response)+h(message), where a null message counts as 0. These are the
         // same two fields that equals compares.
         return result * 31 + (this.message == null ? 0 : this.message.hashCode());
