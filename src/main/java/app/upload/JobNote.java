@@ -19,7 +19,7 @@ public final class JobNote {
     public  boolean isDeleted=true;
 
     /**
-     * Always sets isSynced and isDeleted to true and leaves id at 0, whatever the caller intends.
+     * Always sets isSynced and isDeleted to false and leaves id at 0, whatever the caller intends.
      * Use the seven-argument constructor to restore stored flags.
      */
     public JobNote(@NonNull String parentJobId, @NonNull String title, @NonNull String body,boolean isUrgent) {
@@ -27,8 +27,8 @@ public final class JobNote {
         this.title = title;
         this.body = body;
         this.isUrgent=isUrgent;
-        isSynced=true;
-        isDeleted=true;
+        isSynced=false;
+        isDeleted=false;
     }
 
     public JobNote(int id, @NonNull String parentJobId, @NonNull String title, @NonNull String body, boolean isUrgent, boolean isSynced, boolean isDeleted) {
