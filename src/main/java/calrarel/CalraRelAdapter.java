@@ -87,8 +87,7 @@ public final class CalraRelAdapter extends DiffListAdapter {
             formatted = "n/a";
         }
         headingValueBinding5.valueText.setText(formatted);
-        // Only tracked items fill in and reveal the length row. Untracked items leave its
-        // visibility as it already was.
+        // Only tracked items fill in and reveal the length row. Untracked items hide it.
         if (item.isTracked()) {
             HeadingValueBinding headingValueBinding6 = binding.secondInfoItem;
             if (headingValueBinding6 != null) {
@@ -106,6 +105,9 @@ public final class CalraRelAdapter extends DiffListAdapter {
             NullChecks.checkExpressionNotNull("lengthView.root", view);
             // 0 is View.VISIBLE.
             view.setVisibility(0);
+        } else {
+            // 8 is View.GONE.
+            binding.secondInfoItem.mRoot.setVisibility(8);
         }
 
         View imageView2 = binding.trackedChip;
