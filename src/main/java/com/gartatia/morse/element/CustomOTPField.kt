@@ -118,6 +118,7 @@ class CustomOTPField(context: Context, attrs: AttributeSet?) : LinearLayoutCompa
             editText.inputType =
                 if (inputMode == 0) InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED else InputType.TYPE_CLASS_TEXT
             editText.setHintTextColor(hintColor)
+            editText.hint = hint
 
             editText.addTextChangedListener(OtpTextWatcher(i, this))
 
