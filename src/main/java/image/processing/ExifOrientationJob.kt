@@ -51,12 +51,15 @@ class ExifOrientationJob(private val scope: CoroutineScope, private val request:
         // rotation 0.
         val exif = try {
             context.contentResolver.openInputStream(uri!!)?.let { input ->
-                val exif = ExifInterface(input)
-                try {
-                    // ExifInterface reads the tags while it is constructed, so the stream can be
-                    // closed at once. Close failures are ignored.
-                    input.close()
-                } catch (ignored: Exception) {
+                val exif = try {
+                    ExifInterface(input)
+                } finally {
+                    try {
+                        // ExifInterface reads the tags while it is constructed, so the stream can be
+                        // closed at once. Close failures are ignored.
+                        input.close()
+                    } catch (ignored: Exception) {
+                    }
                 }
                 exif
             }
