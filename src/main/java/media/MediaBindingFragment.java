@@ -46,8 +46,9 @@ public abstract class MediaBindingFragment<ViewBinding> extends PermissionFragme
                     createImageUri();
                     try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
                         Files.copy(in, pendingImageFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    } catch (IOException e) {
-                        throw new IllegalStateException(e);
+                    } catch (IOException | RuntimeException e) {
+                        pendingImageFile.delete();
+                        return;
                     }
                     onImageSaved(pendingImageFile);
                 }
