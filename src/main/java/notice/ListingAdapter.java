@@ -66,7 +66,7 @@ public final class ListingAdapter extends g3_2 {
                 ? WorkOrderDiffCallback.INSTANCE
                 : i == 2
                         ? BeneficiaryDiffCallback.INSTANCE
-                        : i == 3 ? WorkOrderPreviewDiffCallback.INSTANCE : NoticeDiffCallback.INSTANCE);
+                        : i == 0 ? NoticeDiffCallback.INSTANCE : WorkOrderPreviewDiffCallback.INSTANCE);
         // Binding and holder creation both switch on this value, so it must agree with the diff
         // callback chosen above.
         this.viewType = i;
