@@ -80,6 +80,7 @@ public final class ContractorDetailsFragment extends HiltFragment<UserProfileBas
         // The cached binding is cleared before the base F() runs, so no reference to it outlives
         // this call.
         this.cachedState = null;
+        this.binding = null;
         super.onDestroyView();
     }
 }
