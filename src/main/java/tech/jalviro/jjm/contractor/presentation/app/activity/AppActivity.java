@@ -177,9 +177,8 @@ public final class AppActivity extends AppCompatActivity implements ComponentOwn
         if (controller == null) {
             NullChecks.throwUninitialized("navController");
             throw null;
-        } else if (!controller.navigateUp()) {
-            // When there is nothing to navigate up to, the activity finishes.
-            finish();
+        } else if (controller.navigateUp()) {
+            return true;
         }
         NavController currentController = this.navController;
         if (currentController != null) {
@@ -187,7 +186,12 @@ public final class AppActivity extends AppCompatActivity implements ComponentOwn
             if (setHolder != null) {
                 // Up handling through appBarConfiguration is tried before the base class. An unset
                 // controller or configuration throws rather than returning false.
-                return c_2.a0(currentController, setHolder) || super.onSupportNavigateUp();
+                if (c_2.a0(currentController, setHolder) || super.onSupportNavigateUp()) {
+                    return true;
+                }
+                // When there is nothing to navigate up to, the activity finishes.
+                finish();
+                return true;
             }
             NullChecks.throwUninitialized("appBarConfiguration");
             throw null;
