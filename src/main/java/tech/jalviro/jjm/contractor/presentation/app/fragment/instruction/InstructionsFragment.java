@@ -58,8 +58,7 @@ public final class InstructionsFragment extends HiltFragmentBase {
         TaskListAdapter instructionsAdapter = getInstructionsAdapter();
         instructionsAdapter.onItemAction = (kotlin.jvm.functions.Function2) new InstructionLinkHandler(this, 0);
         instructionsAdapter.onItemHandler = new InstructionLinkHandler(this, 1);
-        app.dispatch.g3_2.withLoadStateHeaderAndFooter(instructionsAdapter, new ComponentHolder(new InstructionRefreshAction(this, 0)), new ComponentHolder(new InstructionRefreshAction(this, 1)));
-        return instructionsAdapter;
+        return app.dispatch.g3_2.withLoadStateHeaderAndFooter(instructionsAdapter, new ComponentHolder(new InstructionRefreshAction(this, 0)), new ComponentHolder(new InstructionRefreshAction(this, 1)));
     }
 
     public final TaskListAdapter getInstructionsAdapter() {

@@ -105,8 +105,7 @@ public final class SubContractorWorkTasksFragment extends BaseListFragment {
         adapter.onItemAction = (kotlin.jvm.functions.Function2) new SwitchLambda(13, this);
         // Both load-state components wrap the same refresh action and differ only by the mode
         // value 0 or 1.
-        app.dispatch.g3_2.withLoadStateHeaderAndFooter(adapter, new ComponentHolder(new WorkTasksRefreshAction(this, 0)), new ComponentHolder(new WorkTasksRefreshAction(this, 1)));
-        return adapter;
+        return app.dispatch.g3_2.withLoadStateHeaderAndFooter(adapter, new ComponentHolder(new WorkTasksRefreshAction(this, 0)), new ComponentHolder(new WorkTasksRefreshAction(this, 1)));
     }
 
     @Override
