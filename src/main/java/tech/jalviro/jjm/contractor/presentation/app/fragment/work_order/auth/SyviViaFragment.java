@@ -124,9 +124,9 @@ public final class SyviViaFragment extends SyviViaBaseFragment<WorkOrderAuthFrag
         } else {
             formattedPhone = null;
         }
-        // A null formattedPhone is concatenated as the text "null", so the prompt then ends in
-        // "+91null.".
-        builder.append("Enter the otp received on the contractor phone number +91" + formattedPhone + ".");
+        // A null formattedPhone is replaced by an empty string, so the prompt then ends in
+        // "+91.".
+        builder.append("Enter the otp received on the contractor phone number +91" + (formattedPhone != null ? formattedPhone : "") + ".");
         SpannedString infoText = new SpannedString(builder);
         infoBinding.contractorNameView.setText(infoText);
         Object submitState = this.cachedState;
