@@ -105,13 +105,14 @@ public final class AuthActivity extends InjectableActivity {
     @Override
     public final boolean onSupportNavigateUp() {
         // When the controller cannot go back any further, the activity finishes instead of staying
-        // on the root destination. The return value below is still computed either way.
-        if(!navController.navigateUp()) {
+        // on the root destination. The return value below reuses that single navigation attempt.
+        boolean navigatedUp = c_2.a0(navController, appBarConfiguration);
+        if(!navigatedUp) {
             finish();
         }
 
         return (
-                c_2.a0(navController, appBarConfiguration) ||
+                navigatedUp ||
                 super.onSupportNavigateUp()
         );
     }
