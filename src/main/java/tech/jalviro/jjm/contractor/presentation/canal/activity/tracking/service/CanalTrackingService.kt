@@ -32,6 +32,7 @@ class CanalTrackingService : HiltTrackingService() {
     @Inject
     lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     internal var lastLocation: Location? = null
+    private var locationCallback: LocationUpdatesCallback? = null
 
     /** The canal DAO (HiltTrackingService injects it under this name). */
     @JvmField
@@ -85,6 +86,7 @@ class CanalTrackingService : HiltTrackingService() {
 
         // Fixes are delivered on the main thread.
         val callback = LocationUpdatesCallback(this)
+        locationCallback = callback
         // Register the callback for location updates
         fusedLocationProviderClient.requestLocationUpdates(
             request,
@@ -102,6 +104,8 @@ class CanalTrackingService : HiltTrackingService() {
     }
 
     override fun onDestroy() {
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = null
         super.onDestroy()
     }
 }
