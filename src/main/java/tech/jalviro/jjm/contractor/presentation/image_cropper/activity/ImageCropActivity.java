@@ -265,13 +265,13 @@ public final class ImageCropActivity extends AppCompatActivity implements OnSetI
 
                   }
 
-                  // An unknown extension leaves the name as "temp_file_." with no suffix.
+                  // An unknown extension leaves the name ending in "." with no suffix.
                   if (extension == null) {
                      extension = "";
                   }
 
                   String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())).format(new Date());
-                  String filename = "temp_file_." + extension;
+                  String filename = "temp_file_" + timeStamp + "." + extension;
 
                   // the temp file is created in the cache directory
                   File tempCropedImage = new File(this.getCacheDir(), filename);
@@ -297,6 +297,9 @@ public final class ImageCropActivity extends AppCompatActivity implements OnSetI
                      outputStream.flush();
                   } catch (Exception e) {
                       e.printStackTrace();
+                      setResult(Activity.RESULT_CANCELED);
+                      finish();
+                      return;
                   } finally {
                      if (inputStream != null) {
                         inputStream.close();
