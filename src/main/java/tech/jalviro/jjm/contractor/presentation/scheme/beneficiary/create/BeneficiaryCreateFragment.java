@@ -245,15 +245,17 @@ public final class BeneficiaryCreateFragment extends HiltFragment<FormBaseBindin
                         String permissionKey = iterator.next();
                         SharedPreferences preferences = this.permissionSharedPreference;
 
-                        if (preferences.getBoolean(permissionKey, false)) {
-                            c_2.z0(this, "Action required !", "Enable Location permission from App Settings to continue.", "App Settings", "Cancel", false, new BeneficiaryDialogLambda(this, 1)).show();
-                            // Stops at the first recorded key, so only one dialog is ever shown.
+                        if (preferences.getBoolean(permissionKey, false)
+                                && PermissionChecker.checkSelfPermission(requireContext(), this.requiredPermissions.get(permissionKey)) != 0) {
+                            c_2.z0(this, "Action required !", permissionKey.equals("camera_permission") ? "Enable Camera permission from App Settings to continue." : "Enable Location permission from App Settings to continue.", "App Settings", "Cancel", false, new BeneficiaryDialogLambda(this, 1)).show();
+                            // Stops at the first recorded key still missing, so only one dialog is
+                            // ever shown.
                             return;
                         }
                     }
                 }
 
-                // Nothing has been recorded yet, so this is a first-time request.
+                // No missing permission has been recorded yet, so this is a first-time request.
                 this.requestMissingPermissions();
                 return;
             }
