@@ -30,8 +30,8 @@ public final class KotlinClassHeader {
     // ================ Mode 0 ================
 
     public KotlinClassHeader(String facadeName, String extraString, String kind, String version, PackageData extraStrings, String bytecodeVersion, String data, String strings, int extraInt) {
-        // No null checks here; kind holds a String, so getMultifileFacadeName's cast suits only
-        // mode 1 or a null kind.
+        // No null checks here; kind holds a String, which getMultifileFacadeName treats as not
+        // a multi-file class part.
         this.mode = 0;
         this.facadeName = facadeName;
         this.extraString = extraString;
@@ -73,7 +73,7 @@ public final class KotlinClassHeader {
      */
     public final String getMultifileFacadeName() {
         // A null kind also yields null.
-        return (KotlinClassKind) kind == KotlinClassKind.MULTIFILE_CLASS_PART ? facadeName : null;
+        return kind == KotlinClassKind.MULTIFILE_CLASS_PART ? facadeName : null;
     }
 
     @Override
