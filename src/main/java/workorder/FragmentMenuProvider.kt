@@ -58,10 +58,11 @@ class FragmentMenuProvider(val menuType: Int, val fragment: Fragment) : MenuProv
                     fragment.findNavController().navigate(R.id.action_canalPipesHolderFragment_to_renviNixMapFragment, Bundle().apply {
                         putString("schemeId", fragment.schemeModel.id)
                     })
+                    return true
                 }
             }
         }
-        return true
+        return false
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
