@@ -279,6 +279,12 @@ public class SchemesTest {
         Screens.idle();
         assertEquals(R.id.meltaRixFragment, at(app));
         assertNotNull(Screens.fragment(app).requireView().findViewById(R.id.voterIdField));
+
+        // Both asked for on the first visit; location granted since, the camera not: the form sends to App Settings for the camera.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens.tap(Screens.fragment(app).requireView().findViewById(R.id.submitBtn));
+        Screens.until(() -> at(app) == R.id.beneficiaryCreateFragment);
+        assertEquals("Enable Camera permission from App Settings to continue.", Screens.until(SchemesTest::dialogMessage));
     }
 
     private static com.google.android.material.textfield.TextInputLayout layoutOf(View field) {

@@ -1,6 +1,7 @@
 package tech.jalviro.jjm.contractor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,7 @@ public class SettingsProfileTest {
         tapText(app, "Profile");
         assertTrue(Screens.fragment(app) instanceof ProfileFragment);
         assertTrue(drawn(Screens.until(() -> text(app.getWindow().getDecorView(), "Ravi Kumar"))));
+        assertFalse(Screens.texts(app).toString(), Screens.texts(app).contains("null")); // the photo and joining date the sign-in left unset
         View avatar = Screens.fragment(app).requireView().findViewById(R.id.avatarView);
         assertTrue(drawn(avatar) && avatar.getWidth() == avatar.getHeight() && avatar.getHeight() > 1); // sized before any photo loads
 
