@@ -35,7 +35,7 @@ public final class LoginJob extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        return AuthCallsKt.login((UserPrefsRepository) viewModel.repository.userPrefsRepository, request, this);
+        return AuthCallsKt.login((UserPrefsRepository) viewModel.repository.repository, request, this);
     }
 
     @Override

@@ -9,14 +9,14 @@ import tech.jalviro.jjm.contractor.data.remote.model.utils.Resource;
 
 /** Holds one repository for a view model (user, banner, grievance, attachment ...). */
 public final class RepositoryHolder {
-    public final Object userPrefsRepository;
+    public final Object repository;
 
     public RepositoryHolder(Object repository) {
-        this.userPrefsRepository = repository;
+        this.repository = repository;
     }
 
     /** Uploads a file through the held ApiComponents (suspend: Resource with the FileUploadModel). */
     public final Object uploadFile(String filePath, Continuation<? super Resource<Object>> continuation) {
-        return new FileUploadCoroutine(filePath, (ApiComponents) userPrefsRepository).invoke(continuation);
+        return new FileUploadCoroutine(filePath, (ApiComponents) repository).invoke(continuation);
     }
 }

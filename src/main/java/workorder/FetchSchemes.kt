@@ -9,7 +9,7 @@ import tech.jalviro.jjm.contractor.presentation.contractor.work_order.work_order
 
 /** Fetches the schemes of the work order and posts them as a SchemeResponse (read by SchemeStateCollector). */
 suspend fun WorkOrderFragmentViewModel.fetchSchemes(request: FetchSchemesRequest) {
-    val grievanceRepository = repository.userPrefsRepository as GrievanceRepository
+    val grievanceRepository = repository.repository as GrievanceRepository
     val resource = BeneficiaryRemoteRepository(grievanceRepository.apiHelper, grievanceRepository.gson, null)
         .fetchSchemes(request.workOrderId)
     postResult(SchemeResponse(resource, resource.message))

@@ -69,7 +69,7 @@ suspend fun submitGrievance(grievanceForm: GrievanceForm, fragment: GrievanceCre
         val saveResponse = withContext(Dispatchers.IO) {
             PostJsonResourceCoroutine(
                 props,
-                (fragment.grievanceRepository.userPrefsRepository as grievance.GrievanceRepository).let { app.network.RemoteDataSource(it.apiHelper, it.gson) },
+                (fragment.grievanceRepository.repository as grievance.GrievanceRepository).let { app.network.RemoteDataSource(it.apiHelper, it.gson) },
                 grievanceForm.id
             )
         }

@@ -37,7 +37,7 @@ suspend fun CoroutineScope.loadHomePage(repository: HomeRepository): HomePageMod
 
             async(start = CoroutineStart.DEFAULT) {
                 val res = withContext(Dispatchers.IO) {
-                    BannerLoader(repository.appDatabase.userPrefsRepository as app.banner2.BannerRepository).load()
+                    BannerLoader(repository.appDatabase.repository as app.banner2.BannerRepository).load()
                 }
                 if (!res.isFailed) {
                     val x = res.data!!.data!!

@@ -19,7 +19,7 @@ class SendOtpRequest(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException if the repository is of any other type.
-        val userPrefsRepo = viewModel.repository.userPrefsRepository as UserPrefsRepository
+        val userPrefsRepo = viewModel.repository.repository as UserPrefsRepository
         val requestParams = JSONObject().apply {
             put("phone", otpRequestData.phoneNumber)
             put("app_name", otpRequestData.packageName)

@@ -32,7 +32,7 @@ public final class ResendOtpContinuation extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        return AuthCallsKt.resendOtp((UserPrefsRepository) viewModel.repository.userPrefsRepository, event.phoneNumber, this);
+        return AuthCallsKt.resendOtp((UserPrefsRepository) viewModel.repository.repository, event.phoneNumber, this);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class VerifyOtpContinuation extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        return AuthCallsKt.verifyOtp((UserPrefsRepository) viewModel.repository.userPrefsRepository, event.phoneNumber, event.otp, event.source, this);
+        return AuthCallsKt.verifyOtp((UserPrefsRepository) viewModel.repository.repository, event.phoneNumber, event.otp, event.source, this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import tech.jalviro.jjm.contractor.domain.repository.scheme.canal.CanalAttribute
 import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.attributes.add.vm.AddAttributeFragmentViewModel
 
 private val AddAttributeFragmentViewModel.attributes: CanalAttributeRepository
-    get() = schemeRepository.userPrefsRepository as CanalAttributeRepository
+    get() = schemeRepository.repository as CanalAttributeRepository
 
 private suspend fun AddAttributeFragmentViewModel.emitTypes(category: String) {
     val resource = attributes.getCanalAttributeTypes(category)

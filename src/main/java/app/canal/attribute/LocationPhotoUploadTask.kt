@@ -62,7 +62,7 @@ internal suspend fun AddAttributeFragmentViewModel.locationPhotoUploadTask(reque
         // through the catch below.
         request.uploadedImagePath = (uploadFileResource.data!! as FileUploadModel).url
         Log.d("devtag", "saveBeneficiary: ${request.toJson()}")
-        val submitResource = (schemeRepository.userPrefsRepository as CanalAttributeRepository).submitCanalAttribute(request.schemeId, request.toJson())
+        val submitResource = (schemeRepository.repository as CanalAttributeRepository).submitCanalAttribute(request.schemeId, request.toJson())
         emit(ResourceEvent(submitResource, submitResource.message))
     } catch (e: Exception) {
         e.printStackTrace()
