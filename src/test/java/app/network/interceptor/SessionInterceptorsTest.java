@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Jobs 61 and 60 on the app's own HTTP client: the stored token goes with every request; a 401 signs out. */
+/** On the app's own HTTP client: the stored token goes with every request; a 401 signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionInterceptorsTest {
     private BackendServer backend;

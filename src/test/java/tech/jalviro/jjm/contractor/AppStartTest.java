@@ -22,7 +22,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.pre_auth.PreAuthFr
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Jobs 1, 2, 3 and 9: the application, the launcher's routing and the sign-in host on its first screen. */
+/** The application, the launcher's routing and the sign-in host on its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -65,7 +65,7 @@ import tech.jalviro.syncpulse.data.local.model.network.SpNetworkConfigurationMod
 import tech.jalviro.syncpulse.jobs.PelreVexJob;
 import tech.jalviro.syncpulse.jobs.SpFileUploadJob;
 
-/** Jobs 51 (push messages), 53, 54, 58 and 62 (SyncPulse form sync) and 57 (the app's Room database). */
+/** Push messages, SyncPulse form sync and the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private BackendServer backend;
@@ -93,7 +93,7 @@ public class BackgroundJobsTest {
         return io.submit(work).get(20, TimeUnit.SECONDS);
     }
 
-    // ---- job 51 ----
+    // ---- push messages ----
 
     private void deliver(Intent intent) {
         Robolectric.buildService(FCMService.class, intent).create().startCommand(0, 1);
@@ -104,7 +104,7 @@ public class BackgroundJobsTest {
                 .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
     }
 
-    /** Job 51: a token is logged; messages post one notification (fixed id, icon 2131165428 = drawable ic_notification) that a tap opens the app from. */
+    /** A token is logged; messages post one notification (fixed id, icon 2131165428 = drawable ic_notification) that a tap opens the app from. */
     @Test
     public void pushMessagesShowTheirNotificationAndATapOpensTheApp() throws Exception {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
@@ -140,7 +140,7 @@ public class BackgroundJobsTest {
         assertEquals("notification", next.getStringExtra("from"));
     }
 
-    // ---- jobs 53, 54, 58 and 62 ----
+    // ---- queued forms and their uploads ----
 
     /** A form queued as a SyncPulse producer would (none is in the tree): rows keyed by the work requests' ids, form first. */
     private List<UUID> queue(String submissionUrl, String remarks, String... photos) throws Exception {
@@ -214,7 +214,7 @@ public class BackgroundJobsTest {
         }
     }
 
-    /** Jobs 53, 54, 58, 62: files upload through SpFileUploadJob, then PelreVexJob sends the payload or stores the error answer. */
+    /** Files upload through SpFileUploadJob, then PelreVexJob sends the payload or stores the error answer. */
     @Test
     public void queuedFormsUploadTheirFilesThenSendTheirPayload() throws Exception {
         String api = backend.url() + "api/v1/";
@@ -247,7 +247,7 @@ public class BackgroundJobsTest {
         assertEquals("[The selected file is not found !]", rows("SELECT error_message FROM sp_form_files").toString());
     }
 
-    // ---- job 57 ----
+    // ---- the app database ----
 
     private List<String> tables(AppDatabase db) throws Exception {
         return onDb(() -> {

@@ -54,7 +54,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.canal_pipe.pipe_m
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
 /**
- * Jobs 26-32: the canal pipe tabs and lists, add/update pipe, add attribute, the pipe-network map
+ * The canal pipe tabs and lists, add/update pipe, add attribute, the pipe-network map
  * with its details dialog and the single-pipe map. These screens are normally reached from the
  * scheme screen; here they are opened through the app's navigation graph with their arguments.
  */
@@ -136,7 +136,7 @@ public class CanalPipesTest {
         return (AlsaNexFragment) Screens.until(() -> Screens.fragment(home) instanceof AlsaNexFragment ? Screens.fragment(home) : null);
     }
 
-    /** Jobs 26 and 27: both tabs list their pipes; track, edit and delete (after confirming) work. */
+    /** Both tabs list their pipes; track, edit and delete (after confirming) work. */
     @Test
     public void pipeTabsListTrackEditAndDelete() throws Exception {
         AppActivity home = signedIn();
@@ -201,7 +201,7 @@ public class CanalPipesTest {
         }
     }
 
-    /** Job 28: a new pipe (its fields required) and a changed pipe are held by the server and listed. */
+    /** A new pipe (its fields required) and a changed pipe are held by the server and listed. */
     @Test
     public void addAndUpdatePipe() throws Exception {
         AppActivity home = signedIn();
@@ -246,7 +246,7 @@ public class CanalPipesTest {
         Screens.until(() -> row(list3, "110 mm"));
     }
 
-    /** Job 31: a tracked pipe opens its map; the pipe is loaded from the server, drawn and its details shown. */
+    /** A tracked pipe opens its map; the pipe is loaded from the server, drawn and its details shown. */
     @Test
     public void trackedPipeOnItsMap() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -270,7 +270,7 @@ public class CanalPipesTest {
         assertTrue(Screens.texts(home).contains("HDPE"));
     }
 
-    /** Jobs 30 and 32: the scheme's tracked pipes are drawn in their colours; a line's details dialog shows its rows. */
+    /** The scheme's tracked pipes are drawn in their colours; a line's details dialog shows its rows. */
     @Test
     public void pipeNetworkMapAndLineDetails() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -304,7 +304,7 @@ public class CanalPipesTest {
         Screens.until(() -> Screens.texts(home).contains("No pipe tracked !"));
     }
 
-    /** Job 29: an attribute with its photo (picked, cropped, uploaded) and the GPS fix is saved on the server. */
+    /** An attribute with its photo (picked, cropped, uploaded) and the GPS fix is saved on the server. */
     @Test
     public void addAttributeWithPhotoAndPosition() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);

@@ -55,7 +55,7 @@ import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.CanalTra
 import tech.jalviro.jjm.contractor.presentation.canal.activity.tracking.service.CanalTrackingService;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Jobs 6 and 52: GPS tracking of an untracked pipe (p-2 of scheme s-1), opened as the pipe list's track action opens it. */
+/** GPS tracking of an untracked pipe (p-2 of scheme s-1), opened as the pipe list's track action opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CanalTrackingTest {
     private static final String PIPE = "p-2";

@@ -53,7 +53,7 @@ import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.home.HomeFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.activity.AuthActivity;
 
-/** Jobs 4, 15, 65 and 16: the signed-in host, the home dashboard and its tiles, banners and user card. */
+/** The signed-in host, the home dashboard and its tiles, banners and user card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private BackendServer backend;

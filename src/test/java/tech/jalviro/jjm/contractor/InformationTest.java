@@ -34,7 +34,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.instruction.Instruc
 import tech.jalviro.jjm.contractor.presentation.app.fragment.notice.notice.NoticeFragment;
 import tech.jalviro.jjm.contractor.presentation.app.fragment.notice.notices.NoticesFragment;
 
-/** Jobs 17, 33, 34 and 35: my details, notices and instructions, reached from the home tiles. */
+/** My details, notices and instructions, reached from the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
     private BackendServer backend;
@@ -92,7 +92,7 @@ public class InformationTest {
         assertEquals(backend.url() + "uploads/notice-2.pdf", download.getDataString());
     }
 
-    /** Job 41: the viewer is reached from the sub-contractor's tasks, so the test opens it by its destination there. */
+    /** The viewer is reached from the sub-contractor's tasks, so the test opens it by its destination there. */
     @Test
     public void pdfViewerDownloadsTheDocumentAndShowsIt() throws Exception {
         Activity works = Robolectric.buildActivity(SubContractorWorksActivity.class).setup().get();

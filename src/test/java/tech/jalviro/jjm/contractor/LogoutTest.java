@@ -32,7 +32,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.logout.LogoutDialo
 import tech.jalviro.jjm.contractor.presentation.routing.RoutingActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Jobs 48 and 39 on the signed-in home: the notification-permission prompt, then logout from its dialog. */
+/** On the signed-in home: the notification-permission prompt, then logout from its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private BackendServer backend;

@@ -43,7 +43,7 @@ import tech.jalviro.jjm.contractor.presentation.scheme.schemes.location_update.S
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
 /**
- * Jobs 21-25: a scheme's action screen, its location update, and its beneficiaries (list, check,
+ * A scheme's action screen, its location update, and its beneficiaries (list, check,
  * create). The scheme screen is reached from a work order's scheme row, so these tests open it
  * through the app's navigation graph with its schemeModel argument.
  */

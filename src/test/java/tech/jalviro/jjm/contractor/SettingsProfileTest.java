@@ -45,7 +45,7 @@ import tech.jalviro.jjm.contractor.presentation.app.fragment.web_view.WebViewFra
 import tech.jalviro.jjm.contractor.presentation.image_cropper.activity.ImageCropActivity;
 import tech.jalviro.jjm.contractor.presentation.user.fragment.profile.fragment.ProfileFragment;
 
-/** Jobs 36, 37 and 8: settings reached from the home's user card, the privacy page, the profile and a new photo. */
+/** Settings reached from the home's user card, the privacy page, the profile and a new photo. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsProfileTest {
     private BackendServer backend;

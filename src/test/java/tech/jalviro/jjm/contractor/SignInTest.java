@@ -33,7 +33,7 @@ import tech.jalviro.jjm.contractor.presentation.auth.fragment.login.LoginFragmen
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.otp_auth.OTPAuthFragment;
 import tech.jalviro.jjm.contractor.presentation.auth.fragment.phone_auth.otp_validate.OTPValidateFragment;
 
-/** Jobs 10-14: the sign-in screens against the backend stand-in, driven as a user does. */
+/** The sign-in screens against the backend stand-in, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private BackendServer backend;

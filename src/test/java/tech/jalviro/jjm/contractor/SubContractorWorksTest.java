@@ -77,8 +77,8 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.fragment.work_tas
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
 /**
- * Jobs 5, 44-47 and the delayed uploader (55, 56, 59, 63): the sub-contractor's assigned duties, their tasks,
- * sub-task details and the queued task report.
+ * The sub-contractor's assigned duties, their tasks, sub-task details and the queued task report (the
+ * delayed uploader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubContractorWorksTest {

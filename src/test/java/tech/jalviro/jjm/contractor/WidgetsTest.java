@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import tech.jalviro.jjm.contractor.presentation.component.rating_view.RatingView;
 
-/** Jobs 64, 67-70: the widgets of the maker's UI library, built and used as a screen does. */
+/** The widgets of the maker's UI library, built and used as a screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private Activity activity;

@@ -66,7 +66,7 @@ import tech.jalviro.jjm.contractor.presentation.sub_contractor.activity.SubContr
 import tech.jalviro.jjm.contractor.presentation.app.activity.AppActivity;
 import tech.jalviro.jjm.contractor.utils.BaseApplication;
 
-/** Jobs 18, 19, 20/66, 9/42, 43 and 7: work orders, grievances and the QR entry, against the backend stand-in. */
+/** Work orders, grievances and the QR entry, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrdersTest {
     private BackendServer backend;
