@@ -36,8 +36,9 @@ object PostJsonResourceCoroutine {
                     ResponseModel.fromError(errorResponse)
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
             e.printStackTrace()
             Resource.failure<Any>(com.bumptech.glide.c_2.l0(e))
         }

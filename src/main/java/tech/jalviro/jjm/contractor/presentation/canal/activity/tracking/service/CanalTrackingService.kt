@@ -105,7 +105,6 @@ class CanalTrackingService : HiltTrackingService() {
 
     override fun onDestroy() {
         locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
-        locationCallback = null
         super.onDestroy()
     }
 }
