@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
@@ -53,9 +53,12 @@ public final class ParcelableCreatorFactory<T> implements Parcelable.Creator<T> 
                         parcel.readInt() == 0 ? null : CreatedResource.CREATOR.createFromParcel(parcel));
             case 21:
                 return (T) new CreatedResource(parcel.readString(), parcel.readString(), parcel.readString());
-            case 22:
-                return (T) new ErrorResponse(parcel.readInt(), parcel.readString(),
-                        (JsonElement) parcel.readValue(ErrorResponse.class.getClassLoader()));
+            case 22: {
+                int status = parcel.readInt();
+                String message = parcel.readString();
+                String errors = parcel.readString();
+                return (T) new ErrorResponse(status, message, errors == null ? null : JsonParser.parseString(errors));
+            }
             case 23:
                 return (T) new ImageMetaModel(parcel.readString(), parcel.readString());
             default:

@@ -39,6 +39,9 @@ public final class r_2 extends m0_2 implements b_2 {
     }
 
     public r_2(mf.l_2 containingDeclaration, m0_2 original, nf.h_2 annotations, hg.e_2 name, mf.c_2 kind, y_2 proto, eg.e_2 nameResolver, eg.g_2 typeTable, eg.h_2 versionRequirementTable, i_2 containerSource, l0_2 source) {
+        // A null source falls back to l0_2.a; name and containerSource are not checked and may be
+        // null.
+        super(containingDeclaration, original, annotations, name, kind, source != null ? source : l0_2.a);
         ed.g_2.n("containingDeclaration", containingDeclaration);
         ed.g_2.n("annotations", annotations);
         ed.g_2.n("kind", kind);
@@ -46,9 +49,6 @@ public final class r_2 extends m0_2 implements b_2 {
         ed.g_2.n("nameResolver", nameResolver);
         ed.g_2.n("typeTable", typeTable);
         ed.g_2.n("versionRequirementTable", versionRequirementTable);
-        // A null source falls back to l0_2.a; name and containerSource are not checked and may be
-        // null.
-        super(containingDeclaration, original, annotations, name, kind, source != null ? source : l0_2.a);
         this.d0 = proto;
         this.e0 = nameResolver;
         this.f0 = typeTable;

@@ -7,8 +7,8 @@ import wg.r_2;
 public final class u_2 extends a_2 {
 
     public u_2(r_2 storageManager, we.a_2 factory) {
-        g_2.n("storageManager", storageManager);
         super(storageManager, factory);
+        g_2.n("storageManager", storageManager);
     }
 
     @Override

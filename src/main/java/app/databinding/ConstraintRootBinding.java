@@ -13,7 +13,10 @@ public final class ConstraintRootBinding extends tech.jalviro.jjm.contractor.dat
     public ConstraintRootBinding(View root) {
         // Reads only slot 0, the root layout. The count must stay one more than the highest index
         // cast below.
-        Object[] bindings = ViewDataBinding.d0(root, 1, null, null);
+        this(root, ViewDataBinding.d0(root, 1, null, null));
+    }
+
+    private ConstraintRootBinding(View root, Object[] bindings) {
         super(null, root );
 
         final androidx.constraintlayout.widget.ConstraintLayout constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0] ;

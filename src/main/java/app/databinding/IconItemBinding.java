@@ -12,13 +12,14 @@ public final class IconItemBinding extends ContainerBinding  {
     public long dirtyFlags = -1;
 
     public IconItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 3, null, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 3, null, VIEW_ID_MAP));
+    }
+
+    private IconItemBinding(View root, Object[] bindings) {
+        super(null, root );
         // the icon views have no field but are still type-checked
         final com.google.android.material.imageview.ShapeableImageView leftIconView = (com.google.android.material.imageview.ShapeableImageView) bindings[1] ;
         final com.google.android.material.imageview.ShapeableImageView rightIconView = (com.google.android.material.imageview.ShapeableImageView) bindings[2] ;
-        // The casts above run before super, so a view of the wrong type throws ClassCastException
-        // before the base constructor runs.
-        super(null, root );
 
         final androidx.constraintlayout.widget.ConstraintLayout constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0] ;
         constraintRoot.setTag(null);

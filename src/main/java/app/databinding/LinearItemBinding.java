@@ -8,7 +8,10 @@ public final class LinearItemBinding extends ContainerBinding  {
     public long dirtyFlags = -1;
 
     public LinearItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 1, null, null);
+        this(root, ViewDataBinding.d0(root, 1, null, null));
+    }
+
+    private LinearItemBinding(View root, Object[] bindings) {
         super(null, root );
 
         // Slot 0, the root layout, is the only slot, so d0 is given 1.

@@ -36,7 +36,7 @@ public final class LoginFragmentBinding extends LoginFormBaseBinding {
  }
  private LoginFragmentBinding(View view0, Object[] arr_object) {
   // Arguments follow the base constructor's parameter order, not slot order.
-  super(null, view0, ((ProgressButton)arr_object[7]), ((TextInputEditText)arr_object[4]), ((TextInputLayout)arr_object[3]), ((TextInputEditText)arr_object[6]), ((TextInputLayout)arr_object[5]), ((MaterialTextView)arr_object[2]), ((MaterialTextView)arr_object[1]));
+  super(null, view0, ((ProgressButton)arr_object[7]), ((TextInputEditText)arr_object[4]), ((TextInputLayout)arr_object[3]), ((TextInputEditText)arr_object[6]), ((TextInputLayout)arr_object[5]), ((MaterialTextView)arr_object[1]), ((MaterialTextView)arr_object[2]));
   this.mDirtyFlags = -1L;
   ((LinearLayoutCompat)arr_object[0]).setTag(null);
   view0.setTag(R.id.dataBinding, this);

@@ -24,9 +24,12 @@ public final class PromptButtonsBinding extends TwoButtonBinding {
 	}
 
 	public PromptButtonsBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 3, null, buttonIds);
+		this(view, androidx.databinding.e_2.d0(view, 3, null, buttonIds));
+	}
+
+	private PromptButtonsBinding(View view, Object[] views) {
 		super(null, view, (MaterialButton) views[2], (MaterialButton) views[1]);
+		dirtyFlags = 0xffffffffffffffffL;
 		((LinearLayoutCompat) views[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();

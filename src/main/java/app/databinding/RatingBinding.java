@@ -23,14 +23,17 @@ public final class RatingBinding extends LinearTextBinding {
 	}
 
 	public RatingBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 2, null, ratingIds);
+		this(view, androidx.databinding.e_2.d0(view, 2, null, ratingIds));
+	}
+
+	private RatingBinding(View view, Object[] views) {
 		super(
 			null,
 			view,
 			(LinearLayoutCompat) views[0],
 			(MaterialTextView) views[1]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
 		container.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();

@@ -11,15 +11,18 @@ public final class RecyclerBinding extends RecyclerBaseBinding {
 	public long dirtyFlags;
 
 	public RecyclerBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
 		// Single-view layout: the list itself is slot 0, so no id map is needed and the array size
 		// is 1.
-		Object[] views = androidx.databinding.e_2.d0(view, 1, null, null);
+		this(view, androidx.databinding.e_2.d0(view, 1, null, null));
+	}
+
+	private RecyclerBinding(View view, Object[] views) {
 		super(
 			null,
 			view,
 			(PremadeRecyclerView) views[0]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
 		recyclerView.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();

@@ -9,7 +9,10 @@ public final class SimpleItemBinding extends EmptyBinding  {
 
     public SimpleItemBinding(View root) {
         // Only slot 0, the root layout, is read, so the count is 1.
-        Object[] bindings = ViewDataBinding.d0(root, 1, null, null);
+        this(root, ViewDataBinding.d0(root, 1, null, null));
+    }
+
+    private SimpleItemBinding(View root, Object[] bindings) {
         super(null, root);
 
         final androidx.appcompat.widget.LinearLayoutCompat linearRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] ;

@@ -23,8 +23,10 @@ public final class StatusBinding extends AdapterLoadingStateBindingImpl implemen
 	public final com.google.android.material.datepicker.e0_2 clickListener;
 
 	public StatusBinding(View view) {
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 4, null, null);
+		this(view, androidx.databinding.e_2.d0(view, 4, null, null));
+	}
+
+	private StatusBinding(View view, Object[] views) {
 		super(
 			null,
 			view,
@@ -32,6 +34,7 @@ public final class StatusBinding extends AdapterLoadingStateBindingImpl implemen
 			(CircularProgressIndicator) views[2],
 			(MaterialButton) views[3]
 		);
+		dirtyFlags = 0xffffffffffffffffL;
 		messageView.setTag(null);
 		((ConstraintLayout) views[0]).setTag(null);
 		progressView.setTag(null);

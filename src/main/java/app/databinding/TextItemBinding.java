@@ -9,12 +9,13 @@ public final class TextItemBinding extends ContainerBinding  {
     public long dirtyFlags = -1;
 
     public TextItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 2, null, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 2, null, VIEW_ID_MAP));
+    }
+
+    private TextItemBinding(View root, Object[] bindings) {
+        super(null, root );
         // the text view has no field but is still type-checked
         final com.google.android.material.textview.MaterialTextView textView = (com.google.android.material.textview.MaterialTextView) bindings[1] ;
-        // The cast above runs before super, so a view of the wrong type throws before the base
-        // constructor is entered.
-        super(null, root );
 
         final androidx.appcompat.widget.LinearLayoutCompat textRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] ;
         textRoot.setTag(null);

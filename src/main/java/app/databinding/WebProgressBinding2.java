@@ -25,16 +25,19 @@ public final class WebProgressBinding2 extends WebProgressBinding {
 	}
 
 	public WebProgressBinding2(View view) {
-		// Every bit starts set; b0 at the end of the constructor narrows this to 1, so Z still
-		// reports pending work.
-		dirtyFlags = 0xffffffffffffffffL;
-		Object[] views = androidx.databinding.e_2.d0(view, 3, null, webIds);
+		this(view, androidx.databinding.e_2.d0(view, 3, null, webIds));
+	}
+
+	private WebProgressBinding2(View view, Object[] views) {
 		super(
 			null,
 			view,
 			(LinearProgressIndicator) views[1],
 			(WebView) views[2]
 		);
+		// Every bit starts set; b0 at the end of the constructor narrows this to 1, so Z still
+		// reports pending work.
+		dirtyFlags = 0xffffffffffffffffL;
 		((LinearLayoutCompat) views[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		b0();

@@ -11,7 +11,10 @@ public final class WorkOrderDetailsBinding extends WorkOrderInfoBinding  {
     public long dirtyFlags = -1;
 
     public WorkOrderDetailsBinding(View root) {
-        Object[] bindings = ViewDataBinding.d0(root, 9, INCLUDES, VIEW_ID_MAP);
+        this(root, ViewDataBinding.d0(root, 9, INCLUDES, VIEW_ID_MAP));
+    }
+
+    private WorkOrderDetailsBinding(View root, Object[] bindings) {
         // Slots map to fields as 6 title, 5 detail, 4 status, 7 description, 8 tag group and 3
         // footer. The order follows the superclass parameters.
         super(null, root, (HeadingValueBinding) bindings[6], (HeadingValueBinding) bindings[5], (HeadingValueBinding) bindings[4], (com.google.android.material.textview.MaterialTextView) bindings[7], (com.google.android.material.chip.ChipGroup) bindings[8], (HeadingValueBinding) bindings[3]);

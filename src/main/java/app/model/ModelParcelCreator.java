@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import tech.jalviro.jjm.contractor.data.local.model.action.ActionModel;
@@ -74,9 +75,13 @@ implements Parcelable.Creator {
         // sit inline at the point where the field appears.
         switch (this.switching_field) {
             default: {
-                // readValue takes a class loader to resolve the stored value's class. A value that
-                // is not a JSONObject fails this cast with ClassCastException.
-                JSONObject jsonObject = (JSONObject) parcel.readValue(PelreVexModel.class.getClassLoader());
+                // The params travel as their JSON text, as PelreVexModel writes them.
+                JSONObject jsonObject;
+                try {
+                    jsonObject = new JSONObject(parcel.readString());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
                 // Lists are written as an int count followed by that many elements. A negative
                 // count makes the ArrayList constructor throw IllegalArgumentException.
                 ArrayList fileParameters = readList(parcel, SpFileParameterModel.CREATOR);

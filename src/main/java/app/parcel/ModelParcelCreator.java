@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import tech.jalviro.syncpulse.data.remote.model.NetworkStatus;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import tech.jalviro.syncpulse.data.local.model.form.SpNotificationConfigurationModel;
 import tech.jalviro.syncpulse.data.local.model.network.SpNetworkConfigurationModel;
@@ -77,7 +78,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 NullChecks.checkNotNullParameter("parcel", parcel);
                 int code = parcel.readInt();
                 String message = parcel.readString();
-                JsonElement content = (JsonElement) parcel.readValue(ErrorResponse.class.getClassLoader());
+                String errors = parcel.readString();
+                JsonElement content = errors == null ? null : JsonParser.parseString(errors);
                 return new ErrorResponse(code, message, content);
             case 3:
                 NullChecks.checkNotNullParameter("parcel", parcel);

@@ -8,8 +8,8 @@ public final class WorkProgressDeleteQuery extends SharedStatement {
 	public final int mode;
 	
 	public WorkProgressDeleteQuery(Database db, int mode) {
-		this.mode = mode;
 		super(db);
+		this.mode = mode;
 	}
 	
 	@Override

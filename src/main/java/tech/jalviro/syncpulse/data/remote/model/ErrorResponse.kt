@@ -16,7 +16,7 @@ data class ErrorResponse(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(status)
         parcel.writeString(message)
-        parcel.writeValue(errors)
+        parcel.writeString(errors?.toString())
     }
 
     @Suppress("UNCHECKED_CAST")

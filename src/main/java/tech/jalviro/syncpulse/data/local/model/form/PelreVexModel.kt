@@ -66,7 +66,7 @@ data class PelreVexModel(
             // later field.
             override fun createFromParcel(parcel: Parcel): PelreVexModel = with(parcel) {
                 PelreVexModel(
-                    params = readValue(PelreVexModel::class.java.classLoader) as JSONObject,
+                    params = JSONObject(readString()),
                     filesParameters = (0..<readInt()).map {
                         SpFileParameterModel.CREATOR.createFromParcel(this)
                     }.toList(),
@@ -87,7 +87,7 @@ data class PelreVexModel(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeValue(params)
+        dest.writeString(params.toString())
         // The count tells the reader how many file entries follow; zero yields an empty list.
         dest.writeInt(filesParameters.size)
         filesParameters.forEach {

@@ -23,9 +23,8 @@ data class ErrorResponse(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(status)
         parcel.writeString(message)
-        // writeValue prefixes a type tag. It fails at runtime unless errors is null or a type
-        // Parcel can write.
-        parcel.writeValue(errors)
+        // A JSON element is no type Parcel can write, so errors travels as its JSON text.
+        parcel.writeString(errors?.toString())
     }
 
     companion object CREATOR : Parcelable.Creator<ErrorResponse> by ParcelableCreatorFactory(22)

@@ -133,8 +133,8 @@ public final class LoginFragment extends BaseHiltFragment<LoginFormBaseBinding> 
         builder.setSpan(span, spanStart, builder.length(), 17);
 
         SpannedString welcomeText = new SpannedString(builder);
-        binding.taglineText.setText(welcomeText);
-        binding.welcomeText.setText("Building the nation with pride.");
+        binding.welcomeText.setText(welcomeText);
+        binding.taglineText.setText("Building the nation with pride.");
 
         TextView field = binding.loginField;
         NullChecks.checkNotNullExpressionValue("binding.loginField", field);
